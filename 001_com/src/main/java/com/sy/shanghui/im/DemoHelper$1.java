@@ -1,0 +1,157 @@
+package com.sy.shanghui.im;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.hyphenate.easeui.EaseUI;
+import com.hyphenate.easeui.domain.EaseUser;
+
+public class DemoHelper$1 implements EaseUI.EaseUserProfileProvider {
+    // Set by Instant Run when a patched version of this class is loaded.
+    public static transient volatile IncrementalChange $change;
+
+    public final DemoHelper this$0;
+
+    DemoHelper$1(Object[] args, InstantReloadException instantReloadException) throws InstantReloadException {
+        String signature = (String) args[0];
+        switch (signature.hashCode()) {
+            case -1968665286:
+                // Only Object's constructor is requested, so no outer instance is known.
+                this.this$0 = null;
+                break;
+            case -37987089:
+                this.this$0 = (DemoHelper) args[1];
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/sy/shanghui/im/DemoHelper$1"}));
+        }
+    }
+
+    public DemoHelper$1(DemoHelper demoHelper) {
+        IncrementalChange incrementalChange = $change;
+        this.this$0 = demoHelper;
+        if (incrementalChange != null) {
+            Object[] initArgs = new Object[2];
+            initArgs[0] = initArgs;
+            initArgs[1] = demoHelper;
+            // The patch can only choose the superclass constructor, which is Object's here.
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/DemoHelper;)Ljava/lang/Object;", initArgs);
+            demoHelper = (DemoHelper) initArgs[1];
+        }
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/DemoHelper$1;Lcom/sy/shanghui/im/DemoHelper;)V", new Object[]{this, demoHelper});
+        }
+    }
+
+    public EaseUser getUser(String username) {
+        EaseUser easeUser = null;
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            easeUser = (EaseUser) incrementalChange._access$dispatch("getUser.(Ljava/lang/String;)Lcom/hyphenate/easeui/domain/EaseUser;", new Object[]{this, username});
+        } else {
+            easeUser = DemoHelper.access$000(this.this$0, username);
+        }
+        return easeUser;
+    }
+
+    // Lets a patched version of this class call the original superclass methods.
+    public static Object access$super(DemoHelper$1 instance, String signature, Object... args) {
+        try {
+            Object result;
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    result = new Integer(instance.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/sy/shanghui/im/DemoHelper$1"}));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class<?> super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

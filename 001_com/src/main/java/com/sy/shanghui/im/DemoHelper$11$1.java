@@ -1,0 +1,167 @@
+package com.sy.shanghui.im;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.hyphenate.EMValueCallBack;
+import com.hyphenate.easeui.domain.EaseUser;
+
+import java.util.List;
+
+public class DemoHelper$11$1 implements EMValueCallBack<List<EaseUser>> {
+    // Set by Instant Run when a patched version of this class is loaded.
+    public static transient volatile IncrementalChange $change;
+
+    public final DemoHelper$11 this$1;
+
+    DemoHelper$11$1(Object[] args, InstantReloadException instantReloadException) throws InstantReloadException {
+        String signature = (String) args[0];
+        switch (signature.hashCode()) {
+            case -1968665286:
+                // Only Object's constructor is requested, so no outer instance is known.
+                this.this$1 = null;
+                break;
+            case -242629789:
+                this.this$1 = (DemoHelper$11) args[1];
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/sy/shanghui/im/DemoHelper$11$1"}));
+        }
+    }
+
+    public DemoHelper$11$1(DemoHelper$11 demoHelper$11) {
+        IncrementalChange incrementalChange = $change;
+        this.this$1 = demoHelper$11;
+        if (incrementalChange != null) {
+            Object[] initArgs = new Object[2];
+            initArgs[0] = initArgs;
+            initArgs[1] = demoHelper$11;
+            // The patch can only choose the superclass constructor, which is Object's here.
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/DemoHelper$11;)Ljava/lang/Object;", initArgs);
+            demoHelper$11 = (DemoHelper$11) initArgs[1];
+        }
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/DemoHelper$11$1;Lcom/sy/shanghui/im/DemoHelper$11;)V", new Object[]{this, demoHelper$11});
+        }
+    }
+
+    @Override
+    public void onSuccess(List<EaseUser> uList) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onSuccess.(Ljava/util/List;)V", new Object[]{this, uList});
+            return;
+        }
+        this.this$1.this$0.updateContactList(uList);
+        this.this$1.this$0.getUserProfileManager().notifyContactInfosSyncListener(true);
+    }
+
+    @Override
+    public void onError(int error, String errorMsg) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, new Integer(error), errorMsg});
+        }
+    }
+
+    // Lets a patched version of this class call the original superclass methods.
+    public static Object access$super(DemoHelper$11$1 instance, String signature, Object... args) {
+        try {
+            Object result;
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    result = new Integer(instance.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/sy/shanghui/im/DemoHelper$11$1"}));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class<?> super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

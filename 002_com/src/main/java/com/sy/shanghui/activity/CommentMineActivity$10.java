@@ -1,0 +1,174 @@
+package com.sy.shanghui.activity;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.zalneto.wzmrecyclerview.HeaderAndFooter.OnItemLongClickListener;
+
+/**
+ * @see CommentMineActivity
+ */
+public class CommentMineActivity$10 implements OnItemLongClickListener {
+
+
+    public final CommentMineActivity this$0;
+    /**
+     * Shared by all instances and volatile, so a patch installed on any thread reroutes every
+     * later call; null means each method runs its own body.
+     */
+    public static transient volatile IncrementalChange $change;
+
+    public CommentMineActivity$10(CommentMineActivity activity) {
+        // Read once so both checks below see the same patch even if the field changes meanwhile.
+        IncrementalChange change = $change;
+        // Assigned before any dispatch, so a replacement activity written into args[1] reaches
+        // init$body but never this field.
+        this.this$0 = activity;
+        if (change != null) {
+            Object[] args = new Object[2];
+            // Slot 0 holds the array itself so the patch can write values back into it.
+            args[0] = args;
+            args[1] = activity;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentMineActivity;)Ljava/lang/Object;", args);
+            activity = (CommentMineActivity) args[1];
+        }
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentMineActivity$10;Lcom/sy/shanghui/activity/CommentMineActivity;)V", new Object[]{this, activity});
+        }
+    }
+
+    @Override
+    public boolean onItemLongClick(int i) {
+        IncrementalChange change = $change;
+
+        boolean result;
+        if (change != null) {
+
+            // The patch must return a Boolean; null fails unboxing with a NullPointerException.
+            result = ((Boolean) change._access$dispatch("onItemLongClick.(I)Z", new Object[]{this, new Integer(i)})).booleanValue();
+
+        } else {
+
+            // Without a patch every long press returns true and does nothing else; the position is
+            // ignored.
+            result = true;
+
+        }
+
+        return result;
+    }
+
+    // Lets patched code reach the superclass methods, selected by the hash of their signature.
+    public static Object access$super(CommentMineActivity$10 instance, String name, Object... args) {
+        try {
+            Object result;
+            // Only hashes are compared, so a name colliding with a listed one runs that case;
+            // unknown hashes throw InstantReloadException.
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = instance.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()), "com/sy/shanghui/activity/CommentMineActivity$10"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // T is erased, so the unchecked cast throws the original object; the RuntimeException
+        // return type only lets callers write throw.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    /**
+     * Always throws CloneNotSupportedException, since this class does not implement Cloneable.
+     */
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+
+}

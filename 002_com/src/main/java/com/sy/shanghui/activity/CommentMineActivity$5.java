@@ -1,0 +1,190 @@
+package com.sy.shanghui.activity;
+
+import android.content.Intent;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.zalneto.wzmrecyclerview.HeaderAndFooter.OnItemClickListener;
+
+import java.util.Map;
+
+/**
+ * @see CommentMineActivity
+ */
+public class CommentMineActivity$5 implements OnItemClickListener {
+
+
+    public final CommentMineActivity this$0;
+    /**
+     * Shared by all instances and volatile; null means the methods below run their own bodies.
+     */
+    public static transient volatile IncrementalChange $change;
+
+    public CommentMineActivity$5(CommentMineActivity activity) {
+        IncrementalChange change = $change;
+        // Assigned before any dispatch, so an activity swapped into args[1] reaches init$body but
+        // not this field.
+        this.this$0 = activity;
+
+        if (change != null) {
+            Object[] args = new Object[2];
+            // Slot 0 holds the array itself so the patch can write values back into it.
+            args[0] = args;
+            args[1] = activity;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentMineActivity;)Ljava/lang/Object;", args);
+            activity = (CommentMineActivity) args[1];
+        }
+
+        if (change != null) {
+
+            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentMineActivity$5;Lcom/sy/shanghui/activity/CommentMineActivity;)V", new Object[]{this, activity});
+
+        }
+    }
+
+
+    public void OnItemClick(int i) {
+        Intent intent;
+        IncrementalChange change = $change;
+        String type;
+
+        if (change != null) {
+
+            change._access$dispatch("OnItemClick.(I)V", new Object[]{this, new Integer(i)});
+
+        } else {
+
+            // The element at i from access$200 must be a Map, or the cast throws
+            // ClassCastException. Concatenation turns a missing msgType into "null", which falls
+            // to the else branch. The test is textual: a Double 1.0 gives "1.0" and opens the news
+            // page, an Integer 1 gives "1" and opens the help page.
+            type = "" + ((Map) CommentMineActivity.access$200(this$0).get(i)).get("msgType");
+
+            if ("1.0".equals(type)) {
+
+                // access$300 supplies the Context for the explicit Intent.
+                intent = new Intent(CommentMineActivity.access$300(this$0), HallNewsDetailActivity.class);
+                // Unlike msgType, a missing id throws NullPointerException from toString rather
+                // than becoming "null".
+                intent.putExtra("id", ((Map) CommentMineActivity.access$200(this$0).get(i)).get("id").toString());
+                this$0.startActivity(intent);
+
+            } else {
+
+                intent = new Intent(CommentMineActivity.access$300(this$0), HallHelpDetailActivity.class);
+                intent.putExtra("id", ((Map) CommentMineActivity.access$200(this$0).get(i)).get("id").toString());
+                this$0.startActivity(intent);
+            }
+        }
+    }
+
+    // Lets patched code reach the superclass methods, selected by the hash of their signature.
+    public static Object access$super(CommentMineActivity$5 instance, String name, Object... args) {
+        try {
+            Object result;
+            // Only hashes are compared, so a colliding name runs that case; unknown hashes throw
+            // InstantReloadException.
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = instance.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()), "com/sy/shanghui/activity/CommentMineActivity$5"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // T is erased; the unchecked cast throws the original object and the method never returns.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

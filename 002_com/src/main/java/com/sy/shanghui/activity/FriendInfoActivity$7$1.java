@@ -1,0 +1,185 @@
+package com.sy.shanghui.activity;
+
+import android.widget.Toast;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.hyphenate.easeui.R;
+
+/**
+ * Success message for the contact request. FriendInfoActivity$7 posts it through runOnUiThread, so
+ * the Toast is built on the UI thread.
+ */
+public class FriendInfoActivity$7$1 implements Runnable {
+    /**
+     * Static and volatile, so a patch installed on any thread is seen here. Transient keeps it out
+     * of serialization.
+     */
+    public static transient volatile IncrementalChange $change;
+  /**
+   * The activity is reached through this$1.this$0, the activity held by the enclosing
+   * FriendInfoActivity$7.
+   */
+  public final /* synthetic */ FriendInfoActivity$7 this$1;
+
+  public FriendInfoActivity$7$1(FriendInfoActivity$7 outer)
+  {
+          IncrementalChange change = $change;
+          this.this$1 = outer;
+          if (change != null){
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = outer;
+            Object[] dispatchedArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity$7;)Ljava/lang/Object;", args);
+            // Reread after init$args, so init$body gets any replacement the patch made.
+            outer = (FriendInfoActivity$7)args[1];
+          }
+    if (change != null){
+      change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/FriendInfoActivity$7$1;Lcom/sy/shanghui/activity/FriendInfoActivity$7;)V", new Object[]{this, outer});
+    }
+  }
+
+  public void run()
+  {
+          IncrementalChange change = $change;
+          if (change != null){
+            change._access$dispatch("run.()V", new Object[] { this });
+          }else {
+
+              // The text comes from com.hyphenate.easeui.R, the R class imported here.
+              String message = this.this$1.this$0.getResources().getString(R.string.send_successful);
+
+              Toast.makeText(this.this$1.this$0.getApplicationContext(), message, 1).show();
+          }
+  }
+
+  // Lets Instant Run reach the superclass methods, picked by signature hash.
+  public static Object access$super(FriendInfoActivity$7$1 instance, String signature, Object... args)
+  {
+          try {
+              Object result;
+              // Each case must match String.hashCode() of a signature the patch sends. Anything
+              // else throws InstantReloadException.
+              switch (signature.hashCode()) {
+                  case -2128160755:
+                      result = instance.super$toString();
+                      break;
+                  case -1600833221:
+                      // Boxed arguments are unboxed through Number. A wrong type throws and is
+                      // rethrown unchanged.
+                      instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                      result = null;
+                      break;
+                  case -1554832987:
+                      instance.super$finalize();
+                      result = null;
+                      break;
+                  case -1166127280:
+                      instance.super$notify();
+                      result = null;
+                      break;
+                  case -1021472056:
+                      instance.super$wait(((Number) args[0]).longValue());
+                      result = null;
+                      break;
+                  case -712101345:
+                      instance.super$notifyAll();
+                      result = null;
+                      break;
+                  case 201261558:
+                      result = instance.super$getClass();
+                      break;
+                  case 244142972:
+                      instance.super$wait();
+                      result = null;
+                      break;
+                  case 1403628309:
+                      {
+                          int hashCode = instance.super$hashCode();
+                          // Boxed because only an Object can be returned.
+                          result = new Integer(hashCode);
+                          break;
+                      }
+                  case 1814730534:
+                      {
+                          boolean equals = instance.super$equals(args[0]);
+                          result = new Boolean(equals);
+                          break;
+                      }
+                  case 2025021518:
+                      result = instance.super$clone();
+                      break;
+                  default:
+                      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                              signature, Integer.valueOf(signature.hashCode()), "com/sy/shanghui/activity/FriendInfoActivity$7$1"));
+              }
+              return result;
+          } catch (Throwable thrown) {
+              throw rethrow$(thrown);
+          }
+  }
+
+  /**
+   * The erased cast lets checked exceptions leave unwrapped. The RuntimeException return type is
+   * only there so callers can write throw.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+          throw (T) thrown;
+  }
+
+  private String super$toString()
+  {
+          return super.toString();
+  }
+
+  private void super$wait(long timeout, int nanos) throws InterruptedException
+  {
+          super.wait(timeout, nanos);
+  }
+
+  private void super$finalize() throws Throwable
+  {
+          super.finalize();
+  }
+
+  private void super$notify()
+  {
+          super.notify();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException
+  {
+          super.wait(timeout);
+  }
+
+  private void super$notifyAll()
+  {
+          super.notifyAll();
+  }
+
+  private Class super$getClass()
+  {
+          return super.getClass();
+  }
+
+  private void super$wait() throws InterruptedException
+  {
+          super.wait();
+  }
+
+  private int super$hashCode()
+  {
+          return super.hashCode();
+  }
+
+  private boolean super$equals(Object other)
+  {
+          return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException
+  {
+          return super.clone();
+  }
+}

@@ -1,0 +1,158 @@
+package com.sy.shanghui.activity;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.zalneto.wzmrecyclerview.PullToRefresh.OnRefreshListener;
+
+/**
+ * 刷新事件
+ * */
+public class HallAcvActivity$3 implements OnRefreshListener {
+    // Set by Instant Run when a patched version of this class is loaded
+    public static transient volatile IncrementalChange $change;
+    public final HallAcvActivity activity;
+
+    /**
+     * The activity is stored before the hook runs, so a patched constructor body given this
+     * instance already finds the field set.
+     */
+    public HallAcvActivity$3(HallAcvActivity hallAcvActivity) {
+        // The volatile field is read once, so the check and the dispatch use the same value.
+        IncrementalChange incrementalChange = $change;
+        this.activity = hallAcvActivity;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallAcvActivity$3;Lcom/sy/shanghui/activity/HallAcvActivity;)V",
+                    new Object[]{this, hallAcvActivity});
+        }
+    }
+
+    /**
+     * Passes 1 to access$002 and only then calls access$100 with true. The load-more listener
+     * skips the first step and passes false.
+     */
+    public void onStartRefreshing() {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onStartRefreshing.()V", new Object[]{this});
+            // Without this return, the unpatched body would run as well after the patched one.
+            return;
+        }
+        HallAcvActivity.access$002(this.activity, 1);
+        HallAcvActivity.access$100(this.activity, true);
+    }
+
+    // Lets patched code reach the methods inherited from Object
+    public static Object access$super(HallAcvActivity$3 instance, String name, Object... args) {
+        try {
+            Object result;
+            // Only the hash of the name is compared, so callers must pass exactly the name each
+            // case was built for. Arguments are read from args by position and cast.
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    // Any unknown name fails, with the name and its hash in the message.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()), "com/sy/shanghui/activity/HallAcvActivity$3"));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * T becomes RuntimeException at the call site, so checked exceptions escape without wrapping
+     * or a throws clause. This never returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,163 @@
+package com.sy.shanghui.im.ui;
+
+import android.widget.Toast;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Posted back to the UI thread after addContact returns without throwing. It dismisses the object
+ * returned by access$100 and shows a success toast.
+ */
+public class AddContactActivity$1$1 implements Runnable {
+  // Instant Run hook; when set, calls are routed to the patched implementation
+  public static transient volatile IncrementalChange $change;
+  
+  /**
+   * This is assigned before any dispatch, so the field holds the constructor argument even when a
+   * patch is active.
+   */
+  public final AddContactActivity$1 this$1;
+  
+  public AddContactActivity$1$1(AddContactActivity$1 outer) {
+    IncrementalChange change = $change;
+    this.this$1 = outer;
+    if (change != null) {
+      Object[] initArgs = new Object[2];
+      initArgs[0] = initArgs;
+      initArgs[1] = outer;
+      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/AddContactActivity$1;)Ljava/lang/Object;", initArgs);
+      // A patch may replace the argument here. The replaced value reaches only the init$body call,
+      // because this$1 is already set.
+      outer = (AddContactActivity$1) initArgs[1];
+    } 
+    if (change != null)
+      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/AddContactActivity$1$1;Lcom/sy/shanghui/im/ui/AddContactActivity$1;)V", new Object[] { this, outer }); 
+  }
+  
+  @Override
+  public void run() {
+    IncrementalChange incrementalChange = $change;
+    // While a patch is loaded, the original body below never runs.
+    if (incrementalChange != null) {
+      incrementalChange._access$dispatch("run.()V", new Object[] { this });
+      return;
+    } 
+    // This touches UI objects, so it must run on the main thread; AddContactActivity$1 posts it
+    // through runOnUiThread.
+    AddContactActivity.access$100(this.this$1.this$0).dismiss();
+    String text = this.this$1.this$0.getResources().getString(2131231015);
+    // Duration 1 is Toast.LENGTH_LONG.
+    Toast.makeText(this.this$1.this$0.getApplicationContext(), text, 1).show();
+  }
+  
+  public static Object access$super(AddContactActivity$1$1 target, String methodId, Object... args) {
+    try {
+      Object result;
+      // Dispatch keys on the hash of the method descriptor and forwards to the matching Object
+      // method through a super$ helper. Primitive results are boxed; void calls yield null.
+      switch (methodId.hashCode()) {
+        case -2128160755:
+          result = target.super$toString();
+          break;
+        case -1600833221:
+          target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          result = null;
+          break;
+        case -1554832987:
+          target.super$finalize();
+          result = null;
+          break;
+        case -1166127280:
+          target.super$notify();
+          result = null;
+          break;
+        case -1021472056:
+          target.super$wait(((Number) args[0]).longValue());
+          result = null;
+          break;
+        case -712101345:
+          target.super$notifyAll();
+          result = null;
+          break;
+        case 201261558:
+          result = target.super$getClass();
+          break;
+        case 244142972:
+          target.super$wait();
+          result = null;
+          break;
+        case 1403628309: {
+          int hashCode = target.super$hashCode();
+          result = new Integer(hashCode);
+          break;
+        }
+        case 1814730534: {
+          boolean equals = target.super$equals(args[0]);
+          result = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          result = target.super$clone();
+          break;
+        // An unrecognised descriptor fails with InstantReloadException rather than returning null.
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              methodId, Integer.valueOf(methodId.hashCode()), "com/sy/shanghui/im/ui/AddContactActivity$1$1"));
+      }
+      return result;
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+  
+  // Rethrows any throwable without declaring it
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+  
+  private String super$toString() {
+    return super.toString();
+  }
+  
+  private void super$wait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
+  }
+  
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+  
+  private void super$notify() {
+    super.notify();
+  }
+  
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+  
+  private void super$notifyAll() {
+    super.notifyAll();
+  }
+  
+  private Class super$getClass() {
+    return super.getClass();
+  }
+  
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+  
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+  
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+  
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

@@ -1,0 +1,50 @@
+/*
+ * Destroys the chat room named by the outer activity's chatRoomId, then on the UI thread builds a
+ * popup that cannot be closed by tapping outside it and finishes the activity one second later. If
+ * the destroy call fails, it instead dismisses the activity's progress dialog and shows a long
+ * toast with the exception message.
+ */
+package com.sy.shanghui.im.ui;
+
+import android.os.Handler;
+import android.widget.Toast;
+
+import com.hyphenate.chat.EMClient;
+import com.lxj.xpopup.XPopup;
+
+public class ChatRoomDetailsActivity$4 implements Runnable {
+    public final ChatRoomDetailsActivity activity;
+
+    public ChatRoomDetailsActivity$4(ChatRoomDetailsActivity $outer) {
+        this.activity = $outer;
+    }
+
+    public void run() {
+        try {
+            // This is a blocking server call; any exception skips the whole success path and runs
+            // the catch branch.
+            EMClient.getInstance().chatroomManager().destroyChatRoom(this.activity.chatRoomId);
+            this.activity.runOnUiThread(new Runnable() {
+                public void run() {
+                    (new XPopup.Builder(activity)).dismissOnTouchOutside(Boolean.valueOf(false)).asCustom(new PostCommitPopup(activity, "已解散"));
+                    // Close the details screen shortly after the notice appears.
+                    (new Handler()).postDelayed(new Runnable() {
+                        public void run() {
+                            // -1 is Activity.RESULT_OK, which tells the caller the room is gone.
+                            activity.setResult(-1);
+                            activity.finish();
+                        }
+                    }, 1000L);
+                }
+            });
+        } catch (final Exception e) {
+            this.activity.runOnUiThread(new Runnable() {
+                public void run() {
+                    activity.progressDialog.dismiss();
+                    // Duration 1 is Toast.LENGTH_LONG.
+                    Toast.makeText(activity.getApplicationContext(), "Failed to quit group: " + e.getMessage(), 1).show();
+                }
+            });
+        }
+    }
+}

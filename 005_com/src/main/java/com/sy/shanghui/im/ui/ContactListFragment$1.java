@@ -1,0 +1,163 @@
+package com.sy.shanghui.im.ui;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.hyphenate.util.NetUtils;
+
+/**
+ * Click listener that keeps its ContactListFragment in this$0. When a patch is loaded through
+ * $change, the patch replaces both the constructor body and onClick.
+ */
+public class ContactListFragment$1 implements View.OnClickListener {
+  // Instant Run patch hook; non-null once a patched version of this class is loaded
+  public static transient volatile IncrementalChange $change;
+
+  public final ContactListFragment this$0;
+
+  public ContactListFragment$1(ContactListFragment fragment) {
+    // $change is read once into a local, so both checks below see the same patch even if the
+    // volatile field changes during construction.
+    IncrementalChange change = $change;
+    
+    this$0 = fragment;
+    if (change != null) {
+      Object[] args = new Object[2];
+      // The array holds itself at index 0, so the patched init$args can hand values back through
+      // the same array.
+      args[0] = args;
+      args[1] = fragment;
+      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ContactListFragment;)Ljava/lang/Object;", args);
+      // The patch may rewrite the array, so the argument is reloaded from it before init$body
+      // runs.
+      fragment = (ContactListFragment) args[1];
+    }
+    if (change != null) {
+      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ContactListFragment$1;Lcom/sy/shanghui/im/ui/ContactListFragment;)V", new Object[] { this, fragment });
+    }
+  }
+  
+  public void onClick(View view)
+  {
+    IncrementalChange change = $change;
+    // The original body runs only when no patch is loaded. A patched body fully replaces it.
+    if (change != null) {
+      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+    } else {
+      NetUtils.hasDataConnection(this$0.getActivity());
+    }
+  }
+
+  // Lets a patched class call the Object methods of this instance by signature
+  public static Object access$super(ContactListFragment$1 instance, String methodId, Object... args) {
+    try {
+      Object result;
+      // Each case label is the String.hashCode of the methodId for the Object method it calls, so
+      // methodId must match that signature exactly.
+      switch (methodId.hashCode()) {
+        case -2128160755:
+          result = instance.super$toString();
+          break;
+        case -1600833221:
+          instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          result = null;
+          break;
+        case -1554832987:
+          instance.super$finalize();
+          result = null;
+          break;
+        case -1166127280:
+          instance.super$notify();
+          result = null;
+          break;
+        case -1021472056:
+          instance.super$wait(((Number) args[0]).longValue());
+          result = null;
+          break;
+        case -712101345:
+          instance.super$notifyAll();
+          result = null;
+          break;
+        case 201261558:
+          result = instance.super$getClass();
+          break;
+        case 244142972:
+          instance.super$wait();
+          result = null;
+          break;
+        case 1403628309:
+          result = new Integer(instance.super$hashCode());
+          break;
+        case 1814730534:
+          result = new Boolean(instance.super$equals(args[0]));
+          break;
+        case 2025021518:
+          result = instance.super$clone();
+          break;
+        // An unknown signature fails with the id, its hash and this class named.
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              methodId, Integer.valueOf(methodId.hashCode()), "com/sy/shanghui/im/ui/ContactListFragment$1"));
+      }
+      return result;
+    } catch (Throwable throwable) {
+      // Every Throwable, checked or not, leaves unwrapped through rethrow$.
+      throw rethrow$(throwable);
+    }
+  }
+
+  /**
+   * Throws its argument as is. The cast to T is erased, so checked exceptions pass without a
+   * throws clause. The method never returns; its RuntimeException return type only lets callers
+   * write throw rethrow$(...).
+   */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$wait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$notify() {
+    super.notify();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+
+  private void super$notifyAll() {
+    super.notifyAll();
+  }
+
+  private Class<?> super$getClass() {
+    return super.getClass();
+  }
+
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

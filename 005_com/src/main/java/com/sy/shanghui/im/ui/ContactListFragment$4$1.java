@@ -1,0 +1,160 @@
+package com.sy.shanghui.im.ui;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Runs on the UI thread after ContactListFragment$4 has deleted a contact without an exception.
+ */
+public class ContactListFragment$4$1 implements Runnable {
+  // Instant Run patch hook; non-null once a patched version of this class is loaded
+  public static transient volatile IncrementalChange $change;
+  
+  public final ContactListFragment$4 this$1;
+  
+  public ContactListFragment$4$1(ContactListFragment$4 outer) {
+    // $change is read once into a local, so both checks see the same patch.
+    IncrementalChange change = $change;
+    
+    this$1 = outer;
+    if (change != null) {
+      Object[] args = new Object[2];
+      // Self-reference at index 0 lets the patched init$args hand values back in the array.
+      args[0] = args;
+      args[1] = outer;
+      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ContactListFragment$4;)Ljava/lang/Object;", args);
+      // The outer task is reloaded because the patch may have replaced it.
+      outer = (ContactListFragment$4) args[1];
+    }
+    if (change != null) {
+      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ContactListFragment$4$1;Lcom/sy/shanghui/im/ui/ContactListFragment$4;)V", new Object[] { this, outer });
+    }
+  }
+  
+  public void run()
+  {
+    IncrementalChange change = $change;
+    
+    if (change != null) {
+      change._access$dispatch("run.()V", new Object[] { this });
+    } else {
+      // The progress dialog is dismissed first. Then the same EaseUser instance captured by the
+      // outer task is removed from the collection from access$100, and the object from access$200
+      // is refreshed.
+      this$1.val$pd.dismiss();
+      ContactListFragment.access$100(this$1.this$0).remove(this$1.val$tobeDeleteUser);
+      ContactListFragment.access$200(this$1.this$0).refresh();
+    }
+  }
+
+  // Lets a patched class call the Object methods of this instance by signature
+  public static Object access$super(ContactListFragment$4$1 instance, String methodId, Object... args) {
+    try {
+      Object result;
+      // Each case label is the hash of the signature for the Object method it calls. methodId must
+      // match exactly.
+      switch (methodId.hashCode()) {
+        case -2128160755:
+          result = instance.super$toString();
+          break;
+        case -1600833221:
+          instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          result = null;
+          break;
+        case -1554832987:
+          instance.super$finalize();
+          result = null;
+          break;
+        case -1166127280:
+          instance.super$notify();
+          result = null;
+          break;
+        case -1021472056:
+          instance.super$wait(((Number) args[0]).longValue());
+          result = null;
+          break;
+        case -712101345:
+          instance.super$notifyAll();
+          result = null;
+          break;
+        case 201261558:
+          result = instance.super$getClass();
+          break;
+        case 244142972:
+          instance.super$wait();
+          result = null;
+          break;
+        case 1403628309:
+          result = new Integer(instance.super$hashCode());
+          break;
+        case 1814730534:
+          result = new Boolean(instance.super$equals(args[0]));
+          break;
+        case 2025021518:
+          result = instance.super$clone();
+          break;
+        // An unmatched signature throws InstantReloadException naming the id, its hash and this
+        // class.
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              methodId, Integer.valueOf(methodId.hashCode()), "com/sy/shanghui/im/ui/ContactListFragment$4$1"));
+      }
+      return result;
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
+  }
+
+  /**
+   * Rethrows any Throwable unchanged through an erased cast, so checked exceptions need no throws
+   * clause. It never returns.
+   */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$wait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$notify() {
+    super.notify();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+
+  private void super$notifyAll() {
+    super.notifyAll();
+  }
+
+  private Class<?> super$getClass() {
+    return super.getClass();
+  }
+
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

@@ -1,0 +1,157 @@
+package com.sy.shanghui.im.ui;
+
+import android.widget.Toast;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Runs on the UI thread when the switch change fails. The switch is not touched, so it keeps
+ * showing whatever it showed before.
+ */
+public class GroupDetailsActivity$12$2 implements Runnable {
+    /**
+     * When this is non-null, every method forwards to it and skips its own body.
+     */
+    public static transient volatile IncrementalChange $change;
+    public final GroupDetailsActivity$12 this$1;
+
+    public GroupDetailsActivity$12$2(GroupDetailsActivity$12 this$1) {
+        IncrementalChange incrementalChange = $change;
+        this.this$1 = this$1;
+        if (incrementalChange != null) {
+            Object[] args = new Object[2];
+            // Slot 0 holds the array itself so the handler can pass back replaced arguments. Slot
+            // 1 is read back after the call.
+            args[0] = args;
+            args[1] = this$1;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$12;)Ljava/lang/Object;", args);
+            // Only the local changes. The field keeps the original.
+            this$1 = (GroupDetailsActivity$12) args[1];
+        }
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$12$2;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$12;)V", new Object[]{this, this$1});
+        }
+    }
+
+    @Override
+    public void run() {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            return;
+        }
+        // The object is closed before the toast, so it is gone even if the toast throws.
+        GroupDetailsActivity.access$300(this.this$1.this$0).dismiss();
+        // The message is fixed text because this class holds no error detail. A duration of 0 is
+        // Toast.LENGTH_SHORT.
+        Toast.makeText(this.this$1.this$0, "progress failed", 0).show();
+    }
+
+    // Routes calls to Object's own methods, looked up by the hash of their descriptor.
+    public static Object access$super(GroupDetailsActivity$12$2 instance, String methodName, Object... args) {
+        try {
+            Object result;
+            switch (methodName.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    result = new Integer(instance.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    // An unknown name throws instead of returning null.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodName, Integer.valueOf(methodName.hashCode()), "com/sy/shanghui/im/ui/GroupDetailsActivity$12$2"));
+            }
+            return result;
+        } catch (Throwable throwable) {
+            // Exceptions pass through unchanged, checked ones included.
+            throw rethrow$(throwable);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
+        // Erasure makes the cast a no-op, so a checked Throwable escapes undeclared. The
+        // RuntimeException return type is never produced.
+        throw (T) throwable;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,179 @@
+package com.sy.shanghui.im.ui;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Clear button listener
+ */
+public class GroupSearchMessageActivity$3 implements View.OnClickListener {
+   /**
+    * When this is set, every method forwards to it and skips its own body.
+    */
+   public static transient volatile IncrementalChange $change ;
+    public final GroupSearchMessageActivity this$0;
+
+    public GroupSearchMessageActivity$3(GroupSearchMessageActivity this$0) {
+      IncrementalChange change = $change ;
+      this.this$0 = this$0;
+
+      // Instant Run hook for the constructor arguments
+      if (change != null) {
+         Object[] args = new Object[2];
+         args[0] = args;
+         args[1] = this$0;
+         change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity;)Ljava/lang/Object;", args);
+         this$0 = (GroupSearchMessageActivity)args[1];
+      }
+
+      if (change != null) {
+         change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity$3;Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity;)V", new Object[]{this, this$0});
+      }
+
+   }
+
+    /**
+     * Clears the Editable in place instead of giving the view new text. The same text object is
+     * read as the search query by the search runnable, so it becomes empty there too.
+     */
+    public void onClick(View v) {
+      IncrementalChange change = $change ;
+      if (change != null) {
+         change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+      } else {
+         GroupSearchMessageActivity.access$500(this.this$0).getText().clear();
+         // Only the text of access$100 is emptied. Its visibility is left as it was.
+         GroupSearchMessageActivity.access$100(this.this$0).setText("");
+      }
+
+   }
+
+    /**
+     * Picks a body by the hash code of args[0]. One case leaves this$0 null, and any unknown
+     * string throws InstantReloadException.
+     */
+    GroupSearchMessageActivity$3 (Object[] args, InstantReloadException exception) {
+      String str = (String)args[0];
+      switch(str.hashCode()) {
+         case -1968665286:
+            this.this$0 = null;
+            break;
+         case 776839557:
+            this.this$0 = (GroupSearchMessageActivity)args[1];
+            break;
+         default:
+            throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/sy/shanghui/im/ui/GroupSearchMessageActivity$3"}));
+      }
+
+   }
+
+    /**
+     * Runs the Object method whose name hashes to a case. Primitive results are boxed, void
+     * methods return null, and unknown names throw.
+     */
+    public static Object access$super(GroupSearchMessageActivity$3 self, String name, Object... args) {
+      try {
+         Object result;
+         switch(name.hashCode()) {
+            case -2128160755:
+               result = self.super$toString();
+               break;
+            case -1600833221:
+               self.super$wait(((Number)args[0]).longValue(), ((Number)args[1]).intValue());
+               result = null;
+               break;
+            case -1554832987:
+               self.super$finalize();
+               result = null;
+               break;
+            case -1166127280:
+               self.super$notify();
+               result = null;
+               break;
+            case -1021472056:
+               self.super$wait(((Number)args[0]).longValue());
+               result = null;
+               break;
+            case -712101345:
+               self.super$notifyAll();
+               result = null;
+               break;
+            case 201261558:
+               result = self.super$getClass();
+               break;
+            case 244142972:
+               self.super$wait();
+               result = null;
+               break;
+            case 1403628309:
+               result = new Integer(self.super$hashCode());
+               break;
+            case 1814730534:
+               result = new Boolean(self.super$equals(args[0]));
+               break;
+            case 2025021518:
+               result = self.super$clone();
+               break;
+            default:
+               throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "com/sy/shanghui/im/ui/GroupSearchMessageActivity$3"}));
+         }
+         return result;
+      } catch (Throwable thrown) {
+         // Checked exceptions pass out unchanged rather than wrapped.
+         throw rethrow$(thrown);
+      }
+   }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      // Never returns. The RuntimeException return type only lets callers write throw.
+      throw (T)thrown;
+   }
+
+    private String super$toString() {
+      return super.toString();
+   }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+      super.wait(timeout, nanos);
+   }
+
+    private void super$finalize() throws Throwable {
+      super.finalize();
+   }
+
+    private void super$notify() {
+      super.notify();
+   }
+
+    private void super$wait(long timeout) throws InterruptedException {
+      super.wait(timeout);
+   }
+
+    private void super$notifyAll() {
+      super.notifyAll();
+   }
+
+    private Class<?> super$getClass() {
+      return super.getClass();
+   }
+
+    private void super$wait() throws InterruptedException {
+      super.wait();
+   }
+
+    private int super$hashCode() {
+      return super.hashCode();
+   }
+
+    private boolean super$equals(Object other) {
+      return super.equals(other);
+   }
+
+    private Object super$clone() throws CloneNotSupportedException {
+      return super.clone();
+   }
+}

@@ -1,0 +1,164 @@
+package com.sy.shanghui.im.ui;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Posted to the UI thread after the push configs have loaded. It removes the loading dialog and
+ * then calls access$100 on the activity.
+ */
+public class OfflinePushSettingsActivity$3$1 implements Runnable {
+    public static transient volatile IncrementalChange $change;
+    public final OfflinePushSettingsActivity$3 this$1;
+
+    public OfflinePushSettingsActivity$3$1(OfflinePushSettingsActivity$3 offlinePushSettingsActivity$3) {
+        // Read once so both checks see the same handler.
+        IncrementalChange incrementalChange = $change;
+        this.this$1 = offlinePushSettingsActivity$3;
+        if (incrementalChange != null) {
+            // Slot 0 is the array itself. The handler may replace the outer runnable in slot 1,
+            // and the constructor reads it back.
+            Object[] objArr = new Object[2];
+            objArr[0] = objArr;
+            objArr[1] = offlinePushSettingsActivity$3;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$3;)Ljava/lang/Object;", objArr);
+            offlinePushSettingsActivity$3 = (OfflinePushSettingsActivity$3) objArr[1];
+        } else {
+        }
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$3$1;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$3;)V", new Object[]{this, offlinePushSettingsActivity$3});
+        }
+    }
+
+    @Override
+    public void run() {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            // With a handler present, the dialog stays up unless the handler closes it.
+            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            return;
+        }
+        // The dialog is dismissed first, so access$100 runs with it already gone.
+        this.this$1.val$loadingPd.dismiss();
+        // mPushConfigs was assigned before this runnable was posted, so it holds the loaded
+        // configs by now.
+        OfflinePushSettingsActivity.access$100(this.this$1.this$0);
+    }
+
+    // Lets patched code reach the methods this class inherits from Object.
+    public static Object access$super(OfflinePushSettingsActivity$3$1 instance, String methodSignature, Object... args) {
+        try {
+            Object result;
+            // Branches on the hash of the requested signature and calls the matching Object
+            // method.
+            switch (methodSignature.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = instance.super$hashCode();
+                        // Boxed because this method returns Object.
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    // An unknown signature throws, naming the signature, its hash and this class.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/sy/shanghui/im/ui/OfflinePushSettingsActivity$3$1"));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            // Checked exceptions from the Object methods leave unwrapped.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * T is inferred as an unchecked type, so checked exceptions escape undeclared. The
+     * RuntimeException return type only allows "throw".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,158 @@
+package com.sy.shanghui.im.ui;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Posted when the set of chat rooms changes; reloads the public room list on the UI thread.
+ */
+public class PublicChatRoomsActivity$ChatRoomChangeListener$1 implements Runnable{
+    /**
+     * Non-null only while a hot-swap patch for this class is loaded.
+     */
+    public static transient volatile IncrementalChange $change;
+    public final PublicChatRoomsActivity.ChatRoomChangeListener listener;
+
+    public PublicChatRoomsActivity$ChatRoomChangeListener$1(
+            final PublicChatRoomsActivity.ChatRoomChangeListener listener) {
+        this.listener = listener;
+        PublicChatRoomsActivity.ChatRoomChangeListener target = listener;
+        // A patch may swap the listener argument; index 1 is read back before init$body runs.
+        if ($change != null) {
+            final Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = listener;
+            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$ChatRoomChangeListener;)Ljava/lang/Object;"
+                    , args);
+            target = (PublicChatRoomsActivity.ChatRoomChangeListener) args[1];
+        }
+        if ($change != null) {
+            $change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$ChatRoomChangeListener$1;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$ChatRoomChangeListener;)V"
+                    , new Object[]{this, target});
+        }
+    }
+
+
+    @Override
+    public void run() {
+        // With a patch loaded, the patched run() replaces this body.
+        if ($change != null) {
+            $change._access$dispatch("run.()V"
+                    , new Object[]{this});
+            return;
+        }
+        // A null adapter means no page has been applied yet, and then the reload is skipped.
+        if (listener.activity.getChatRoomAdapter(listener.activity) != null) {
+            // Starts the page-loading path; further pages follow through the scroll listener.
+            listener.activity.loadChatRooms(listener.activity);
+        }
+    }
+
+    // Gives the hot-swap runtime access to the superclass methods.
+    public static Object access$super(PublicChatRoomsActivity$ChatRoomChangeListener$1 target, String name, Object... args) {
+        try {
+            Object result;
+            // Each case is the hash of one method name. Any other name throws
+            // InstantReloadException naming this class.
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1600833221:
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    target.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    target.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 244142972:
+                    target.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    result = new Integer(target.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(target.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()),
+                            "com/sy/shanghui/im/ui/PublicChatRoomsActivity$ChatRoomChangeListener$1"));
+            }
+            return result;
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
+    }
+
+    /**
+     * Rethrows without wrapping; the return type only lets callers write "throw".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,167 @@
+package com.ralvilor.jiexiaochan.content_home.tuijian;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.ralvilor.jiexiaochan.content_other.NewProductDetailActivity;
+import com.ralvilor.jiexiaochan.content_shoppingcart.WareInfo;
+
+/**
+ * Grid cell click handler that opens NewProductDetailActivity for the captured ware.
+ */
+public class HomeTuiJianNewPager$MyGridAdapter$2 implements View.OnClickListener {
+    public static transient volatile IncrementalChange $change;
+    public final HomeTuiJianNewPager.MyGridAdapter this$1;
+    /**
+     * The same WareInfo serves every click. Its goods code is read at click time, not when the
+     * handler is made.
+     */
+    public final WareInfo val$wareInfo;
+
+    public HomeTuiJianNewPager$MyGridAdapter$2(HomeTuiJianNewPager.MyGridAdapter this$1, WareInfo wareInfo) {
+        // $change is read once so the check and the dispatch agree on one patch.
+        IncrementalChange incrementalChange = $change;
+        this.this$1 = this$1;
+        this.val$wareInfo = wareInfo;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeTuiJianNewPager$MyGridAdapter$2;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeTuiJianNewPager$MyGridAdapter;Lcom/ralvilor/jiexiaochan/content_shoppingcart/WareInfo;)V", new Object[]{this, this$1, wareInfo});
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            // When a patch is installed, no activity is started here.
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            return;
+        }
+        // The intent is built from the pager's mContext, and the same context is used to start it.
+        Intent intent = new Intent(this.this$1.this$0.mContext, NewProductDetailActivity.class);
+        Bundle bundle = new Bundle();
+        // The key "GoodsCode" must match the key the detail activity reads. A null code is stored
+        // as null rather than skipped.
+        bundle.putString("GoodsCode", this.val$wareInfo.getGoodsCode());
+        // putExtras copies the bundle's entries into the intent, so later edits to the bundle do
+        // not reach it.
+        intent.putExtras(bundle);
+        this.this$1.this$0.mContext.startActivity(intent);
+    }
+
+    // Instant Run hook that forwards calls to the Object super methods.
+    public static Object access$super(HomeTuiJianNewPager$MyGridAdapter$2 instance, String name, Object... args) {
+        try {
+            Object result;
+            // The name's hash picks the super method. Primitives are boxed and void methods return
+            // null. An unknown name throws InstantReloadException with that name and its hash.
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    // args must hold two Numbers. A cast or index failure is rethrown unchanged.
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = instance.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()),
+                            "com/ralvilor/jiexiaochan/content_home/tuijian/HomeTuiJianNewPager$MyGridAdapter$2"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            // rethrow$ never returns, so throwing its result ends the method.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // T is inferred as RuntimeException, which lets checked exceptions pass through
+        // undeclared.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,1 @@
+package com.ralvilor.jiexiaochan.adapter;

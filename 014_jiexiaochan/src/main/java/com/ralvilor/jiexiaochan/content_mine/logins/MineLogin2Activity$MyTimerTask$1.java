@@ -1,0 +1,172 @@
+package com.ralvilor.jiexiaochan.content_mine.logins;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Runnable for one countdown step on MineLogin2Activity. It keeps no state of its own; every step
+ * reads and writes the activity's fields through this$1.this$0.
+ */
+public class MineLogin2Activity$MyTimerTask$1 implements Runnable {
+    public static transient volatile IncrementalChange $change;
+    public final MineLogin2Activity.MyTimerTask this$1;
+
+    public MineLogin2Activity$MyTimerTask$1(MineLogin2Activity.MyTimerTask myTimerTask) {
+        IncrementalChange change = $change;
+        // this$1 is set before any dispatch, so it keeps the argument as passed even if init$args
+        // replaces it below.
+        this.this$1 = myTimerTask;
+        if (change != null) {
+            Object[] objArr = new Object[2];
+            // Slot 0 holds the array itself. init$args may rewrite slot 1, which is why
+            // myTimerTask is read back from it.
+            objArr[0] = objArr;
+            objArr[1] = myTimerTask;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/logins/MineLogin2Activity$MyTimerTask;)Ljava/lang/Object;", objArr);
+            myTimerTask = (MineLogin2Activity.MyTimerTask) objArr[1];
+        }
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/logins/MineLogin2Activity$MyTimerTask$1;Lcom/ralvilor/jiexiaochan/content_mine/logins/MineLogin2Activity$MyTimerTask;)V", new Object[]{this, myTimerTask});
+        }
+    }
+
+    @Override
+    public void run() {
+        IncrementalChange change = $change;
+        // When $change is set, the whole step is forwarded and none of the countdown below runs.
+        if (change != null) {
+            change._access$dispatch("run.()V", new Object[]{this});
+        } else {
+            MineLogin2Activity.access$210(this.this$1.this$0);
+            // The count is read after access$210 has run, so the label shows the value left by
+            // this step. For example, 3 gives "重新获取(3s)".
+            if (MineLogin2Activity.access$200(this.this$1.this$0) > 0) {
+                MineLogin2Activity.access$300(this.this$1.this$0).setText("重新获取(" + MineLogin2Activity.access$200(this.this$1.this$0) + "s)");
+            } else {
+                // Only here does the view become clickable again and get its label and size 16
+                // back. While counting, its clickable state is left untouched.
+                MineLogin2Activity.access$300(this.this$1.this$0).setClickable(true);
+                MineLogin2Activity.access$300(this.this$1.this$0).setText("获取验证码");
+                MineLogin2Activity.access$300(this.this$1.this$0).setTextSize(16.0f);
+                // 10 goes to access$202 before access$400's cancel(), once the count is 0 or
+                // below.
+                MineLogin2Activity.access$202(this.this$1.this$0, 10);
+                MineLogin2Activity.access$400(this.this$1.this$0).cancel();
+            }
+        }
+    }
+
+    // Routes a patched call to the matching superclass method, selected by the hash of its signature.
+    public static Object access$super(MineLogin2Activity$MyTimerTask$1 o, String s, Object... os) {
+        try {
+            Object o1;
+            // Only the hash of s is compared, so any name with one of these hashes picks that
+            // branch.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1600833221:
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = o.super$hashCode();
+                    o1 = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = o.super$equals(os[0]);
+                    o1 = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "com/ralvilor/jiexiaochan/content_mine/logins/MineLogin2Activity$MyTimerTask$1"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            // Checked exceptions from wait, finalize and clone leave through rethrow$ unwrapped,
+            // keeping their type.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is erased, so any throwable is thrown as is; this never returns normally.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,173 @@
+package com.sy.shanghui.widget;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Day column listener. The text is the day of the month.
+ */
+public class CustomDatePicker$5 implements DatePickerView.onSelectListener {
+    public static transient volatile IncrementalChange $change;
+    public final CustomDatePicker this$0;
+
+    public CustomDatePicker$5(CustomDatePicker this$0) {
+        IncrementalChange change = $change;
+        this.this$0 = this$0;
+        if (change != null) {
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = this$0;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/widget/CustomDatePicker;)Ljava/lang/Object;", args);
+            this$0 = (CustomDatePicker) args[1];
+        }
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/sy/shanghui/widget/CustomDatePicker$5;Lcom/sy/shanghui/widget/CustomDatePicker;)V", new Object[]{this, this$0});
+        }
+    }
+
+    /**
+     * There is no range check here; the day goes straight into the calendar. The column must
+     * therefore offer only days that exist in the current month.
+     */
+    @Override
+    public void onSelect(String text) {
+        // One read of the volatile field per call.
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onSelect.(Ljava/lang/String;)V", new Object[]{this, text});
+        } else {
+            // 5 = Calendar.DAY_OF_MONTH
+            CustomDatePicker.access$100(this.this$0).set(5, Integer.parseInt(text));
+            // This runs after the day is stored, so it acts on the updated date.
+            CustomDatePicker.access$500(this.this$0);
+        }
+    }
+
+    // Instant Run dispatch constructor: picks the constructor named by args[0]
+    CustomDatePicker$5(Object[] args, InstantReloadException e) {
+        // A hash match alone selects the branch; the string itself is never compared.
+        String s = (String) args[0];
+        switch (s.hashCode()) {
+            case -1968665286:
+                this.this$0 = null;
+                break;
+            case -492579917:
+                this.this$0 = (CustomDatePicker) args[1];
+                break;
+            default:
+                // Any name outside the two known hashes throws InstantReloadException.
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/sy/shanghui/widget/CustomDatePicker$5"));
+        }
+    }
+
+    public static Object access$super(CustomDatePicker$5 o, String s, Object... args) {
+        try {
+            Object result;
+            // Every case yields a value: the Object method's result, boxed if primitive, or null
+            // for void.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    result = o.super$toString();
+                    break;
+                case -1600833221:
+                    o.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = o.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = o.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/sy/shanghui/widget/CustomDatePicker$5"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            // rethrow$ declares no checked type to callers, so checked throwables pass out
+            // unwrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The erased cast throws the same object that was caught.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        // This is reached only through access$super and runs Object.finalize for this instance.
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,173 @@
+package com.sy.shanghui.widget;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Hour column listener. The text is a 24-hour value.
+ */
+public class CustomDatePicker$6 implements DatePickerView.onSelectListener {
+    public static transient volatile IncrementalChange $change;
+    public final CustomDatePicker this$0;
+
+    public CustomDatePicker$6(CustomDatePicker this$0) {
+        IncrementalChange change = $change;
+        this.this$0 = this$0;
+        if (change != null) {
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = this$0;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/widget/CustomDatePicker;)Ljava/lang/Object;", args);
+            this$0 = (CustomDatePicker) args[1];
+        }
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/sy/shanghui/widget/CustomDatePicker$6;Lcom/sy/shanghui/widget/CustomDatePicker;)V", new Object[]{this, this$0});
+        }
+    }
+
+    /**
+     * "13" sets one in the afternoon. Non-digit text throws NumberFormatException and leaves the
+     * hour as it was.
+     */
+    @Override
+    public void onSelect(String text) {
+        // The local copy means one volatile read decides the whole call.
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onSelect.(Ljava/lang/String;)V", new Object[]{this, text});
+        } else {
+            // 11 = Calendar.HOUR_OF_DAY
+            CustomDatePicker.access$100(this.this$0).set(11, Integer.parseInt(text));
+            // This is called only after the hour is stored.
+            CustomDatePicker.access$600(this.this$0);
+        }
+    }
+
+    // Instant Run dispatch constructor: picks the constructor named by args[0]
+    CustomDatePicker$6(Object[] args, InstantReloadException e) {
+        // Selects a constructor by the hash of args[0]. One branch leaves this$0 null.
+        String s = (String) args[0];
+        switch (s.hashCode()) {
+            case -1968665286:
+                this.this$0 = null;
+                break;
+            case -1675927214:
+                this.this$0 = (CustomDatePicker) args[1];
+                break;
+            default:
+                // Reports the unknown name with its hash and this class.
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/sy/shanghui/widget/CustomDatePicker$6"));
+        }
+    }
+
+    public static Object access$super(CustomDatePicker$6 o, String s, Object... args) {
+        try {
+            Object result;
+            // Routes a name hash to the matching super$ wrapper. Primitive results are boxed and
+            // void ones give null.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    result = o.super$toString();
+                    break;
+                case -1600833221:
+                    o.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = o.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = o.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/sy/shanghui/widget/CustomDatePicker$6"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            // Checked throwables leave without a throws clause. The throw keyword is there for
+            // flow analysis only.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The erased cast rethrows the caught object unchanged.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        // The timeout is in milliseconds, and zero waits without limit.
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
