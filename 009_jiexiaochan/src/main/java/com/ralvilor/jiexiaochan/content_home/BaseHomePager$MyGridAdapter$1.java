@@ -42,7 +42,7 @@ public class BaseHomePager$MyGridAdapter$1 implements View.OnClickListener {
         // The logo path is appended to a constant server base, so a null GoodsLogo becomes the
         // text "null". Every click adds an entry built from this item's name, VIP price and code,
         // with an empty third argument and 1 as the fifth.
-        ShopCartUtils.addGoods(new WareInfo("http://203.0.113.1:80" + this.val$goodsList.GoodsLogo, this.val$goodsList.GoodsName, "", this.val$goodsList.VipPrice, 1, this.val$goodsList.GoodsCode));
+        ShopCartUtils.addGoods(new WareInfo(com.ralvilor.jiexiaochan.Utils.UrlUtil.IMAGE_URL + this.val$goodsList.GoodsLogo, this.val$goodsList.GoodsName, "", this.val$goodsList.VipPrice, 1, this.val$goodsList.GoodsCode));
     }
 
     // Lets hot-swapped code reach the superclass implementations by signature.

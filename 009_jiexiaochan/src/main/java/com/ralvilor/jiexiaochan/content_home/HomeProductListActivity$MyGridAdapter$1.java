@@ -23,7 +23,7 @@ public class HomeProductListActivity$MyGridAdapter$1 implements View.OnClickList
      */
     public void onClick(View v) {
         this.this$1.this$0.addAction(v);
-        ShopCartUtils.addGoods(new WareInfo(new StringBuilder(String.valueOf("http://203.0.113.10:80")).append(this.val$goodsList.GoodsLogo).toString(), this.val$goodsList.GoodsName, "", this.val$goodsList.VipPrice, 1, this.val$goodsList.GoodsCode));
+        ShopCartUtils.addGoods(new WareInfo(new StringBuilder(String.valueOf(com.ralvilor.jiexiaochan.Utils.UrlUtil.IMAGE_URL)).append(this.val$goodsList.GoodsLogo).toString(), this.val$goodsList.GoodsName, "", this.val$goodsList.VipPrice, 1, this.val$goodsList.GoodsCode));
         // This is called only after addGoods has run.
         this.this$1.this$0.changePLCartNum();
     }

@@ -196,12 +196,12 @@ public class MineAddressAddActivity extends BaseActivity implements View.OnClick
     }
 
     private void initChangeAddress() {
-        String url = "http://203.0.113.10:80/v1/api/user/user_addr_edit_post";
+        String url = com.ralvilor.jiexiaochan.Utils.UrlUtil.SERVER_URL + com.ralvilor.jiexiaochan.Utils.UrlUtil.POST_USER_ADDR_EDIT;
         System.out.println(url);
 
         OkHttpClientManager.postAsyn(url, new OkHttpClientManager.ResultCallback<String>() {
             @Override
-            public void onError(Request request, IllegalArgumentException e) {
+            public void onError(Request request, Exception e) {
                 Toast.makeText(MineAddressAddActivity.this, "网络连接失败", Toast.LENGTH_SHORT).show();
             }
 
@@ -237,10 +237,10 @@ public class MineAddressAddActivity extends BaseActivity implements View.OnClick
     }
 
     private void saveAddress2Net() {
-        String url = "http://203.0.113.10:80/v1/api/user/user_addr_add_post";
+        String url = com.ralvilor.jiexiaochan.Utils.UrlUtil.SERVER_URL + com.ralvilor.jiexiaochan.Utils.UrlUtil.POST_ADD_ADDRESS;
         OkHttpClientManager.postAsyn(url, new OkHttpClientManager.ResultCallback<String>() {
             @Override
-            public void onError(Request request, IllegalArgumentException e) {
+            public void onError(Request request, Exception e) {
                 Toast.makeText(MineAddressAddActivity.this, "网络连接失败", Toast.LENGTH_SHORT).show();
             }
 

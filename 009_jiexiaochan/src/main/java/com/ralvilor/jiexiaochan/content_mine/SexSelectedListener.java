@@ -20,7 +20,7 @@ class SexSelectedListener implements OnItemSelectedListener {
         activity.tvSexData.setText(content);
         activity.myMessage.Data.Sex = content;
         activity.setData();
-        OkHttpClientManager.postAsyn("http://203.0.113.10:80/v1/api/user/set_user_sex", new OkHttpClientManager.ResultCallback<UserLoginStatus>() {
+        OkHttpClientManager.postAsyn(com.ralvilor.jiexiaochan.Utils.UrlUtil.SERVER_URL + com.ralvilor.jiexiaochan.Utils.UrlUtil.SET_SEX_URL, new OkHttpClientManager.ResultCallback<UserLoginStatus>() {
             @Override
             public void onError(Request request, Exception e) {
                 // Network failures are only logged and the user sees no message.

@@ -34,7 +34,7 @@ public class LoginUtil {
      */
     public static void panduanNet(ReTryListenerUser listener) {
         mReTryListenerUser = listener;
-        String url3 = "http://203.0.113.10:80/v1/api/user/is_login";
+        String url3 = UrlUtil.SERVER_URL + UrlUtil.GET_IS_LOGIN;
         OkHttpClientManager.getAsyn(url3,
                 new OkHttpClientManager.ResultCallback<String>() {
                     @Override
@@ -53,7 +53,7 @@ public class LoginUtil {
     public static void loginNet() {
         String id = SPUtil.getString("user", "");
         String pwd = SPUtil.getString("pwd", "");
-        String gun_url = "http://203.0.113.10:80/v1/api/user/user_login";
+        String gun_url = UrlUtil.SERVER_URL + UrlUtil.LOGIN_URL;
         OkHttpClientManager.postAsyn(
                 gun_url,
                 new OkHttpClientManager.ResultCallback<String>() {

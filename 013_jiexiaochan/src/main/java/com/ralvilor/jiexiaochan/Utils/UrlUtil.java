@@ -6,8 +6,8 @@ package com.ralvilor.jiexiaochan.Utils;
 public class UrlUtil {
 
     //远程
-    public static final String SERVER_URL = "http://203.0.113.10:80/v1/api";
-    public static final String IMAGE_URL = "http://203.0.113.10:80";
+    public static final String SERVER_URL = System.getProperty("jiexiaochan.server", "http://203.0.113.10:80") + "/v1/api";
+    public static final String IMAGE_URL = System.getProperty("jiexiaochan.server", "http://203.0.113.10:80");
 
     public static final String SHOUYE_URL = "/index/ls_index";
     public static final String PRODUCT_LIST_URL = "/goods/get_goods_by_query";

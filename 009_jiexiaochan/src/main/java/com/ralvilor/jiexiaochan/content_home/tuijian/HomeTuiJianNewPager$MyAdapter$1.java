@@ -44,7 +44,7 @@ public class HomeTuiJianNewPager$MyAdapter$1 implements View.OnClickListener {
         // A new WareInfo is built on every click. val$xpch.Goods must be non-null because four of
         // its fields are read here. The logo path is appended to a fixed host prefix, and a null
         // path becomes the text "null".
-        ShopCartUtils.addGoods(new WareInfo("http://203.0.113.10:80" + this.val$xpch.Goods.GoodsLogo, this.val$xpch.Goods.GoodsName, "", this.val$xpch.Goods.VipPrice, 1, this.val$xpch.Goods.GoodsCode));
+        ShopCartUtils.addGoods(new WareInfo(com.ralvilor.jiexiaochan.Utils.UrlUtil.IMAGE_URL + this.val$xpch.Goods.GoodsLogo, this.val$xpch.Goods.GoodsName, "", this.val$xpch.Goods.VipPrice, 1, this.val$xpch.Goods.GoodsCode));
     }
 
     // Instant Run hook that forwards calls to the Object super methods.

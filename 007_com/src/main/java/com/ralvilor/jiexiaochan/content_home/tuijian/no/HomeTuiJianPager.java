@@ -503,7 +503,7 @@ public  class HomeTuiJianPager extends BaseHomePager implements OnBannerListener
 		});
 		// The request code 0 here selects the case in processData above, so the two must change
 		// together.
-		okhttpUtil.accessNetwork(mContext,"http://203.0.113.10:80/v1/api/index/ls_index",0);
+		okhttpUtil.accessNetwork(mContext,com.ralvilor.jiexiaochan.Utils.UrlUtil.SERVER_URL + com.ralvilor.jiexiaochan.Utils.UrlUtil.SHOUYE_URL,0);
 	}
 
 	final void initBanner(){
