@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -31,6 +32,7 @@ public class ImageCycleView extends FrameLayout implements ViewPager.OnPageChang
     private final ViewPager mGallery;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final ImageCycleViewRunnable mImageTimerTask = new ImageCycleViewRunnable(this);
+    private final ImageCycleViewTouchListener mTouchListener = new ImageCycleViewTouchListener(this);
     private ArrayList<ADInfo> mInfos;
     private ImageCycleViewListener mImageCycleViewListener;
 
@@ -41,7 +43,6 @@ public class ImageCycleView extends FrameLayout implements ViewPager.OnPageChang
     public ImageCycleView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mGallery = new ViewPager(context);
-        mGallery.setOnTouchListener(new ImageCycleViewTouchListener(this));
         mGallery.addOnPageChangeListener(this);
         addView(mGallery, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
@@ -80,6 +81,13 @@ public class ImageCycleView extends FrameLayout implements ViewPager.OnPageChang
     /** 停止自动轮播 */
     public void stopScrollTimerTask() {
         mHandler.removeCallbacks(mImageTimerTask);
+    }
+
+    /** 手指按下或拖动时暂停轮播，抬起后重新计时；事件照常交给图片和 ViewPager */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        mTouchListener.onTouch(this, ev);
+        return super.dispatchTouchEvent(ev);
     }
 
     @Override
