@@ -23,7 +23,7 @@ public class DatePickerView extends View {
     /**
      * Distance between two texts, in small text sizes.
      */
-    private static final float MARGIN_ALPHA = 2.8f;
+    static final float MARGIN_ALPHA = 2.8f;
 
     List<String> mDataList = new ArrayList<>();
     int mCurrentSelected;
