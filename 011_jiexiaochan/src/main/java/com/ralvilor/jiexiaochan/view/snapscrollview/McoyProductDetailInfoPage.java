@@ -164,7 +164,7 @@ public class McoyProductDetailInfoPage
     // paramView must be non-null and contain a McoyScrollView under this id. If the view is
     // missing, mcoyScrollView stays null and isAtBottom throws NullPointerException. A view of
     // another type throws ClassCastException here.
-    this.mcoyScrollView = ((McoyScrollView)this.rootView.findViewById(com.ralvilor.jiexiaochan.R.id.mcoy_scroll_view));
+    this.mcoyScrollView = ((McoyScrollView)this.rootView.findViewById(2131690057));
   }
   
   // Picks the constructor named by the hot-swapped code.
