@@ -71,6 +71,15 @@ public class OkHttpClientManager {
         manager.mOkHttpClient.newCall(request).enqueue(new OkHttpClientManager$1(manager, callback, destFileDir, url));
     }
 
+    /**
+     * 异步加载图片，失败时显示errorResId
+     */
+    public static void displayImage(ImageView view, String url, int errorResId) {
+        OkHttpClientManager manager = getInstance();
+        Request request = new Request.Builder().url(url).build();
+        manager.mOkHttpClient.newCall(request).enqueue(new OkHttpClientManager$2(manager, view, errorResId, url));
+    }
+
     private void deliveryResult(ResultCallback callback, Request request) {
         mOkHttpClient.newCall(request).enqueue(new OkHttpClientManager$4(this, callback));
     }

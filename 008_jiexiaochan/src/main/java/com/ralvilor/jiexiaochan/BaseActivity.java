@@ -1,0 +1,9 @@
+package com.ralvilor.jiexiaochan;
+
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Activity父类
+ */
+public class BaseActivity extends AppCompatActivity {
+}

@@ -1,0 +1,9 @@
+package com.ralvilor.jiexiaochan.content_mine;
+
+import com.ralvilor.jiexiaochan.BaseActivity;
+
+/**
+ * 地址管理. Started by the app's own screens; its content is written by [18-jx-mine].
+ */
+public class MineAddressActivity extends BaseActivity {
+}

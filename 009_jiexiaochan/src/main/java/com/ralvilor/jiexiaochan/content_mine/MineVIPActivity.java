@@ -1,0 +1,9 @@
+package com.ralvilor.jiexiaochan.content_mine;
+
+import com.ralvilor.jiexiaochan.BaseActivity;
+
+/**
+ * 会员中心. Started by the app's own screens; its content is written by [18-jx-mine].
+ */
+public class MineVIPActivity extends BaseActivity {
+}
