@@ -4,7 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.ralvilor.jiexiaochan.Utils.ShopCartUtils;
+
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
 
 import stubserver.jiexiaochan.JxServer;
 
@@ -31,6 +35,18 @@ public final class JxTestServer {
         }
         server.store.reset();
         return server;
+    }
+
+    /**
+     * Starts the app as a fresh process would: the server's seed data, no cart activity kept from
+     * an earlier test (ShopCartUtils keeps the first one it is given), MainActivity created.
+     */
+    public static MainActivity launch() {
+        start();
+        ShopCartUtils.mContext = null;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     /** Runs the main looper until the condition holds; replies come on the client's threads. */
