@@ -1,9 +1,11 @@
 package com.ralvilor.jiexiaochan.base.pager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -16,6 +18,7 @@ import com.ralvilor.jiexiaochan.MainActivity;
 import com.ralvilor.jiexiaochan.R;
 import com.ralvilor.jiexiaochan.Utils.ShopCartUtils;
 import com.ralvilor.jiexiaochan.Utils.UrlUtil;
+import com.ralvilor.jiexiaochan.content_other.NewProductDetailActivity;
 import com.ralvilor.jiexiaochan.content_shoppingcart.WareInfo;
 
 import org.junit.Before;
@@ -49,6 +52,11 @@ public class ShoppingCartPagerTest {
         assertEquals("2", rowText(1, R.id.jx_shopcart_item_count));
         assertEquals("合计：￥85.30", text(R.id.jx_shopcart_sum));
         assertEquals("结算(3)", text(R.id.jx_shopcart_account_text));
+
+        row(0).findViewById(R.id.jx_shopcart_item_name).performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NewProductDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("G002", detail.getStringExtra("GoodsCode"));
     }
 
     @Test
@@ -75,6 +83,9 @@ public class ShoppingCartPagerTest {
         // in edit mode the row's mark is the delete mark, and the total stays
         row(1).findViewById(R.id.jx_shopcart_item_check).performClick();
         assertEquals("合计：￥85.30", text(R.id.jx_shopcart_sum));
+        // and a row opens no detail while editing
+        row(0).findViewById(R.id.jx_shopcart_item_name).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
         activity.findViewById(R.id.jx_shopcart_delete).performClick();
         idle();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
