@@ -1,0 +1,9 @@
+package com.sy.shanghui.im.ui;
+
+import android.app.Activity;
+
+/**
+ * 语音通话页（通话中点开消息通知时进入）
+ */
+public class VoiceCallActivity extends Activity {
+}

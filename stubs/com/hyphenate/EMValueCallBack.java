@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Hyphenate chat SDK (not served): the callback of an SDK call that hands back a value.
+ */
+package com.hyphenate;
+
+public interface EMValueCallBack<T> {
+
+    void onSuccess(T value);
+
+    void onError(int error, String errorMsg);
+}
