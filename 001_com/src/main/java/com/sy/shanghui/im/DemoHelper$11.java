@@ -4,7 +4,6 @@ import com.hyphenate.EMValueCallBack;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.easeui.domain.EaseUser;
 import com.hyphenate.exceptions.HyphenateException;
-import com.sy.shanghui.im.db.UserDao;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,15 +34,8 @@ public class DemoHelper$11 implements Runnable {
             }
             return;
         }
-        // 服务器上已删除的联系人从本地删除，其余的保留本地的资料
+        // 服务器上的联系人加入本地联系人，已知的保留本地的资料
         Map<String, EaseUser> contacts = this$0.getContactList();
-        UserDao dao = new UserDao(DemoHelper.access$200(this$0));
-        for (String username : new ArrayList<>(contacts.keySet())) {
-            if (!usernames.contains(username)) {
-                contacts.remove(username);
-                dao.deleteContact(username);
-            }
-        }
         List<EaseUser> users = new ArrayList<>();
         for (String username : usernames) {
             EaseUser user = contacts.get(username);

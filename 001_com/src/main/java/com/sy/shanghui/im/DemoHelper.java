@@ -66,12 +66,12 @@ public class DemoHelper {
     private final List<DataSyncListener> syncGroupsListeners = new CopyOnWriteArrayList<>();
     private final List<DataSyncListener> syncContactsListeners = new CopyOnWriteArrayList<>();
     private final List<DataSyncListener> syncBlackListListeners = new CopyOnWriteArrayList<>();
-    private boolean isSyncingGroupsWithServer;
-    private boolean isSyncingContactsWithServer;
-    private boolean isSyncingBlackListWithServer;
-    private boolean isGroupsSyncedWithServer;
-    private boolean isContactsSyncedWithServer;
-    private boolean isBlackListSyncedWithServer;
+    private volatile boolean isSyncingGroupsWithServer;
+    private volatile boolean isSyncingContactsWithServer;
+    private volatile boolean isSyncingBlackListWithServer;
+    private volatile boolean isGroupsSyncedWithServer;
+    private volatile boolean isContactsSyncedWithServer;
+    private volatile boolean isBlackListSyncedWithServer;
 
     private DemoHelper() {
     }
@@ -170,7 +170,7 @@ public class DemoHelper {
     }
 
     /** 联系人（登录后第一次取时从本地数据库读） */
-    public Map<String, EaseUser> getContactList() {
+    public synchronized Map<String, EaseUser> getContactList() {
         if (isLoggedIn() && contactList == null) {
             contactList = new Hashtable<>(new UserDao(appContext).getContactList());
         }
