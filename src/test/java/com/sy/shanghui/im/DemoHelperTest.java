@@ -56,6 +56,9 @@ public class DemoHelperTest {
     public void setUp() throws Exception {
         application = RuntimeEnvironment.getApplication();
         helper = DemoHelper.getInstance();
+        if (helper.isLoggedIn()) {
+            helper.logout(false, null);
+        }
         EMClient.getInstance().createAccount(alice, "pw");
         EMClient.getInstance().createAccount(bob, "pw");
     }
@@ -117,6 +120,14 @@ public class DemoHelperTest {
         login(alice);
         assertTrue(helper.isLoggedIn());
         assertEquals(alice, EaseUI.getInstance().getUserProfileProvider().getUser(alice).getUsername());
+    }
+
+    @Test
+    public void bigEmojiIsFoundByItsIdentityCode() {
+        EaseUI.EaseEmojiconInfoProvider provider = EaseUI.getInstance().getEmojiconInfoProvider();
+        assertEquals("em1016", provider.getEmojiconInfo("em1016").getIdentityCode());
+        assertNull(provider.getEmojiconInfo("em1017"));
+        assertNull(provider.getTextEmojiconMapping());
     }
 
     @Test
