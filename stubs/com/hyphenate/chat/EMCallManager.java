@@ -48,10 +48,6 @@ public class EMCallManager {
         return videoCallHelper;
     }
 
-    public synchronized CallState getCallState() {
-        return callState;
-    }
-
     public String getIncomingCallBroadcastAction() {
         return "com.hyphenate.chat.INCOMING_CALL";
     }

@@ -10,8 +10,4 @@ public class EMCallOptions {
     public void setAudioSampleRate(int audioSampleRate) {
         this.audioSampleRate = audioSampleRate;
     }
-
-    public int getAudioSampleRate() {
-        return audioSampleRate;
-    }
 }

@@ -69,20 +69,8 @@ public class EMChatManager {
         return conversation;
     }
 
-    public synchronized Map<String, EMConversation> getAllConversations() {
-        return new LinkedHashMap<>(conversations());
-    }
-
     /** The conversations are held in memory from the start: nothing to load. */
     public void loadAllConversations() {
-    }
-
-    public synchronized boolean deleteConversation(String id, boolean deleteMessages) {
-        EMConversation conversation = conversations().remove(id);
-        if (conversation != null && deleteMessages) {
-            conversation.clearAllMessages();
-        }
-        return conversation != null;
     }
 
     public synchronized int getUnreadMessageCount() {
@@ -91,12 +79,6 @@ public class EMChatManager {
             count += conversation.getUnreadMsgCount();
         }
         return count;
-    }
-
-    public synchronized void markAllConversationsAsRead() {
-        for (EMConversation conversation : conversations().values()) {
-            conversation.markAllMessagesAsRead();
-        }
     }
 
     public synchronized EMMessage getMessage(String msgId) {

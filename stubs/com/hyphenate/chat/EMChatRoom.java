@@ -35,22 +35,12 @@ public class EMChatRoom {
         return name;
     }
 
-    public String getDescription() {
-        return description;
-    }
-
     public String getOwner() {
         return owner;
     }
 
     public String getAnnouncement() {
         return announcement;
-    }
-
-    public int getMemberCount() {
-        synchronized (EMServer.class) {
-            return members.size();
-        }
     }
 
     public List<String> getAdminList() {

@@ -121,10 +121,6 @@ public class EMClient {
         return currentUser != null;
     }
 
-    public boolean isConnected() {
-        return currentUser != null;
-    }
-
     public String getCurrentUser() {
         return currentUser;
     }

@@ -34,24 +34,12 @@ public class EMConversation {
         return type;
     }
 
-    public boolean isGroup() {
-        return type != EMConversationType.Chat;
-    }
-
     synchronized void addMessage(EMMessage message) {
         messages.add(message);
     }
 
     public synchronized List<EMMessage> getAllMessages() {
         return new ArrayList<>(messages);
-    }
-
-    public synchronized int getAllMsgCount() {
-        return messages.size();
-    }
-
-    public synchronized EMMessage getLastMessage() {
-        return messages.isEmpty() ? null : messages.get(messages.size() - 1);
     }
 
     public synchronized int getUnreadMsgCount() {
@@ -82,17 +70,6 @@ public class EMConversation {
         return null;
     }
 
-    /** Up to pageSize messages older than the given one (or than all, for null), oldest first. */
-    public synchronized List<EMMessage> loadMoreMsgFromDB(String startMsgId, int pageSize) {
-        int end = messages.size();
-        for (int i = 0; startMsgId != null && i < messages.size(); i++) {
-            if (messages.get(i).getMsgId().equals(startMsgId)) {
-                end = i;
-            }
-        }
-        return new ArrayList<>(messages.subList(Math.max(0, end - pageSize), end));
-    }
-
     /**
      * Text messages holding the keywords (and sent by from, unless null), up to maxCount, going from
      * timeStamp toward older (UP, newest first) or newer (DOWN, oldest first) messages.
@@ -111,10 +88,6 @@ public class EMConversation {
             }
         }
         return found;
-    }
-
-    public synchronized boolean removeMessage(String msgId) {
-        return messages.remove(getMessage(msgId, false));
     }
 
     public synchronized void clearAllMessages() {

@@ -46,10 +46,6 @@ public class EMGroup {
         return groupName;
     }
 
-    public String getDescription() {
-        return description;
-    }
-
     public String getOwner() {
         return owner;
     }
@@ -58,24 +54,8 @@ public class EMGroup {
         return announcement;
     }
 
-    public String getExtension() {
-        return extension;
-    }
-
-    public boolean isPublic() {
-        return publicGroup;
-    }
-
     public boolean isMembersOnly() {
         return membersOnly;
-    }
-
-    public boolean isMemberAllowToInvite() {
-        return allowInvites;
-    }
-
-    public int getMaxUserCount() {
-        return maxUsers;
     }
 
     public int getMemberCount() {

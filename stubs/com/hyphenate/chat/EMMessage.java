@@ -151,18 +151,9 @@ public class EMMessage {
         attributes.put(key, value);
     }
 
-    public void setAttribute(String key, boolean value) {
-        attributes.put(key, value);
-    }
-
     public String getStringAttribute(String key, String defaultValue) {
         Object value = attributes.get(key);
         return value instanceof String ? (String) value : defaultValue;
-    }
-
-    public boolean getBooleanAttribute(String key, boolean defaultValue) {
-        Object value = attributes.get(key);
-        return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
     /** Told how sending this message, or downloading its attachment, goes. */

@@ -9,14 +9,12 @@ public class EMMucSharedFile {
     private final String fileId;
     private final String fileName;
     private final String fileOwner;
-    private final long updateTime;
     final byte[] data;
 
     EMMucSharedFile(String fileId, String fileName, String fileOwner, byte[] data) {
         this.fileId = fileId;
         this.fileName = fileName;
         this.fileOwner = fileOwner;
-        this.updateTime = System.currentTimeMillis();
         this.data = data;
     }
 
@@ -30,10 +28,6 @@ public class EMMucSharedFile {
 
     public String getFileOwner() {
         return fileOwner;
-    }
-
-    public long getFileUpdateTime() {
-        return updateTime;
     }
 
     public long getFileSize() {

@@ -63,7 +63,6 @@ public class DemoHelper {
     private final EMContactListener contactListener = new MyContactListener();
     private final EMGroupChangeListener groupChangeListener = new MyGroupChangeListener();
 
-    private final List<DataSyncListener> syncGroupsListeners = new CopyOnWriteArrayList<>();
     private final List<DataSyncListener> syncContactsListeners = new CopyOnWriteArrayList<>();
     private final List<DataSyncListener> syncBlackListListeners = new CopyOnWriteArrayList<>();
     private volatile boolean isSyncingGroupsWithServer;
@@ -165,10 +164,6 @@ public class DemoHelper {
         demoModel.setCurrentUserName(username);
     }
 
-    public String getCurrentUsernName() {
-        return demoModel.getCurrentUsernName();
-    }
-
     /** 联系人（登录后第一次取时从本地数据库读） */
     public synchronized Map<String, EaseUser> getContactList() {
         if (isLoggedIn() && contactList == null) {
@@ -196,18 +191,6 @@ public class DemoHelper {
         this.robotList = robotList;
     }
 
-    public Map<String, RobotUser> getRobotList() {
-        return robotList;
-    }
-
-    public void addSyncGroupListener(DataSyncListener listener) {
-        syncGroupsListeners.add(listener);
-    }
-
-    public void removeSyncGroupListener(DataSyncListener listener) {
-        syncGroupsListeners.remove(listener);
-    }
-
     public void addSyncContactListener(DataSyncListener listener) {
         syncContactsListeners.add(listener);
     }
@@ -228,10 +211,6 @@ public class DemoHelper {
         for (DataSyncListener listener : listeners) {
             listener.onSyncComplete(success);
         }
-    }
-
-    public void notifyGroupSyncListeners(boolean success) {
-        notifyAll(syncGroupsListeners, success);
     }
 
     public void notifyContactsSyncListener(boolean success) {
@@ -268,7 +247,6 @@ public class DemoHelper {
                 demoModel.setGroupsSynced(false);
                 isGroupsSyncedWithServer = false;
                 isSyncingGroupsWithServer = false;
-                notifyGroupSyncListeners(false);
                 if (callback != null) {
                     callback.onError(e.getErrorCode(), e.toString());
                 }
@@ -277,7 +255,6 @@ public class DemoHelper {
             demoModel.setGroupsSynced(true);
             isGroupsSyncedWithServer = true;
             isSyncingGroupsWithServer = false;
-            notifyGroupSyncListeners(true);
             sendBroadcast(Constant.ACTION_GROUP_CHANAGED);
             if (callback != null) {
                 callback.onSuccess();

@@ -99,10 +99,6 @@ public class DemoModel {
         preferences.edit().putBoolean(KEY_BLACKLIST_SYNCED, synced).apply();
     }
 
-    public String getCurrentUsernName() {
-        return preferences.getString(KEY_CURRENT_USER_NAME, null);
-    }
-
     public void setCurrentUserName(String username) {
         preferences.edit().putString(KEY_CURRENT_USER_NAME, username).apply();
     }
