@@ -16,6 +16,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.hyphenate.EMCallBack;
+import com.hyphenate.EMError;
+import com.hyphenate.EMValueCallBack;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMCmdMessageBody;
 import com.hyphenate.chat.EMGroup;
@@ -155,6 +157,30 @@ public class DemoHelperTest {
         assertEquals("Bob Li", helper.getContactList().get(bob).getNick());
         assertTrue(helper.getModel().isContactSynced() && helper.getModel().isGroupsSynced()
                 && helper.getModel().isBacklistSynced());
+    }
+
+    @Test
+    public void contactSyncWhileLoggedOutFailsAndTellsTheListeners() throws Exception {
+        final int[] error = new int[1];
+        final boolean[] told = new boolean[2];
+        DemoHelper.DataSyncListener listener = success -> {
+            told[0] = true;
+            told[1] = success;
+        };
+        helper.addSyncContactListener(listener);
+        helper.asyncFetchContactsFromServer(new EMValueCallBack<List<String>>() {
+            public void onSuccess(List<String> value) {
+            }
+
+            public void onError(int code, String errorMsg) {
+                error[0] = code;
+            }
+        });
+        waitFor(() -> error[0] != 0);
+        helper.removeSyncContactListener(listener);
+        assertEquals(EMError.USER_NOT_LOGIN, error[0]);
+        assertTrue(told[0] && !told[1]);
+        assertFalse(helper.isContactsSyncedWithServer());
     }
 
     @Test
