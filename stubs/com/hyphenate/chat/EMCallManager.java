@@ -108,7 +108,7 @@ public class EMCallManager {
                 throw new HyphenateException(EMError.CALL_INVALID_STATE, "no call to refuse");
             }
         }
-        moveTo(CallState.DISCONNECTED, CallError.REJECTED);
+        moveTo(CallState.DISCONNECTED, CallError.ERROR_NONE);
     }
 
     public void endCall() {

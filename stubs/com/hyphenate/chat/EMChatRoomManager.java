@@ -107,6 +107,13 @@ public class EMChatRoomManager {
         return room;
     }
 
+    /** The room as this device last knew it; null when there is none. */
+    public EMChatRoom getChatRoom(String roomId) {
+        synchronized (EMServer.class) {
+            return EMServer.rooms.get(roomId);
+        }
+    }
+
     public EMChatRoom fetchChatRoomFromServer(String roomId) throws HyphenateException {
         return change(roomId, false, (room, me) -> { });
     }

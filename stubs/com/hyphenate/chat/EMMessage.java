@@ -50,6 +50,13 @@ public class EMMessage {
         return message;
     }
 
+    /** A message to the logged-in user; give it a sender and a body. */
+    public static EMMessage createReceiveMessage(Type type) {
+        EMMessage message = new EMMessage(type, Direct.RECEIVE);
+        message.to = EMClient.getInstance().getCurrentUser();
+        return message;
+    }
+
     public static EMMessage createTxtSendMessage(String content, String to) {
         EMMessage message = createSendMessage(Type.TXT);
         message.to = to;
@@ -87,7 +94,7 @@ public class EMMessage {
         return from;
     }
 
-    void setFrom(String from) {
+    public void setFrom(String from) {
         this.from = from;
     }
 

@@ -1,5 +1,5 @@
 /*
- * Destroys the chat room named by the outer activity's chatRoomId, then on the UI thread builds a
+ * Destroys the chat room named by the outer activity's chatRoomId, then on the UI thread shows a
  * popup that cannot be closed by tapping outside it and finishes the activity one second later. If
  * the destroy call fails, it instead dismisses the activity's progress dialog and shows a long
  * toast with the exception message.
@@ -14,9 +14,11 @@ import com.lxj.xpopup.XPopup;
 
 public class ChatRoomDetailsActivity$4 implements Runnable {
     public final ChatRoomDetailsActivity activity;
+    public final ChatRoomDetailsActivity this$0;
 
     public ChatRoomDetailsActivity$4(ChatRoomDetailsActivity $outer) {
         this.activity = $outer;
+        this.this$0 = $outer;
     }
 
     public void run() {
@@ -26,15 +28,9 @@ public class ChatRoomDetailsActivity$4 implements Runnable {
             EMClient.getInstance().chatroomManager().destroyChatRoom(this.activity.chatRoomId);
             this.activity.runOnUiThread(new Runnable() {
                 public void run() {
-                    (new XPopup.Builder(activity)).dismissOnTouchOutside(Boolean.valueOf(false)).asCustom(new PostCommitPopup(activity, "已解散"));
-                    // Close the details screen shortly after the notice appears.
-                    (new Handler()).postDelayed(new Runnable() {
-                        public void run() {
-                            // -1 is Activity.RESULT_OK, which tells the caller the room is gone.
-                            activity.setResult(-1);
-                            activity.finish();
-                        }
-                    }, 1000L);
+                    (new XPopup.Builder(activity)).dismissOnTouchOutside(Boolean.valueOf(false)).asCustom(new PostCommitPopup(activity, "已解散")).show();
+                    // Close the details screen (and the room's chat) shortly after the notice appears.
+                    (new Handler()).postDelayed(new ChatRoomDetailsActivity$4$1(ChatRoomDetailsActivity$4.this), 1000L);
                 }
             });
         } catch (final Exception e) {

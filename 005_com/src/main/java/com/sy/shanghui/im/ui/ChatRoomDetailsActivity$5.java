@@ -76,7 +76,7 @@ public class ChatRoomDetailsActivity$5 implements Runnable {
                     activity.updateAdminList();
                     activity.updateMemberList();
                     TextView owner = (TextView) activity.findViewById(R.id.owner);
-                    owner.setText(activity.chatRoom.getName());
+                    owner.setText(activity.chatRoom.getOwner());
                     TextView nick = (TextView) activity.findViewById(R.id.name);
                     nick.setText(activity.chatRoom.getName());
                     activity.conversationInfo.setVisibility(View.INVISIBLE);

@@ -4,9 +4,11 @@ import com.hyphenate.chat.EMCallStateChangeListener;
 
 public class VideoCallActivity$2 implements EMCallStateChangeListener {
 	public final VideoCallActivity activity;
+	public final VideoCallActivity this$0;
 
 	public VideoCallActivity$2(VideoCallActivity activity) {
 		this.activity = activity;
+		this.this$0 = activity;
 	}
 
 	public void onCallStateChanged(EMCallStateChangeListener.CallState callState, EMCallStateChangeListener.CallError error) {

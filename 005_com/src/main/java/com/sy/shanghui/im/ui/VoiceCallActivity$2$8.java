@@ -14,6 +14,7 @@ public class VoiceCallActivity$2$8 implements Runnable {
      */
     public static transient volatile IncrementalChange $change;
     public final VoiceCallActivity$2 listener;
+    public final VoiceCallActivity$2 this$1;
     public final EMCallStateChangeListener.CallError fError;
 
     /**
@@ -23,6 +24,7 @@ public class VoiceCallActivity$2$8 implements Runnable {
     public VoiceCallActivity$2$8(VoiceCallActivity$2 listener, EMCallStateChangeListener.CallError fError) {
         IncrementalChange change = $change;
         this.listener = listener;
+        this.this$1 = listener;
         this.fError = fError;
         // Instant Run hooks for a patched constructor
         if (change != null) {

@@ -12,10 +12,12 @@ public class VoiceCallActivity$2 implements EMCallStateChangeListener {
      */
     public static transient volatile IncrementalChange $change;
     public final VoiceCallActivity activity;
+    public final VoiceCallActivity this$0;
 
     public VoiceCallActivity$2(VoiceCallActivity activity) {
         IncrementalChange change = $change;
         this.activity = activity;
+        this.this$0 = activity;
         // Instant Run hooks for a patched constructor
         if (change != null) {
             Object[] args = new Object[2];

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the XPopup library (com.lxj.xpopup, not served in the version the code calls): the
+ * builder that sets a popup's options and hands back the custom popup to show.
+ */
+package com.lxj.xpopup;
+
+import android.content.Context;
+
+import com.lxj.xpopup.core.BasePopupView;
+
+public class XPopup {
+
+    public static class Builder {
+
+        private final Context context;
+        private Boolean dismissOnTouchOutside = true;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        /** Whether a tap outside the popup closes it. */
+        public Builder dismissOnTouchOutside(Boolean dismissOnTouchOutside) {
+            this.dismissOnTouchOutside = dismissOnTouchOutside;
+            return this;
+        }
+
+        /** The given popup with this builder's options; show() puts it on the screen. */
+        public BasePopupView asCustom(BasePopupView popupView) {
+            popupView.dismissOnTouchOutside = dismissOnTouchOutside;
+            return popupView;
+        }
+    }
+}
