@@ -12,11 +12,10 @@ public class XPopup {
 
     public static class Builder {
 
-        private final Context context;
         private Boolean dismissOnTouchOutside = true;
 
+        /** The popups are shown over the screen of the context they are made with. */
         public Builder(Context context) {
-            this.context = context;
         }
 
         /** Whether a tap outside the popup closes it. */
