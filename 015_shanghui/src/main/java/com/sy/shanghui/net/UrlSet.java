@@ -172,6 +172,7 @@ public class UrlSet
     
     static {
         UrlSet.Base_URL_INS = "";
-        UrlSet.Base_URL = "http://203.0.113.10:9999/api/v1_0/";
+        // A setting (system property) points the app at a server; the fixed address is the default.
+        UrlSet.Base_URL = System.getProperty("shanghui.base.url", BaseApiService.Base_URL);
     }
 }

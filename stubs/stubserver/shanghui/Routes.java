@@ -1,0 +1,18 @@
+/*
+ * Part of the shanghui API server stand-in (see ShanghuiServer): the route table. Each area adds
+ * its endpoints ("module/action" under /api/v1_0/) in a class of its own.
+ */
+package stubserver.shanghui;
+
+import java.util.Map;
+
+final class Routes {
+    private Routes() {
+    }
+
+    static void addAll(Map<String, Route> routes, Store store) {
+        UserApi.add(routes, store);
+        HallApi.add(routes, store);
+        ShopApi.add(routes, store);
+    }
+}
