@@ -11,7 +11,8 @@ public class HallFragment$3 implements OnLoadListener {
 
     @Override
     public void onStartLoading(int skip) {
-        // Appends the response to the current rows. The skip value is not used.
+        // Asks for the next page and appends it to the current rows. The skip value is not used.
+        fragment.page++;
         fragment.getMsgIndex(false);
     }
 }
