@@ -1,0 +1,123 @@
+package com.sy.shanghui.fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.hyphenate.EMContactListener;
+import com.hyphenate.EMMessageListener;
+import com.hyphenate.chat.EMClient;
+import com.sy.shanghui.R;
+
+/**
+ * 主页 (an Activity): the tab bar with the Hall and Mall tabs, and the chat's unread count, kept
+ * up to date by the message listener MainFragment$3. A contact who deletes the user closes the
+ * chat with them (MyContactListener).
+ */
+public class MainFragment extends AppCompatActivity implements View.OnClickListener {
+    /**
+     * The tab shown: 0 大厅, 1 the chat tab, 2 商城.
+     */
+    int MARK = -1;
+    private final Fragment[] fragments = new Fragment[3];
+    private TextView[] tabs;
+    private TextView unreadLabel;
+    private final EMMessageListener messageListener = new MainFragment$3(this);
+    private final MyContactListener contactListener = new MyContactListener(this);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_fragment);
+        fragments[0] = new HallFragment();
+        fragments[2] = new MallFragment();
+        tabs = new TextView[]{(TextView) findViewById(R.id.main_tab_hall), null, (TextView) findViewById(R.id.main_tab_mall)};
+        unreadLabel = (TextView) findViewById(R.id.unread_msg_number);
+        for (TextView tab : tabs) {
+            if (tab != null) tab.setOnClickListener(this);
+        }
+        EMClient.getInstance().addClientListener(new MainFragment$1(this));
+        EMClient.getInstance().contactManager().addContactListener(contactListener);
+        showTab(0);
+    }
+
+    @Override
+    public void onClick(View view) {
+        for (int i = 0; i < tabs.length; i++) {
+            if (tabs[i] == view) showTab(i);
+        }
+    }
+
+    private void showTab(int index) {
+        if (index == MARK) return;
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        if (MARK >= 0) ft.hide(fragments[MARK]);
+        if (fragments[index].isAdded()) {
+            ft.show(fragments[index]);
+        } else {
+            ft.add(R.id.main_container, fragments[index]);
+        }
+        ft.commit();
+        MARK = index;
+        for (int i = 0; i < tabs.length; i++) {
+            if (tabs[i] != null) tabs[i].setTextColor(getResources().getColor(i == index ? R.color.shTabSelected : R.color.shTabText));
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        updateUnreadLabel();
+        EMClient.getInstance().chatManager().addMessageListener(messageListener);
+    }
+
+    @Override
+    protected void onStop() {
+        EMClient.getInstance().chatManager().removeMessageListener(messageListener);
+        super.onStop();
+    }
+
+    /**
+     * Shows the number of unread chat messages, or hides the label when there are none.
+     */
+    void updateUnreadLabel() {
+        int count = EMClient.getInstance().chatManager().getUnreadMessageCount();
+        unreadLabel.setText(String.valueOf(count));
+        unreadLabel.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EMClient.getInstance().contactManager().removeContactListener(contactListener);
+        super.onDestroy();
+    }
+
+    private void refreshUIWithMessage() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                updateUnreadLabel();
+            }
+        });
+    }
+
+    static void access$000(MainFragment activity) {
+        activity.refreshUIWithMessage();
+    }
+
+    static class MyContactListener implements EMContactListener {
+        final MainFragment this$0;
+
+        MyContactListener(MainFragment activity) {
+            this$0 = activity;
+        }
+
+        @Override
+        public void onContactDeleted(String username) {
+            this$0.runOnUiThread(new MainFragment$MyContactListener$1(this, username));
+        }
+    }
+}
