@@ -36,6 +36,7 @@ public class JxServer {
         CityRoutes.register(this);
         GoodsRoutes.register(this);
         UserRoutes.register(this);
+        CartOrderRoutes.register(this);
     }
 
     /** Adds a path (as in UrlUtil, e.g. "/user/is_login"); GET query and POST form both reach it. */

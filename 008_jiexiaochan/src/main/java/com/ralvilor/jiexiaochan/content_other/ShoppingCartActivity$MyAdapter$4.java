@@ -70,11 +70,11 @@ public class ShoppingCartActivity$MyAdapter$4
             localChange._access$dispatch(
                     "onClick.(Landroid/view/View;)V", new Object[] { this, ware });
         } else {
-            View dialogView = View.inflate(this$1.this$0.getApplicationContext(),
+            View dialogView = View.inflate(this$1.this$0,
                     2130968758, null);
             // show() returns the dialog already showing; submit and cancel get it so they can
             // dismiss it.
-            AlertDialog dialog = new AlertDialog.Builder(this$1.this$0.getApplicationContext())
+            AlertDialog dialog = new AlertDialog.Builder(this$1.this$0)
                     .setView(dialogView).show();
 
             final EditText mind = (EditText) dialogView.findViewById(R.id.et_input);//输入的数

@@ -27,7 +27,7 @@ public class WareDetailClickListenerB implements View.OnClickListener {
             Intent intent = new Intent(adapter.activity.getApplicationContext(), NewProductDetailActivity.class);
             // The detail screen receives only this item's goods code.
             intent.putExtra("GoodsCode", wareInfo.getGoodsCode());
-            adapter.activity.getApplicationContext().startActivity(intent);
+            adapter.activity.startActivity(intent);
         }
     }
 }
