@@ -133,11 +133,11 @@ public class NewProductDetailActivity extends BaseActivity implements View.OnCli
     }
 
     /**
-     * 标题栏随上页滚动渐显，滚过商品图片后不透明
+     * 标题栏随上页滚动渐显（起始半透明，标题文字可读），滚过商品图片后不透明
      */
     private void setTitleBg(int scrollY) {
         int height = Math.max(1, ivImage.getHeight());
-        titleView.getBackground().mutate().setAlpha(Math.min(255, scrollY * 255 / height));
+        titleView.getBackground().mutate().setAlpha(Math.min(255, 102 + scrollY * 153 / height));
     }
 
     static ScrollLayout access$000(NewProductDetailActivity a) {
