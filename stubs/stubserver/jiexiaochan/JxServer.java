@@ -80,8 +80,10 @@ public class JxServer {
             }
             body = reply.getBytes(StandardCharsets.UTF_8);
         } else if (path.startsWith("/images/")) {
-            // every stored picture path shows the same placeholder
-            body = placeholder;
+            // an uploaded picture, else the same placeholder for every stored picture path
+            synchronized (store) {
+                body = store.images.getOrDefault(path, placeholder);
+            }
             type = "image/png";
         } else {
             status = 404;

@@ -19,6 +19,10 @@ public class JxStore {
     public JsonObject data;
     /** session cookie value -> stored user */
     public final Map<String, JsonObject> sessions = new HashMap<>();
+    /** phone -> the SMS code last issued to it (no SMS is sent) */
+    public final Map<String, String> smsCodes = new HashMap<>();
+    /** path under /images/ -> the uploaded picture */
+    public final Map<String, byte[]> images = new HashMap<>();
 
     JxStore() {
         reset();
@@ -33,6 +37,8 @@ public class JxStore {
             throw new IllegalStateException("jiexiaochan-seed.json", e);
         }
         sessions.clear();
+        smsCodes.clear();
+        images.clear();
     }
 
     public JsonArray list(String name) {

@@ -77,7 +77,7 @@ public class LoginUtil {
                 new OkHttpClientManager.Param("pwd", pwd));
     }
 
-    static void saveInfo(String response) {
+    public static void saveInfo(String response) {
         Gson gg = new Gson();
         MineUserInfoBean userInfoBean = gg.fromJson(response, MineUserInfoBean.class);
         try {

@@ -3,7 +3,7 @@ package com.ralvilor.jiexiaochan.content_mine.logins;
 import java.io.Serializable;
 
 /**
- * 登录返回的用户信息（/user/user_login），序列化后存入SP "MineUserInfoBean"
+ * 登录返回的用户信息（/user/user_login、/user/getuserinfo），序列化后存入SP "MineUserInfoBean"
  */
 public class MineUserInfoBean implements Serializable {
     public Data Data;
@@ -12,5 +12,7 @@ public class MineUserInfoBean implements Serializable {
         public String User;
         public String DisplayName;
         public int GoldCoin;
+        public String Sex;
+        public String Birthday;
     }
 }
