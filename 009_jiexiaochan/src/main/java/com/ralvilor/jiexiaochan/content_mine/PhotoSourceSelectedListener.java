@@ -1,9 +1,9 @@
 package com.ralvilor.jiexiaochan.content_mine;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 
 import com.ralvilor.jiexiaochan.Utils.dialog.OnItemSelectedListener;
 
@@ -23,8 +23,10 @@ class PhotoSourceSelectedListener implements OnItemSelectedListener {
         if ("拍照".equals(content)) {
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             // The camera writes the full image to head.jpg on external storage, not into the
-            // result Intent.
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(Environment
+            // result Intent. A file: Uri may not leave the app (targetSdk 24+), so FileProvider
+            // hands the camera a content: Uri for that file.
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(activity,
+                    activity.getPackageName() + ".jiexiaochan.fileprovider", new File(Environment
                     .getExternalStorageDirectory(), "head.jpg")));
             activity.startActivityForResult(intent, 2);
         } else if ("相册".equals(content)) {
