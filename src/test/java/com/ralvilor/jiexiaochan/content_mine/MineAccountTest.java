@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -167,9 +166,15 @@ public class MineAccountTest {
     }
 
     @Test
-    public void sexAndBirthdayShowAfterReopeningTheProfile() {
+    public void nameSexAndBirthdayShowAfterReopeningTheProfile() {
         logIn("13800000000", "123456");
         MinePIActivity profile = openProfile();
+        click(profile, R.id.mine_pi_name);
+        // the dialog's field starts with the current name
+        ((EditText) findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "小馋猫")).setText("大馋猫");
+        positive();
+        waitForToast("昵称已设置为大馋猫");
+
         click(profile, R.id.mine_pi_sex);
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "男");
         waitForToast("性别已设置为男");
@@ -182,6 +187,7 @@ public class MineAccountTest {
         profile.finish();
         back(profile);
         profile = openProfile();
+        assertEquals("大馋猫", text(profile, R.id.mine_pi_name_data));
         assertEquals("男", text(profile, R.id.mine_pi_sex_data));
         assertEquals(today, text(profile, R.id.mine_pi_birthday_data));
     }
@@ -311,17 +317,22 @@ public class MineAccountTest {
         idle();
     }
 
-    private static void clickText(View view, String text) {
+    private static void clickText(View root, String text) {
+        findText(root, text).performClick();
+        idle();
+    }
+
+    private static TextView findText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            view.performClick();
-            idle();
-            return;
+            return (TextView) view;
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                clickText(((ViewGroup) view).getChildAt(i), text);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
+        return null;
     }
 
     private static void type(Activity activity, int id, String text) {
