@@ -36,6 +36,7 @@ public class JxServer {
         CityRoutes.register(this);
         GoodsRoutes.register(this);
         UserRoutes.register(this);
+        CartOrderRoutes.register(this);
     }
 
     /** Adds a path (as in UrlUtil, e.g. "/user/is_login"); GET query and POST form both reach it. */
@@ -80,8 +81,10 @@ public class JxServer {
             }
             body = reply.getBytes(StandardCharsets.UTF_8);
         } else if (path.startsWith("/images/")) {
-            // every stored picture path shows the same placeholder
-            body = placeholder;
+            // an uploaded picture, else the same placeholder for every stored picture path
+            synchronized (store) {
+                body = store.images.getOrDefault(path, placeholder);
+            }
             type = "image/png";
         } else {
             status = 404;
