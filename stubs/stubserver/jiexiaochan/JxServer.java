@@ -17,7 +17,7 @@ import java.util.concurrent.Executors;
  * Stands in for the jiexiaochan API server (UrlUtil.SERVER_URL, "/v1/api" paths, and the images
  * under UrlUtil.IMAGE_URL): plain Java on the JDK's HttpServer, state in memory (JxStore) seeded
  * from jiexiaochan-seed.json beside this file. Each area registers its paths in a class of its own
- * (CityRoutes, GoodsRoutes, UserRoutes); a new area adds its class and one line below.
+ * (CityRoutes, GoodsRoutes, UserRoutes, HomeRoutes); a new area adds its class and one line below.
  */
 public class JxServer {
     /** One API path: reads the request, returns the reply text (see Reply). */
@@ -36,6 +36,7 @@ public class JxServer {
         CityRoutes.register(this);
         GoodsRoutes.register(this);
         UserRoutes.register(this);
+        HomeRoutes.register(this);
     }
 
     /** Adds a path (as in UrlUtil, e.g. "/user/is_login"); GET query and POST form both reach it. */

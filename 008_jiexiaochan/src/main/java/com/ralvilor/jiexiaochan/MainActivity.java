@@ -28,6 +28,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     private TextView main_cart_num;
     private ArrayList<BasePager> pagers;
     private MinePager minePager;
+    private HomePager homePager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,8 +53,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         }
 
         minePager = new MinePager(this);
+        homePager = new HomePager(this);
         pagers = new ArrayList<>();
-        pagers.add(new HomePager(this));
+        pagers.add(homePager);
         pagers.add(new ClassificationPager(this));
         pagers.add(new ShoppingCartPager(this));
         pagers.add(minePager);
@@ -92,7 +94,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1002) {
+        if (requestCode == HomePager.REQUEST_CITY && resultCode == RESULT_OK) {
+            //选择城市返回
+            homePager.setCity(data.getStringExtra("city"));
+        } else if (requestCode == 1002) {
             //登录返回
             minePager.setUser();
         } else if (requestCode == 1003) {

@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Point;
 import android.view.View;
+import android.view.ViewGroup;
 
 /**
  * 加入购物车动画：一个红色小圆点沿二阶贝塞尔曲线从商品飞到购物车，
@@ -50,6 +51,24 @@ public class ShoppingCartAnimationView extends View implements ValueAnimator.Ani
         animator.addListener(new ShoppingCartAnimationView$1(this));
         currentPosition = startPosition;
         animator.start();
+    }
+
+    /**
+     * 商品加入购物车时：在from所在界面的内容布局里，小圆点从from飞到to（购物车）
+     */
+    public static void fly(View from, View to) {
+        ViewGroup root = (ViewGroup) from.getRootView().findViewById(android.R.id.content);
+        int[] base = new int[2];
+        int[] start = new int[2];
+        int[] end = new int[2];
+        root.getLocationInWindow(base);
+        from.getLocationInWindow(start);
+        to.getLocationInWindow(end);
+        ShoppingCartAnimationView view = new ShoppingCartAnimationView(from.getContext());
+        view.setStartPosition(new Point(start[0] - base[0] + from.getWidth() / 2, start[1] - base[1]));
+        view.setEndPosition(new Point(end[0] - base[0] + to.getWidth() / 2, end[1] - base[1]));
+        root.addView(view);
+        view.startBeizerAnimation();
     }
 
     @Override

@@ -40,7 +40,7 @@ public class OkHttpClientManager {
         return mInstance;
     }
 
-    OkHttpClient getClient() {
+    public OkHttpClient getClient() {
         return mOkHttpClient;
     }
 

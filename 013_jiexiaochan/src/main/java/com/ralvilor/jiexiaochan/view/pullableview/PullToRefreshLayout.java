@@ -183,6 +183,12 @@ public class PullToRefreshLayout extends ViewGroup {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int width = MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY);
+        Pullable pullable = getPullable();
+        if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED && pullable != null) {
+            // 放在列表头部等不限高度的地方时，高度随内容
+            ((View) pullable).measure(width, heightMeasureSpec);
+            setMeasuredDimension(getMeasuredWidth(), ((View) pullable).getMeasuredHeight());
+        }
         int height = MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.EXACTLY);
         int tipHeight = MeasureSpec.makeMeasureSpec(refreshDist, MeasureSpec.EXACTLY);
         for (int i = 0; i < getChildCount(); i++) {
