@@ -2,6 +2,7 @@ package com.ralvilor.jiexiaochan.content_home.tuijian;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.AsyncTask;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,6 +64,9 @@ public class HomeTuiJianNewPager extends BaseHomePager {
         tuiJianPager = new HomeTuiJianPager(mContext);
         home_tuijian_banner = (Banner) tuiJianPager.rootView.findViewById(R.id.home_tuijian_banner);
         listView.addHeaderView(tuiJianPager.rootView);
+        //活动入口里没有人打开的两个页面
+        tuiJianPager.rootView.findViewById(R.id.jx_tuijian_entry_zero).setOnClickListener(this);
+        tuiJianPager.rootView.findViewById(R.id.jx_tuijian_entry_chcx).setOnClickListener(this);
         listView.addHeaderView(sectionTitle("新品畅享"));
 
         LinearLayout footer = new LinearLayout(mContext);
@@ -95,6 +99,18 @@ public class HomeTuiJianNewPager extends BaseHomePager {
         tuiJianPager.initData();
         isDown = true;
         new FinishRefresh(null).execute();
+    }
+
+    /**
+     * 0元购、超惠专区
+     */
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.jx_tuijian_entry_zero) {
+            mContext.startActivity(new Intent(mContext, HomeZeroBuyActivity.class));
+        } else if (v.getId() == R.id.jx_tuijian_entry_chcx) {
+            mContext.startActivity(new Intent(mContext, HomeCHCXActivity.class));
+        }
     }
 
     final void startBanner(ArrayList images) {

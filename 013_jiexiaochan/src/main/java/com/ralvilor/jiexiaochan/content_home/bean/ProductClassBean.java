@@ -15,6 +15,7 @@ public class ProductClassBean {
             public String GoodsLogo;
             public String GoodsName;
             public double VipPrice;
+            public double Price;
             public String GoodsCode;
         }
     }

@@ -30,6 +30,7 @@ import com.ralvilor.jiexiaochan.content_home.tuijian.HomeCHRMActivity;
 import com.ralvilor.jiexiaochan.content_home.tuijian.HomeFightGroupsActivity;
 import com.ralvilor.jiexiaochan.content_home.tuijian.HomeFlashSaleActivity;
 import com.ralvilor.jiexiaochan.content_home.tuijian.HomeGetYHQActivity;
+import com.ralvilor.jiexiaochan.content_home.tuijian.HomeSignActivity;
 import com.ralvilor.jiexiaochan.content_home.tuijian.HomeXPCXActivity;
 import com.ralvilor.jiexiaochan.view.CenterAlignImageSpan;
 import com.ralvilor.jiexiaochan.view.ImageCycleView.ADInfo;
@@ -436,9 +437,11 @@ public  class HomeTuiJianPager extends BaseHomePager implements OnBannerListener
 	}
 
 	/**
-	 * 签到，暂无跳转
+	 * 跳转至签到页面
 	 */
 	private void intoqd() {
+		Intent intent = new Intent(mContext,HomeSignActivity.class);
+		mContext.startActivity(intent);
 	}
 	/**
 	 * 跳转至拼团页面
