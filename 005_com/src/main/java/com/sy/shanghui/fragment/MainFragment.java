@@ -1,9 +1,13 @@
 package com.sy.shanghui.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.AppCompatActivity;
+import android.util.SparseArray;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,6 +31,14 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
     private TextView unreadLabel;
     private final EMMessageListener messageListener = new MainFragment$3(this);
     private final MyContactListener contactListener = new MyContactListener(this);
+    /**
+     * The screens that no tab or list opens, reached from the action bar's menu (R.menu.sh_main_entries):
+     * menu item id -> screen.
+     */
+    static final SparseArray<Class<?>> ENTRIES = new SparseArray<>();
+
+    static {
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,6 +54,20 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
         EMClient.getInstance().addClientListener(new MainFragment$1(this));
         EMClient.getInstance().contactManager().addContactListener(contactListener);
         showTab(0);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.sh_main_entries, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Class<?> screen = ENTRIES.get(item.getItemId());
+        if (screen == null) return super.onOptionsItemSelected(item);
+        startActivity(new Intent(this, screen));
+        return true;
     }
 
     @Override
