@@ -15,7 +15,8 @@ import java.io.OutputStream;
 
 /**
  * Stands in for the device's camera and gallery apps (a device, not rebuilt): answers
- * MediaStore.ACTION_IMAGE_CAPTURE by writing one plain picture to EXTRA_OUTPUT, and ACTION_PICK of
+ * MediaStore.ACTION_IMAGE_CAPTURE by writing one plain picture to EXTRA_OUTPUT (or, without it, handing
+ * back a thumbnail in the "data" extra), and ACTION_PICK of
  * image/* by handing back the Uri of such a picture, then finishes with RESULT_OK.
  */
 public class PictureStandInActivity extends Activity {
@@ -28,8 +29,13 @@ public class PictureStandInActivity extends Activity {
         try {
             if (MediaStore.ACTION_IMAGE_CAPTURE.equals(getIntent().getAction())) {
                 Uri output = getIntent().getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-                write(picture, getContentResolver().openOutputStream(output));
-                setResult(RESULT_OK);
+                if (output == null) {
+                    // no EXTRA_OUTPUT: a camera hands back a small thumbnail in "data"
+                    setResult(RESULT_OK, new Intent().putExtra("data", Bitmap.createScaledBitmap(picture, 48, 48, false)));
+                } else {
+                    write(picture, getContentResolver().openOutputStream(output));
+                    setResult(RESULT_OK);
+                }
             } else {
                 File file = new File(getCacheDir(), "picked.jpg");
                 write(picture, new FileOutputStream(file));
