@@ -15,8 +15,8 @@ import java.io.OutputStream;
 
 /**
  * Stands in for the device's camera and gallery apps (a device, not rebuilt): answers
- * MediaStore.ACTION_IMAGE_CAPTURE by writing one plain picture to EXTRA_OUTPUT, and ACTION_PICK of
- * image/* by handing back the Uri of such a picture, then finishes with RESULT_OK.
+ * MediaStore.ACTION_IMAGE_CAPTURE by writing one plain picture to EXTRA_OUTPUT, and ACTION_PICK or
+ * ACTION_GET_CONTENT of image/* by handing back the Uri of such a picture, then finishes with RESULT_OK.
  */
 public class PictureStandInActivity extends Activity {
 

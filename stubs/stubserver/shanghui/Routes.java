@@ -14,5 +14,6 @@ final class Routes {
         UserApi.add(routes, store);
         HallApi.add(routes, store);
         ShopApi.add(routes, store);
+        PublishApi.add(routes, store);
     }
 }

@@ -75,9 +75,13 @@ public final class ShanghuiServer {
         send(ex, 200, "application/json; charset=utf-8", gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Files under upload/ beside this class, e.g. the banner pictures. */
+    /** Pictures the app uploaded, and files under upload/ beside this class, e.g. the banner pictures. */
     private void upload(HttpExchange ex) throws IOException {
         String name = ex.getRequestURI().getPath().substring("/upload/".length());
+        if (store.uploaded(name) != null) {
+            send(ex, 200, "image/jpeg", store.uploaded(name));
+            return;
+        }
         InputStream in = name.contains("..") ? null : ShanghuiServer.class.getResourceAsStream("upload/" + name);
         if (in == null) {
             send(ex, 404, "text/plain", new byte[0]);

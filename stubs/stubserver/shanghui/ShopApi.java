@@ -1,7 +1,8 @@
 /*
  * Part of the shanghui API server stand-in (see ShanghuiServer): the mall's home page, built from
  * the tables banner (name, url), shopClassify (the categories: id, name) and product (id, name,
- * price, classifyId, recommend: 1 超实惠, 2 特色好货, 3 热门商品).
+ * price, classifyId, recommend: 1 超实惠, 2 特色好货, 3 热门商品; and, see PublishApi, createUserId,
+ * content, img, imgs).
  */
 package stubserver.shanghui;
 

@@ -20,6 +20,8 @@ public final class Store {
     private final Map<String, List<Map<String, Object>>> tables = new HashMap<>();
     /** The last SMS code sent to each phone number. */
     private final Map<String, String> smsCodes = new HashMap<>();
+    /** Pictures the app uploaded, by file name (served under /upload/). */
+    private final Map<String, byte[]> uploads = new HashMap<>();
 
     /** The rows of a table, loaded from its data file on first use (empty without one). */
     public synchronized List<Map<String, Object>> table(String name) {
@@ -62,6 +64,17 @@ public final class Store {
 
     synchronized void putSmsCode(String phone, String code) {
         smsCodes.put(phone, code);
+    }
+
+    /** Keeps an uploaded picture; returns its path under the server ("upload/<name>"). */
+    public synchronized String upload(byte[] picture) {
+        String name = "up" + (uploads.size() + 1) + ".jpg";
+        uploads.put(name, picture);
+        return "upload/" + name;
+    }
+
+    public synchronized byte[] uploaded(String name) {
+        return uploads.get(name);
     }
 
     /** Page number page (1-based) of the rows, size rows a page. */

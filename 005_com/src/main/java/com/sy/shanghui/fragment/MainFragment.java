@@ -15,6 +15,12 @@ import com.hyphenate.EMContactListener;
 import com.hyphenate.EMMessageListener;
 import com.hyphenate.chat.EMClient;
 import com.sy.shanghui.R;
+import com.sy.shanghui.activity.ActAddActivity;
+import com.sy.shanghui.activity.CommitActivity;
+import com.sy.shanghui.activity.CompanyInfoActivity;
+import com.sy.shanghui.activity.EditCompletActivity;
+import com.sy.shanghui.activity.FabuListActivity;
+import com.sy.shanghui.activity.MineInfoUpdateActivity;
 
 /**
  * 主页 (an Activity): the tab bar with the Hall and Mall tabs, and the chat's unread count, kept
@@ -38,6 +44,12 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
     static final SparseArray<Class<?>> ENTRIES = new SparseArray<>();
 
     static {
+        ENTRIES.put(R.id.sh_menu_fabu, FabuListActivity.class);
+        ENTRIES.put(R.id.sh_menu_commit, CommitActivity.class);
+        ENTRIES.put(R.id.sh_menu_act_add, ActAddActivity.class);
+        ENTRIES.put(R.id.sh_menu_company, CompanyInfoActivity.class);
+        ENTRIES.put(R.id.sh_menu_edit_complet, EditCompletActivity.class);
+        ENTRIES.put(R.id.sh_menu_mine_info, MineInfoUpdateActivity.class);
     }
 
     @Override

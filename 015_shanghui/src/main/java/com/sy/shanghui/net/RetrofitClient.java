@@ -7,10 +7,12 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import rx.Observable;
 import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -66,6 +68,41 @@ public class RetrofitClient {
     public void post2(String one, String two, Map<String, String> parameters, Subscriber<ResponseBody> subscriber) {
         apiService.executePost2(one, two, parameters)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(subscriber);
+    }
+
+    /**
+     * The uploads: a multipart body (text fields and pictures) to user/add/activity/info,
+     * user/save/msgInfo, user/product/save and user/update/user/company.
+     */
+    public void uploadActivityInfo(RequestBody body, Subscriber<ResponseBody> subscriber) {
+        call(apiService.uploadActivityInfo(body), subscriber);
+    }
+
+    public void uploadImageMsg(RequestBody body, Subscriber<ResponseBody> subscriber) {
+        call(apiService.uploadImageMsg(body), subscriber);
+    }
+
+    public void uploadImage(RequestBody body, Subscriber<ResponseBody> subscriber) {
+        call(apiService.uploadImage(body), subscriber);
+    }
+
+    public void uploadCompanyInfo(RequestBody body, Subscriber<ResponseBody> subscriber) {
+        call(apiService.uploadCompanyInfo(body), subscriber);
+    }
+
+    /**
+     * POST {one}/{two}/{three}/{four} as multipart: userId, nickName, trueName and the picture headImg
+     * (left out when null).
+     */
+    public void executePostFile4(String one, String two, String three, String four, String userId, String nickName,
+                                 String trueName, RequestBody headImg, Subscriber<ResponseBody> subscriber) {
+        call(apiService.executePostFile4(one, two, three, four, userId, nickName, trueName, headImg), subscriber);
+    }
+
+    private static void call(Observable<ResponseBody> observable, Subscriber<ResponseBody> subscriber) {
+        observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(subscriber);
     }

@@ -1,0 +1,50 @@
+package com.sy.shanghui.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.sy.shanghui.R;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 类别: one row per product category, showing its "name" (LeiBieChooseActivity).
+ */
+public class LeibieAdapter extends BaseAdapter {
+    private final Context context;
+    private final List<Map<String, Object>> list;
+
+    public LeibieAdapter(Context context, List<Map<String, Object>> list) {
+        this.context = context;
+        this.list = list;
+    }
+
+    @Override
+    public int getCount() {
+        return list == null ? 0 : list.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return list.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        if (convertView == null) {
+            convertView = LayoutInflater.from(context).inflate(R.layout.item_leibie, parent, false);
+        }
+        ((TextView) convertView).setText(list.get(position).get("name") + "");
+        return convertView;
+    }
+}
