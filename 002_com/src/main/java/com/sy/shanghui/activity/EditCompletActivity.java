@@ -103,7 +103,7 @@ public class EditCompletActivity extends AppCompatActivity implements View.OnCli
         } else if (requestCode == 1) {
             imgUri = tempUri;
         }
-        imgIv.setImageURI(imgUri);
+        Glide.with(context).load(imgUri).into(imgIv);
     }
 
     private void save() {

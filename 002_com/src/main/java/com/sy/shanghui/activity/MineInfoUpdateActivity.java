@@ -102,7 +102,7 @@ public class MineInfoUpdateActivity extends AppCompatActivity implements View.On
         } else if (requestCode == 1) {
             headUri = tempUri;
         }
-        headIv.setImageURI(headUri);
+        Glide.with(context).load(headUri).into(headIv);
     }
 
     private void save() {
