@@ -37,6 +37,7 @@ public class JxServer {
         GoodsRoutes.register(this);
         UserRoutes.register(this);
         CartOrderRoutes.register(this);
+        AddressRoutes.register(this);
     }
 
     /** Adds a path (as in UrlUtil, e.g. "/user/is_login"); GET query and POST form both reach it. */
