@@ -15,9 +15,9 @@ import java.io.OutputStream;
 
 /**
  * Stands in for the device's camera and gallery apps (a device, not rebuilt): answers
- * MediaStore.ACTION_IMAGE_CAPTURE by writing one plain picture to EXTRA_OUTPUT (or, without it, handing
- * back a thumbnail in the "data" extra), and ACTION_PICK of
- * image/* by handing back the Uri of such a picture, then finishes with RESULT_OK.
+ * MediaStore.ACTION_IMAGE_CAPTURE by writing one plain picture to EXTRA_OUTPUT (or, without it, by
+ * handing back a thumbnail in the "data" extra), and ACTION_PICK or ACTION_GET_CONTENT of image/* by
+ * handing back the Uri of such a picture, then finishes with RESULT_OK.
  */
 public class PictureStandInActivity extends Activity {
 
