@@ -1,9 +1,13 @@
 package com.sy.shanghui.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.AppCompatActivity;
+import android.util.SparseArray;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,6 +15,12 @@ import com.hyphenate.EMContactListener;
 import com.hyphenate.EMMessageListener;
 import com.hyphenate.chat.EMClient;
 import com.sy.shanghui.R;
+import com.sy.shanghui.activity.ActAddActivity;
+import com.sy.shanghui.activity.CommitActivity;
+import com.sy.shanghui.activity.CompanyInfoActivity;
+import com.sy.shanghui.activity.EditCompletActivity;
+import com.sy.shanghui.activity.FabuListActivity;
+import com.sy.shanghui.activity.MineInfoUpdateActivity;
 
 /**
  * 主页 (an Activity): the tab bar with the Hall and Mall tabs, and the chat's unread count, kept
@@ -27,6 +37,20 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
     private TextView unreadLabel;
     private final EMMessageListener messageListener = new MainFragment$3(this);
     private final MyContactListener contactListener = new MyContactListener(this);
+    /**
+     * The screens that no tab or list opens, reached from the action bar's menu (R.menu.sh_main_entries):
+     * menu item id -> screen.
+     */
+    static final SparseArray<Class<?>> ENTRIES = new SparseArray<>();
+
+    static {
+        ENTRIES.put(R.id.sh_menu_fabu, FabuListActivity.class);
+        ENTRIES.put(R.id.sh_menu_commit, CommitActivity.class);
+        ENTRIES.put(R.id.sh_menu_act_add, ActAddActivity.class);
+        ENTRIES.put(R.id.sh_menu_company, CompanyInfoActivity.class);
+        ENTRIES.put(R.id.sh_menu_edit_complet, EditCompletActivity.class);
+        ENTRIES.put(R.id.sh_menu_mine_info, MineInfoUpdateActivity.class);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,6 +66,20 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
         EMClient.getInstance().addClientListener(new MainFragment$1(this));
         EMClient.getInstance().contactManager().addContactListener(contactListener);
         showTab(0);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.sh_main_entries, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Class<?> screen = ENTRIES.get(item.getItemId());
+        if (screen == null) return super.onOptionsItemSelected(item);
+        startActivity(new Intent(this, screen));
+        return true;
     }
 
     @Override
