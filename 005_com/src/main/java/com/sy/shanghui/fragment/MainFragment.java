@@ -21,6 +21,11 @@ import com.sy.shanghui.activity.CompanyInfoActivity;
 import com.sy.shanghui.activity.EditCompletActivity;
 import com.sy.shanghui.activity.FabuListActivity;
 import com.sy.shanghui.activity.MineInfoUpdateActivity;
+import com.sy.shanghui.im.ui.CallOptionActivity;
+import com.sy.shanghui.im.ui.DiagnoseActivity;
+import com.sy.shanghui.im.ui.OfflinePushNickActivity;
+import com.sy.shanghui.im.ui.OfflinePushSettingsActivity;
+import com.sy.shanghui.im.ui.PublicChatRoomsActivity;
 
 /**
  * 主页 (an Activity): the tab bar with the Hall and Mall tabs, and the chat's unread count, kept
@@ -50,6 +55,11 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
         ENTRIES.put(R.id.sh_menu_company, CompanyInfoActivity.class);
         ENTRIES.put(R.id.sh_menu_edit_complet, EditCompletActivity.class);
         ENTRIES.put(R.id.sh_menu_mine_info, MineInfoUpdateActivity.class);
+        ENTRIES.put(R.id.sh_menu_chat_rooms, PublicChatRoomsActivity.class);
+        ENTRIES.put(R.id.sh_menu_call_option, CallOptionActivity.class);
+        ENTRIES.put(R.id.sh_menu_offline_push, OfflinePushSettingsActivity.class);
+        ENTRIES.put(R.id.sh_menu_push_nick, OfflinePushNickActivity.class);
+        ENTRIES.put(R.id.sh_menu_diagnose, DiagnoseActivity.class);
     }
 
     @Override

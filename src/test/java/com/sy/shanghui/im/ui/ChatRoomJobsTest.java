@@ -1,8 +1,10 @@
 package com.sy.shanghui.im.ui;
 
+import static com.sy.shanghui.im.ui.ImTestSupport.fromMenu;
 import static com.sy.shanghui.im.ui.ImTestSupport.login;
 import static com.sy.shanghui.im.ui.ImTestSupport.logout;
 import static com.sy.shanghui.im.ui.ImTestSupport.newUser;
+import static com.sy.shanghui.im.ui.ImTestSupport.startApp;
 import static com.sy.shanghui.im.ui.ImTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,6 +28,8 @@ import com.hyphenate.EMValueCallBack;
 import com.hyphenate.chat.EMChatRoom;
 import com.hyphenate.chat.EMClient;
 import com.sy.shanghui.R;
+import com.sy.shanghui.ShanghuiTestServer;
+import com.sy.shanghui.fragment.MainFragment;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -58,8 +62,8 @@ public class ChatRoomJobsTest {
         logout();
     }
 
-    private static PublicChatRoomsActivity openRoomList() throws InterruptedException {
-        PublicChatRoomsActivity rooms = Robolectric.buildActivity(PublicChatRoomsActivity.class).setup().get();
+    private static PublicChatRoomsActivity openRoomList(MainFragment main) throws InterruptedException {
+        PublicChatRoomsActivity rooms = fromMenu(main, R.id.sh_menu_chat_rooms);
         waitFor(() -> PublicChatRoomsActivity.getChatRoomAdapter(rooms) != null);
         return rooms;
     }
@@ -100,13 +104,11 @@ public class ChatRoomJobsTest {
 
     @Test
     public void createChatRoomAndFindIt() throws Exception {
-        PublicChatRoomsActivity rooms = openRoomList();
+        MainFragment main = startApp();
+        PublicChatRoomsActivity rooms = openRoomList(main);
         ListView list = (ListView) rooms.findViewById(R.id.list);
         list.performItemClick(null, 0, 0);
-        Intent create = shadowOf(rooms).getNextStartedActivity();
-        assertEquals(NewChatRoomActivity.class.getName(), create.getComponent().getClassName());
-
-        NewChatRoomActivity newRoom = Robolectric.buildActivity(NewChatRoomActivity.class, create).setup().get();
+        NewChatRoomActivity newRoom = ShanghuiTestServer.next(rooms);
         String name = "茶话会" + System.nanoTime();
         ((EditText) newRoom.findViewById(R.id.edit_room_name)).setText(name);
         newRoom.findViewById(R.id.btn_create_room).performClick();
@@ -116,7 +118,7 @@ public class ChatRoomJobsTest {
         assertEquals(3, chat.getIntExtra("chatType", 0));
         String roomId = chat.getStringExtra("userId");
 
-        PublicChatRoomsActivity again = openRoomList();
+        PublicChatRoomsActivity again = openRoomList(main);
         ListView roomList = (ListView) again.findViewById(R.id.list);
         assertTrue(listShows(roomList, name));
         // search by id shows that room alone

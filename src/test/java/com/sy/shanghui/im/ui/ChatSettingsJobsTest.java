@@ -1,8 +1,10 @@
 package com.sy.shanghui.im.ui;
 
+import static com.sy.shanghui.im.ui.ImTestSupport.fromMenu;
 import static com.sy.shanghui.im.ui.ImTestSupport.login;
 import static com.sy.shanghui.im.ui.ImTestSupport.logout;
 import static com.sy.shanghui.im.ui.ImTestSupport.newUser;
+import static com.sy.shanghui.im.ui.ImTestSupport.startApp;
 import static com.sy.shanghui.im.ui.ImTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,13 +21,13 @@ import android.widget.TextView;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMPushConfigs;
 import com.sy.shanghui.R;
+import com.sy.shanghui.fragment.MainFragment;
 import com.sy.shanghui.im.utils.PreferenceManager;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,8 +46,8 @@ public class ChatSettingsJobsTest {
         logout();
     }
 
-    private static RadioGroup openPushSettings() throws InterruptedException {
-        OfflinePushSettingsActivity settings = Robolectric.buildActivity(OfflinePushSettingsActivity.class).setup().get();
+    private static RadioGroup openPushSettings(MainFragment main) throws InterruptedException {
+        OfflinePushSettingsActivity settings = fromMenu(main, R.id.sh_menu_offline_push);
         RadioGroup modes = (RadioGroup) settings.findViewById(R.id.rg_no_disturb);
         waitFor(() -> modes.getCheckedRadioButtonId() != -1);
         return modes;
@@ -53,7 +55,8 @@ public class ChatSettingsJobsTest {
 
     @Test
     public void saveOfflinePushModeAndReadItBack() throws Exception {
-        RadioGroup modes = openPushSettings();
+        MainFragment main = startApp();
+        RadioGroup modes = openPushSettings(main);
         assertEquals(R.id.rb_no_disturb_off, modes.getCheckedRadioButtonId());
         modes.check(R.id.rb_no_disturb_night);
         OfflinePushSettingsActivity settings = (OfflinePushSettingsActivity) modes.getContext();
@@ -64,12 +67,12 @@ public class ChatSettingsJobsTest {
         assertTrue(configs.isNoDisturbOn());
         assertEquals(22, configs.getNoDisturbStartHour());
         assertEquals(7, configs.getNoDisturbEndHour());
-        assertEquals(R.id.rb_no_disturb_night, openPushSettings().getCheckedRadioButtonId());
+        assertEquals(R.id.rb_no_disturb_night, openPushSettings(main).getCheckedRadioButtonId());
     }
 
     @Test
     public void savePushNicknameButNotAnEmptyOne() throws Exception {
-        OfflinePushNickActivity nick = Robolectric.buildActivity(OfflinePushNickActivity.class).setup().get();
+        OfflinePushNickActivity nick = fromMenu(startApp(), R.id.sh_menu_push_nick);
         EditText input = (EditText) nick.findViewById(R.id.et_push_nick);
         TextView save = (TextView) nick.findViewById(R.id.tv_push_nick_save);
         save.performClick();
@@ -85,7 +88,8 @@ public class ChatSettingsJobsTest {
 
     @Test
     public void setAudioSampleRate() {
-        CallOptionActivity options = Robolectric.buildActivity(CallOptionActivity.class).setup().get();
+        MainFragment main = startApp();
+        CallOptionActivity options = fromMenu(main, R.id.sh_menu_call_option);
         Spinner rates = (Spinner) options.findViewById(R.id.spinner_audio_sample_rate);
         int position = -1;
         for (int i = 0; i < rates.getCount(); i++) {
@@ -97,7 +101,7 @@ public class ChatSettingsJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(16000, PreferenceManager.getInstance().getCallAudioSampleRate());
 
-        CallOptionActivity again = Robolectric.buildActivity(CallOptionActivity.class).setup().get();
+        CallOptionActivity again = fromMenu(main, R.id.sh_menu_call_option);
         assertEquals("16000Hz", ((Spinner) again.findViewById(R.id.spinner_audio_sample_rate)).getSelectedItem());
     }
 }

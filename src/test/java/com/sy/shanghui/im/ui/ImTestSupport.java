@@ -4,14 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
+import com.sy.shanghui.ShanghuiTestServer;
+import com.sy.shanghui.activity.SplashActivity;
+import com.sy.shanghui.fragment.MainFragment;
 import com.sy.shanghui.im.DemoHelper;
+
+import java.time.Duration;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
 
 /** Chat accounts and waiting for the chat screens' background work, shared by the im.ui tests. */
 final class ImTestSupport {
@@ -45,6 +53,20 @@ final class ImTestSupport {
         DemoHelper helper = DemoHelper.getInstance();
         waitFor(() -> helper.isContactsSyncedWithServer() && helper.isGroupsSyncedWithServer()
                 && helper.isBlackListSyncedWithServer());
+    }
+
+    /** Starts the app for a user logged in to the chat: the splash screen leads to the main screen. */
+    static MainFragment startApp() {
+        ShanghuiTestServer.server();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return ShanghuiTestServer.next(splash);
+    }
+
+    /** Opens a screen from the main screen's menu of entries. */
+    static <T extends Activity> T fromMenu(MainFragment main, int itemId) {
+        shadowOf(main).clickMenuItem(itemId);
+        return ShanghuiTestServer.next(main);
     }
 
     /** The stand-in's login is static across tests. */
