@@ -35,11 +35,11 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w360dp-h3000dp")
 public class HomeTabTest {
 
-    private static PullToRefreshListView tuijian(MainActivity activity) {
+    public static PullToRefreshListView tuijian(MainActivity activity) {
         return (PullToRefreshListView) ((ViewGroup) activity.findViewById(R.id.jx_home_container)).getChildAt(0);
     }
 
-    private static GridView goodsGrid(ListView list) {
+    public static GridView goodsGrid(ListView list) {
         ViewGroup footer = (ViewGroup) list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list);
         return (GridView) footer.getChildAt(1);
     }

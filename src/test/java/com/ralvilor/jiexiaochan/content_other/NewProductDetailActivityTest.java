@@ -10,11 +10,13 @@ import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ralvilor.jiexiaochan.JxTestServer;
+import com.ralvilor.jiexiaochan.content_home.HomeTabTest;
 import com.ralvilor.jiexiaochan.MainActivity;
 import com.ralvilor.jiexiaochan.R;
 import com.ralvilor.jiexiaochan.Utils.ShopCartUtils;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,9 +36,10 @@ import org.robolectric.shadows.ShadowToast;
 public class NewProductDetailActivityTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h3000dp")
     public void detailShowsTheServersGoodsAndCommentsAndAddsToTheCart() {
         MainActivity main = JxTestServer.launch();
-        NewProductDetailActivity detail = openDetailFromCartRow(main, "G001", "东北松子");
+        NewProductDetailActivity detail = openDetailFromHomeGrid(main);
         JxTestServer.waitFor("the goods", () -> "东北松子".equals(text(detail, R.id.jx_detail_name)));
         assertEquals("￥29.90", text(detail, R.id.jx_detail_price));
         JxTestServer.waitFor("the comments", () -> "商品评价(2)".equals(text(detail, R.id.jx_detail_comment_count)));
@@ -45,8 +49,8 @@ public class NewProductDetailActivityTest {
 
         detail.findViewById(R.id.jx_detail_add).performClick();
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(2, ShopCartUtils.getShopCartInfo().getShopCartList().get(0).getX());
-        assertEquals("2", text(main, R.id.jx_main_cart_num));
+        assertEquals(1, ShopCartUtils.getShopCartInfo().getShopCartList().get(0).getX());
+        assertEquals("1", text(main, R.id.jx_main_cart_num));
     }
 
     @Test
@@ -94,6 +98,15 @@ public class NewProductDetailActivityTest {
         assertEquals("碧根果", ((TextView) list.getChildAt(0).findViewById(R.id.jx_shopcart_item_name)).getText());
         assertEquals("G002", ShopCartUtils.getShopCartInfo().getIDList().get(0));
         assertEquals("3", text(main, R.id.jx_main_cart_num));
+    }
+
+    /** Taps the first goods of the Home tab's grid, as the app does. */
+    private static NewProductDetailActivity openDetailFromHomeGrid(MainActivity main) {
+        GridView grid = HomeTabTest.goodsGrid(HomeTabTest.tuijian(main).getRefreshableView());
+        JxTestServer.waitFor("goods", () -> grid.getAdapter().getCount() == 10);
+        grid.getChildAt(0).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(NewProductDetailActivity.class, intent).setup().get();
     }
 
     /** Puts the goods in the cart, opens the Cart tab and taps the row's name, as the app does. */
