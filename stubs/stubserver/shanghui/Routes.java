@@ -14,5 +14,7 @@ final class Routes {
         UserApi.add(routes, store);
         HallApi.add(routes, store);
         ShopApi.add(routes, store);
+        HallListApi.add(routes, store);
+        EventApi.add(routes, store);
     }
 }

@@ -1,9 +1,15 @@
 package com.sy.shanghui.activity;
 
-import android.app.Activity;
+import android.widget.AdapterView;
 
 /**
- * 互助详情, opened from any other row of the Hall tab. The screen itself comes with [05-sh-hall].
+ * 详情 of a help, entertainment or business message (extra "id"), shown as HallNewsDetailActivity
+ * shows a news item; a tap on a comment opens the comments (HallHelpDetailActivity$1).
  */
-public class HallHelpDetailActivity extends Activity {
+public class HallHelpDetailActivity extends HallNewsDetailActivity {
+
+    @Override
+    AdapterView.OnItemClickListener commentClickListener() {
+        return new HallHelpDetailActivity$1(this);
+    }
 }

@@ -15,6 +15,7 @@ import com.hyphenate.EMContactListener;
 import com.hyphenate.EMMessageListener;
 import com.hyphenate.chat.EMClient;
 import com.sy.shanghui.R;
+import com.sy.shanghui.activity.HallAcvActivity;
 
 /**
  * 主页 (an Activity): the tab bar with the Hall and Mall tabs, and the chat's unread count, kept
@@ -38,6 +39,7 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
     static final SparseArray<Class<?>> ENTRIES = new SparseArray<>();
 
     static {
+        ENTRIES.put(R.id.sh_entry_events, HallAcvActivity.class);
     }
 
     @Override
