@@ -1,8 +1,9 @@
 /*
- * Part of the shanghui API server stand-in (see ShanghuiServer): the events (table activity: id,
- * type 5 = the kind that comments on an event carry, title, content, address, time, create_time,
- * createUserId, partakers = the ids of the users who joined, imgs). The app names its user by the
- * parameter userId; each event row it gets says whether that user joined it (isPartake 1 or 0).
+ * Part of the shanghui API server stand-in (see ShanghuiServer): the events (table activityInfo:
+ * id, type 3 = the kind that comments on an event carry, title, content, time, address, img,
+ * create_time, createUserId, partakers = the ids of the users who joined). The app names its user
+ * by the parameter userId; each event row it gets says whether that user joined it (isPartake 1
+ * or 0).
  */
 package stubserver.shanghui;
 
@@ -22,13 +23,13 @@ final class EventApi {
         routes.put("activity/mine", r -> Reply.ok("", events(store, r, r.intParam("kind", 1))));
         // id, userId
         routes.put("activity/detail", r -> {
-            Map<String, Object> event = store.find("activity", "id", r.param("id"));
+            Map<String, Object> event = store.find("activityInfo", "id", r.param("id"));
             if (event == null) return Reply.fail("该活动不存在或已删除");
             return Reply.ok("", HallListApi.detail(store, r, view(event, r.param("userId"))));
         });
         // id, userId
         routes.put("activity/join", r -> {
-            Map<String, Object> event = store.find("activity", "id", r.param("id"));
+            Map<String, Object> event = store.find("activityInfo", "id", r.param("id"));
             if (event == null) return Reply.fail("该活动不存在或已删除");
             if (r.param("userId").isEmpty()) return Reply.fail("请先登录");
             List<Object> partakers = partakers(event);
@@ -41,7 +42,7 @@ final class EventApi {
     private static List<Map<String, Object>> events(Store store, Request r, int kind) {
         String userId = r.param("userId");
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (Map<String, Object> event : store.table("activity")) {
+        for (Map<String, Object> event : store.table("activityInfo")) {
             if (kind == 1 && !partakers(event).contains(userId)) continue;
             if (kind == 2 && !userId.equals(event.get("createUserId"))) continue;
             rows.add(view(event, userId));

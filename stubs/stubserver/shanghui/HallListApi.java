@@ -1,8 +1,9 @@
 /*
  * Part of the shanghui API server stand-in (see ShanghuiServer): the Hall's lists by kind and the
- * detail of one message. Table msgInfo holds the messages, type 1 新闻, 2 互助, 3 娱乐, 4 经营, with
- * their pictures ("imgs", paths under upload/); the goods are the rows of table product. A detail
- * carries the newest comments on it (table comment: objectId, type = the kind of what is
+ * detail of one message. Table msgInfo holds the messages, type 1 新闻, 2 互助, 4 娱乐, 5 经营 (3 is
+ * an event, EventApi), with their pictures ("imgs", and "img" for one picture: addresses, or paths
+ * under upload/); the goods are the rows of table product. A detail carries the newest comments on
+ * it (table comment: objectId, type = the kind of what is
  * commented, parentId, content, imgs, createUserId, nickName, create_time; ids "c1", "c2", ... so
  * that a comment's id never names a message or an event).
  */
@@ -44,7 +45,9 @@ final class HallListApi {
     /** A message or an event as its detail screen reads it: pictures as addresses, its comments. */
     static Map<String, Object> detail(Store store, Request r, Map<String, Object> row) {
         Map<String, Object> view = new LinkedHashMap<>(row);
-        view.put("imgs", urls(r, row.get("imgs")));
+        List<String> imgs = urls(r, row.get("imgs"));
+        if (row.get("img") != null) imgs.add(0, url(r, row.get("img")));
+        view.put("imgs", imgs);
         List<Map<String, Object>> comments = comments(store, r, String.valueOf(row.get("id")), kind(row.get("type")));
         view.put("commentList", comments.subList(0, Math.min(5, comments.size())));
         return view;
@@ -78,8 +81,12 @@ final class HallListApi {
     static List<String> urls(Request r, Object paths) {
         List<String> urls = new ArrayList<>();
         if (paths instanceof List) {
-            for (Object path : (List<?>) paths) urls.add(r.url(String.valueOf(path)));
+            for (Object path : (List<?>) paths) urls.add(url(r, path));
         }
         return urls;
+    }
+
+    private static String url(Request r, Object path) {
+        return String.valueOf(path).startsWith("http") ? String.valueOf(path) : r.url(String.valueOf(path));
     }
 }

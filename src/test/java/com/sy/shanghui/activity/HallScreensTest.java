@@ -82,7 +82,7 @@ public class HallScreensTest {
     @Test
     public void eachTileListsTheServersItemsOfItsKind() {
         int[] tiles = {R.id.hall_nl1, R.id.hall_nl3, R.id.hall_nl4, R.id.hall_nl6};
-        int[] types = {1, 2, 3, 4};
+        int[] types = {1, 2, 4, 5};
         for (int i = 0; i < tiles.length; i++) {
             View first = row(open(tiles[i]), R.id.rcv, 0);
             assertEquals(titles(types[i]).get(0), text(first, R.id.hall_item_title));
@@ -95,10 +95,11 @@ public class HallScreensTest {
 
     @Test
     public void loadingMoreShowsTheNextNews() {
+        int news = titles(1).size();
         HallNewsActivity list = open(R.id.hall_nl1);
-        waitUntil(() -> HallNewsActivity.access$300(list).size() == 10);
+        waitUntil(() -> HallNewsActivity.access$300(list).size() == Math.min(10, news));
         ((RecyclerView) list.findViewById(R.id.rcv)).scrollBy(0, 100_000);
-        waitUntil(() -> HallNewsActivity.access$300(list).size() == 12);
+        waitUntil(() -> HallNewsActivity.access$300(list).size() == Math.min(20, news));
 
         List<Object> shown = new ArrayList<>();
         for (Object row : HallNewsActivity.access$300(list)) shown.add(((Map<?, ?>) row).get("title"));
@@ -138,7 +139,7 @@ public class HallScreensTest {
 
     @Test
     public void joiningAnEventChangesItsStateOnTheServerAndOnScreen() {
-        Map<String, Object> event = server().store().find("activity", "id", "2");
+        Map<String, Object> event = server().store().find("activityInfo", "id", "2");
         List<?> partakers = (List<?>) event.get("partakers");
         try {
             HallAcvListActivity list = open(R.id.hall_nl5);

@@ -59,7 +59,7 @@ public class ActDetailActivity extends HallNewsDetailActivity implements View.On
     @Override
     void showDetail() {
         super.showDetail();
-        setText(R.id.sh_detail_time, "时间：" + viewEntity.get("time") + "    地点：" + viewEntity.get("address"));
+        setText(R.id.sh_detail_time, "时间：" + viewEntity.get("time") + (viewEntity.get("address") == null ? "" : "    地点：" + viewEntity.get("address")));
     }
 
     private void showState() {

@@ -110,6 +110,6 @@ public class HallAcvListActivity extends Activity {
         viewHolderHelper.setTextAndColor(R.id.hall_item_tt, "活动", viewHolderHelper.itemView.getResources().getColor(R.color.acvBack));
         viewHolderHelper.setText(R.id.hall_item_title, "" + item.get("title"));
         viewHolderHelper.setText(R.id.hall_item_content, "" + item.get("content"));
-        viewHolderHelper.setText(R.id.hall_item_time, item.get("time") + "  " + item.get("address"));
+        viewHolderHelper.setText(R.id.hall_item_time, item.get("time") + (item.get("address") == null ? "" : "  " + item.get("address")));
     }
 }

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 经营列表 (HallFragment's 经营 tile): the business posts (msgInfo/list, type 4), a page at a
+ * 经营列表 (HallFragment's 经营 tile): the business posts (msgInfo/list, type 5), a page at a
  * time, with pull-to-refresh and load-more; a row opens HallHelpDetailActivity.
  */
 public class HallOtherActivity extends Activity {
@@ -74,7 +74,7 @@ public class HallOtherActivity extends Activity {
         buildBean.show();
         final int p = isRef ? 1 : pageIndex + 1;
         Map<String, String> maps = new HashMap<>();
-        maps.put("type", "4");
+        maps.put("type", "5");
         maps.put("page", "" + p);
         maps.put("size", "" + size);
         RetrofitClient.getInstance(ctx).createBaseApi().post2("msgInfo", "list", maps, new BaseObserver(ctx) {

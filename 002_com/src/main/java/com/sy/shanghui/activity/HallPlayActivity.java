@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 娱乐列表 (HallFragment's 娱乐 tile): the entertainment posts (msgInfo/list, type 3), a page at a
+ * 娱乐列表 (HallFragment's 娱乐 tile): the entertainment posts (msgInfo/list, type 4), a page at a
  * time, with pull-to-refresh and load-more; a row opens HallHelpDetailActivity.
  */
 public class HallPlayActivity extends Activity {
@@ -74,7 +74,7 @@ public class HallPlayActivity extends Activity {
         buildBean.show();
         final int p = isRef ? 1 : page + 1;
         Map<String, String> maps = new HashMap<>();
-        maps.put("type", "3");
+        maps.put("type", "4");
         maps.put("page", "" + p);
         maps.put("size", "" + size);
         RetrofitClient.getInstance(context).createBaseApi().post2("msgInfo", "list", maps, new BaseObserver(context) {
