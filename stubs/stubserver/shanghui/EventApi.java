@@ -52,7 +52,7 @@ final class EventApi {
     }
 
     @SuppressWarnings("unchecked")
-    private static List<Object> partakers(Map<String, Object> event) {
+    static List<Object> partakers(Map<String, Object> event) {
         if (!(event.get("partakers") instanceof List)) event.put("partakers", new ArrayList<>());
         return (List<Object>) event.get("partakers");
     }

@@ -16,5 +16,6 @@ final class Routes {
         ShopApi.add(routes, store);
         HallListApi.add(routes, store);
         EventApi.add(routes, store);
+        CommentApi.add(routes, store);
     }
 }

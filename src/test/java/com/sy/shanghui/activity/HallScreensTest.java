@@ -48,14 +48,14 @@ public class HallScreensTest {
     }
 
     /** Row position of the list rcv (below the pull-to-refresh header), once it is shown. */
-    private static View row(Activity a, int rcv, int position) {
+    static View row(Activity a, int rcv, int position) {
         RecyclerView list = a.findViewById(rcv);
         waitUntil(() -> list.findViewHolderForAdapterPosition(position + 1) != null
                 && list.findViewHolderForAdapterPosition(position + 1).itemView.findViewById(R.id.hall_item_title) != null);
         return list.findViewHolderForAdapterPosition(position + 1).itemView;
     }
 
-    private static String text(View v, int id) {
+    static String text(View v, int id) {
         return ((TextView) v.findViewById(id)).getText().toString();
     }
 

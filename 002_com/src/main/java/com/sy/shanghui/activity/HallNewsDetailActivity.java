@@ -2,6 +2,7 @@ package com.sy.shanghui.activity;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +31,7 @@ import java.util.Map;
 /**
  * 新闻详情 (extra "id"): the message from msgInfo/detail, its title, time, text and pictures (a
  * tap opens ImagePagerActivity), then its newest comments; a tap on a comment opens the comments
- * (CommentDetailListActivity). HallHelpDetailActivity and ActDetailActivity show theirs the same way.
+ * (CommentDetailListActivity), 全部评论 all of them with a reply button each (CommentAllListActivity). HallHelpDetailActivity and ActDetailActivity show theirs the same way.
  */
 public class HallNewsDetailActivity extends Activity {
     /**
@@ -62,6 +63,15 @@ public class HallNewsDetailActivity extends Activity {
         header = LayoutInflater.from(context).inflate(R.layout.sh_detail_header, listView, false);
         imgAdapter = new NewsImgeDetailAdapter(context, imgList);
         ((MyGridView) header.findViewById(R.id.sh_detail_imgs)).setAdapter(imgAdapter);
+        header.findViewById(R.id.sh_detail_all_comment).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(context, CommentAllListActivity.class);
+                intent.putExtra("objectId", objectId);
+                intent.putExtra("type", "" + (int) Double.parseDouble(String.valueOf(viewEntity.get("type"))));
+                startActivity(intent);
+            }
+        });
         listView.addHeaderView(header, null, false);
         commentAdapter = new CommentListAdapter(context, commentList);
         listView.setAdapter(commentAdapter);
@@ -116,6 +126,7 @@ public class HallNewsDetailActivity extends Activity {
         commentList.clear();
         commentList.addAll((List<Map<String, Object>>) viewEntity.get("commentList"));
         commentAdapter.notifyDataSetChanged();
+        header.findViewById(R.id.sh_detail_all_comment).setVisibility(View.VISIBLE);
     }
 
     final void setText(int id, String text) {

@@ -15,6 +15,7 @@ import com.hyphenate.EMContactListener;
 import com.hyphenate.EMMessageListener;
 import com.hyphenate.chat.EMClient;
 import com.sy.shanghui.R;
+import com.sy.shanghui.activity.CommentMineActivity;
 import com.sy.shanghui.activity.HallAcvActivity;
 
 /**
@@ -40,6 +41,7 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
 
     static {
         ENTRIES.put(R.id.sh_entry_events, HallAcvActivity.class);
+        ENTRIES.put(R.id.sh_entry_my_comments, CommentMineActivity.class);
     }
 
     @Override
