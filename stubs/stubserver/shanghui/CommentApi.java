@@ -36,6 +36,7 @@ final class CommentApi {
             row.put("id", "c" + (last + 1));
             for (String field : new String[]{"objectId", "type", "parentId", "content"}) row.put(field, r.param(field));
             List<String> imgs = new ArrayList<>();
+            for (byte[] picture : r.files("imgs")) imgs.add(store.upload(picture));
             row.put("imgs", imgs);
             row.put("createUserId", r.param("userId"));
             row.put("nickName", user.get("nickName"));

@@ -17,5 +17,6 @@ final class Routes {
         HallListApi.add(routes, store);
         EventApi.add(routes, store);
         CommentApi.add(routes, store);
+        PublishApi.add(routes, store);
     }
 }

@@ -96,11 +96,59 @@ public class CommentScreensTest {
     }
 
     @Test
+    public void aReplyToSomeoneElsesCommentShowsInTheThread() {
+        CommentDetailListActivity thread = newsThread();
+        comment(thread, 1).performClick();
+        CommentSubActivity sub = next(thread);
+        type(sub, R.id.sh_comment_sub_content, "同意，希望尽快上线。");
+        sub.findViewById(R.id.publish_submit).performClick();
+        waitUntil(sub::isFinishing);
+        assertEquals("c1", lastComment().get("parentId"));
+        assertEquals("19", lastComment().get("objectId"));
+
+        CommentDetailListActivity again = newsThread();
+        assertEquals("商会秘书处 回复 张经理", text(comment(again, 0), R.id.sh_comment_name));
+        assertEquals("同意，希望尽快上线。", text(comment(again, 0), R.id.sh_comment_content));
+    }
+
+    @Test
     public void replyingToOnesOwnCommentIsRefused() {
         CommentDetailListActivity thread = newsThread();
         comment(thread, 0).performClick();
         assertEquals("不能回复自己", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(thread).getNextStartedActivity());
+    }
+
+    @Test
+    public void aCommentWithAPictureIsPosted() throws Exception {
+        HallNewsDetailActivity detail = newsDetail();
+        detail.header.findViewById(R.id.sh_detail_all_comment).performClick();
+        CommentAllListActivity all = next(detail);
+        comment(all, 1).findViewById(R.id.sh_comment_reply).performClick();
+        CommentSubActivity sub = next(all);
+        type(sub, R.id.sh_comment_sub_content, "附上现场照片");
+        PublishSteps.clickItem(sub, R.id.sh_comment_sub_grid, 0);
+        PublishSteps.choosePhoto(sub);
+        sub.findViewById(R.id.publish_submit).performClick();
+        waitUntil(sub::isFinishing);
+        assertEquals("c1", lastComment().get("objectId"));
+
+        comment(all, 1).performClick();
+        CommentDetailListActivity replies = next(all);
+        GridView pictures = comment(replies, 0).findViewById(R.id.sh_comment_imgs);
+        assertEquals("附上现场照片", text(comment(replies, 0), R.id.sh_comment_content));
+        assertEquals(1, pictures.getAdapter().getCount());
+    }
+
+    @Test
+    public void aCommentWithoutTextIsRefused() {
+        CommentDetailListActivity thread = newsThread();
+        comment(thread, 1).performClick();
+        CommentSubActivity sub = next(thread);
+        sub.findViewById(R.id.publish_submit).performClick();
+        assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(sub.isFinishing());
+        assertEquals(seeded.size(), server().store().table("comment").size());
     }
 
     @Test
