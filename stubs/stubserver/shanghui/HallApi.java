@@ -1,6 +1,6 @@
 /*
  * Part of the shanghui API server stand-in (see ShanghuiServer): the hall messages (table msgInfo:
- * id, title, content, create_time, type 1 news / 2 help), newest first.
+ * id, title, content, create_time, type 1 news, 2 help, 4 娱乐, 5 经营), newest first.
  */
 package stubserver.shanghui;
 
