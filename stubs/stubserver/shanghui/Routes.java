@@ -14,6 +14,9 @@ final class Routes {
         UserApi.add(routes, store);
         HallApi.add(routes, store);
         ShopApi.add(routes, store);
+        HallListApi.add(routes, store);
+        EventApi.add(routes, store);
+        CommentApi.add(routes, store);
         PublishApi.add(routes, store);
     }
 }

@@ -15,6 +15,8 @@ import com.hyphenate.EMContactListener;
 import com.hyphenate.EMMessageListener;
 import com.hyphenate.chat.EMClient;
 import com.sy.shanghui.R;
+import com.sy.shanghui.activity.CommentMineActivity;
+import com.sy.shanghui.activity.HallAcvActivity;
 import com.sy.shanghui.activity.ActAddActivity;
 import com.sy.shanghui.activity.CommitActivity;
 import com.sy.shanghui.activity.CompanyInfoActivity;
@@ -44,6 +46,8 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
     static final SparseArray<Class<?>> ENTRIES = new SparseArray<>();
 
     static {
+        ENTRIES.put(R.id.sh_entry_events, HallAcvActivity.class);
+        ENTRIES.put(R.id.sh_entry_my_comments, CommentMineActivity.class);
         ENTRIES.put(R.id.sh_menu_fabu, FabuListActivity.class);
         ENTRIES.put(R.id.sh_menu_commit, CommitActivity.class);
         ENTRIES.put(R.id.sh_menu_act_add, ActAddActivity.class);

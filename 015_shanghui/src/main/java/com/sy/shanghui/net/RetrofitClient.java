@@ -74,7 +74,7 @@ public class RetrofitClient {
 
     /**
      * The uploads: a multipart body (text fields and pictures) to user/add/activity/info,
-     * user/save/msgInfo, user/product/save and user/update/user/company.
+     * user/save/msgInfo, user/product/save, user/update/user/company and user/add/comment.
      */
     public void uploadActivityInfo(RequestBody body, Subscriber<ResponseBody> subscriber) {
         call(apiService.uploadActivityInfo(body), subscriber);
@@ -90,6 +90,10 @@ public class RetrofitClient {
 
     public void uploadCompanyInfo(RequestBody body, Subscriber<ResponseBody> subscriber) {
         call(apiService.uploadCompanyInfo(body), subscriber);
+    }
+
+    public void uploadCommentInfo(RequestBody body, Subscriber<ResponseBody> subscriber) {
+        call(apiService.uploadCommentInfo(body), subscriber);
     }
 
     /**
