@@ -14,5 +14,8 @@ final class Routes {
         UserApi.add(routes, store);
         HallApi.add(routes, store);
         ShopApi.add(routes, store);
+        OrderApi.add(routes, store);
+        AddressApi.add(routes, store);
+        PeopleApi.add(routes, store);
     }
 }

@@ -38,6 +38,9 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
     static final SparseArray<Class<?>> ENTRIES = new SparseArray<>();
 
     static {
+        ENTRIES.put(R.id.sh_entry_orders, com.sy.shanghui.activity.OrderListActivity.class);
+        ENTRIES.put(R.id.sh_entry_addresses, com.sy.shanghui.activity.LocMineActivity.class);
+        ENTRIES.put(R.id.sh_entry_nearby, com.sy.shanghui.activity.NearbyPeopleActivity.class);
     }
 
     @Override
