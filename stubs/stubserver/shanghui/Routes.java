@@ -14,6 +14,7 @@ final class Routes {
         UserApi.add(routes, store);
         HallApi.add(routes, store);
         ShopApi.add(routes, store);
+        PublishApi.add(routes, store);
         OrderApi.add(routes, store);
         AddressApi.add(routes, store);
         PeopleApi.add(routes, store);

@@ -99,12 +99,12 @@ public class NearbyPeopleActivityTest {
         assertEquals("李经理", text(profile, R.id.friend_nick));
         assertEquals("电话：13800000002", text(profile, R.id.friend_phone));
         assertEquals(2, FriendInfoActivity.access$200(profile).size());
-        assertEquals("承接企业年会策划", FriendInfoActivity.access$200(profile).get(0).get("title"));
+        assertEquals("承接企业年会策划", FriendInfoActivity.access$200(profile).get(1).get("title"));
         MyListView news = profile.findViewById(R.id.friend_news_lv);
         waitUntil(() -> news.getChildCount() == 1);
         assertEquals("本周会员企业走访纪要", ((TextView) news.getChildAt(0).findViewById(R.id.hall_item_title)).getText().toString());
 
-        tapRow(profile.findViewById(R.id.friend_rcv), 0);
+        tapRow(profile.findViewById(R.id.friend_rcv), 1);
         Intent detail = shadowOf(profile).getNextStartedActivity();
         assertEquals(HallHelpDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("21", detail.getStringExtra("id"));

@@ -154,7 +154,7 @@ public class FriendInfoActivity extends AppCompatActivity implements View.OnClic
         maps.put("type", "" + type);
         maps.put("page", "" + page);
         maps.put("size", "" + size);
-        RetrofitClient.getInstance(context).createBaseApi().post2("msgInfo", "user", maps, observer);
+        RetrofitClient.getInstance(context).createBaseApi().post2("msgInfo", "mine", maps, observer);
     }
 
     /** The rows of a reply, or null (and the server's message) when it refused. */
