@@ -18,5 +18,8 @@ final class Routes {
         EventApi.add(routes, store);
         CommentApi.add(routes, store);
         PublishApi.add(routes, store);
+        OrderApi.add(routes, store);
+        AddressApi.add(routes, store);
+        PeopleApi.add(routes, store);
     }
 }

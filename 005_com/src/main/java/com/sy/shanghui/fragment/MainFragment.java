@@ -54,6 +54,9 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
         ENTRIES.put(R.id.sh_menu_company, CompanyInfoActivity.class);
         ENTRIES.put(R.id.sh_menu_edit_complet, EditCompletActivity.class);
         ENTRIES.put(R.id.sh_menu_mine_info, MineInfoUpdateActivity.class);
+        ENTRIES.put(R.id.sh_entry_orders, com.sy.shanghui.activity.OrderListActivity.class);
+        ENTRIES.put(R.id.sh_entry_addresses, com.sy.shanghui.activity.LocMineActivity.class);
+        ENTRIES.put(R.id.sh_entry_nearby, com.sy.shanghui.activity.NearbyPeopleActivity.class);
     }
 
     @Override
