@@ -57,13 +57,18 @@ public class PublishTest {
         add.findViewById(R.id.publish_submit).performClick();
         waitUntil(add::isFinishing);
 
-        // The events list is [05-sh-hall]'s: the event is in the table it reads.
         Map<String, Object> event = lastRow("activityInfo");
         assertEquals("会员联谊会", event.get("title"));
         assertEquals(text(add, R.id.act_add_time), event.get("time"));
         assertTrue(text(add, R.id.act_add_time).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
         String img = (String) event.get("img");
         assertTrue(server().store().uploaded(img.substring(img.lastIndexOf('/') + 1)).length > 0);
+
+        // the events list shows it among the events the user started
+        HallAcvActivity events = fromMenu(main, R.id.sh_entry_events);
+        events.findViewById(R.id.sh_acv_tab2).performClick();
+        waitUntil(() -> HallAcvActivity.access$600(events).stream()
+                .anyMatch(row -> "会员联谊会".equals(((Map<?, ?>) row).get("title"))));
     }
 
     @Test
