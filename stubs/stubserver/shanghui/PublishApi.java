@@ -75,10 +75,12 @@ final class PublishApi {
         });
         // userId, page, size: a user's products (我的发布, the company page)
         routes.put("product/mine", r -> Reply.ok("", newest(store.table("product"), r, p -> r.param("userId").equals(p.get("createUserId")))));
-        // userId, page, size: a user's posts, their kind as msgType
+        // userId, page, size (and type: 1 news, 2 help; 0 or none both): a user's posts, their kind as msgType
         routes.put("msgInfo/mine", r -> {
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, Object> m : newest(store.table("msgInfo"), r, p -> r.param("userId").equals(p.get("createUserId")))) {
+            int type = r.intParam("type", 0);
+            for (Map<String, Object> m : newest(store.table("msgInfo"), r, p -> r.param("userId").equals(p.get("createUserId"))
+                    && (type == 0 || type == ((Number) p.get("type")).intValue()))) {
                 Map<String, Object> row = new LinkedHashMap<>(m);
                 row.put("msgType", m.get("type"));
                 rows.add(row);

@@ -14,6 +14,12 @@ final class Routes {
         UserApi.add(routes, store);
         HallApi.add(routes, store);
         ShopApi.add(routes, store);
+        HallListApi.add(routes, store);
+        EventApi.add(routes, store);
+        CommentApi.add(routes, store);
         PublishApi.add(routes, store);
+        OrderApi.add(routes, store);
+        AddressApi.add(routes, store);
+        PeopleApi.add(routes, store);
     }
 }

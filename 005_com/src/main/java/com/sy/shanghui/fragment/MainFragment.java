@@ -15,6 +15,8 @@ import com.hyphenate.EMContactListener;
 import com.hyphenate.EMMessageListener;
 import com.hyphenate.chat.EMClient;
 import com.sy.shanghui.R;
+import com.sy.shanghui.activity.CommentMineActivity;
+import com.sy.shanghui.activity.HallAcvActivity;
 import com.sy.shanghui.activity.ActAddActivity;
 import com.sy.shanghui.activity.CommitActivity;
 import com.sy.shanghui.activity.CompanyInfoActivity;
@@ -49,12 +51,17 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
     static final SparseArray<Class<?>> ENTRIES = new SparseArray<>();
 
     static {
+        ENTRIES.put(R.id.sh_entry_events, HallAcvActivity.class);
+        ENTRIES.put(R.id.sh_entry_my_comments, CommentMineActivity.class);
         ENTRIES.put(R.id.sh_menu_fabu, FabuListActivity.class);
         ENTRIES.put(R.id.sh_menu_commit, CommitActivity.class);
         ENTRIES.put(R.id.sh_menu_act_add, ActAddActivity.class);
         ENTRIES.put(R.id.sh_menu_company, CompanyInfoActivity.class);
         ENTRIES.put(R.id.sh_menu_edit_complet, EditCompletActivity.class);
         ENTRIES.put(R.id.sh_menu_mine_info, MineInfoUpdateActivity.class);
+        ENTRIES.put(R.id.sh_entry_orders, com.sy.shanghui.activity.OrderListActivity.class);
+        ENTRIES.put(R.id.sh_entry_addresses, com.sy.shanghui.activity.LocMineActivity.class);
+        ENTRIES.put(R.id.sh_entry_nearby, com.sy.shanghui.activity.NearbyPeopleActivity.class);
         ENTRIES.put(R.id.sh_menu_chat_rooms, PublicChatRoomsActivity.class);
         ENTRIES.put(R.id.sh_menu_call_option, CallOptionActivity.class);
         ENTRIES.put(R.id.sh_menu_offline_push, OfflinePushSettingsActivity.class);
