@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.exceptions.HyphenateException;
+import com.sy.shanghui.R;
 
 /**
  * Work runs off the UI thread; dialog and list changes are posted back through runOnUiThread.
