@@ -11,9 +11,10 @@ import com.hyphenate.EMContactListener;
 import com.hyphenate.EMMessageListener;
 import com.hyphenate.chat.EMClient;
 import com.sy.shanghui.R;
+import com.sy.shanghui.im.ui.ContactListFragment;
 
 /**
- * 主页 (an Activity): the tab bar with the Hall and Mall tabs, and the chat's unread count, kept
+ * 主页 (an Activity): the tab bar with the Hall, contacts and Mall tabs, and the chat's unread count, kept
  * up to date by the message listener MainFragment$3. A contact who deletes the user closes the
  * chat with them (MyContactListener).
  */
@@ -33,8 +34,9 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_fragment);
         fragments[0] = new HallFragment();
+        fragments[1] = new ContactListFragment();
         fragments[2] = new MallFragment();
-        tabs = new TextView[]{(TextView) findViewById(R.id.main_tab_hall), null, (TextView) findViewById(R.id.main_tab_mall)};
+        tabs = new TextView[]{(TextView) findViewById(R.id.main_tab_hall), (TextView) findViewById(R.id.main_tab_contacts), (TextView) findViewById(R.id.main_tab_mall)};
         unreadLabel = (TextView) findViewById(R.id.unread_msg_number);
         for (TextView tab : tabs) {
             if (tab != null) tab.setOnClickListener(this);
@@ -96,16 +98,15 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
     }
 
     private void refreshUIWithMessage() {
-        runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                updateUnreadLabel();
-            }
-        });
+        runOnUiThread(new MainFragment$4(this));
     }
 
     static void access$000(MainFragment activity) {
         activity.refreshUIWithMessage();
+    }
+
+    static ContactListFragment access$200(MainFragment activity) {
+        return (ContactListFragment) activity.fragments[1];
     }
 
     static class MyContactListener implements EMContactListener {

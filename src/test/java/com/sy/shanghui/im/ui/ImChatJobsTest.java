@@ -10,7 +10,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -23,6 +23,9 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.ui.EaseShowNormalFileActivity;
 import com.sy.shanghui.R;
+import com.sy.shanghui.ShanghuiTestServer;
+import com.sy.shanghui.activity.SplashActivity;
+import com.sy.shanghui.fragment.MainFragment;
 import com.sy.shanghui.im.DemoHelper;
 import com.sy.shanghui.im.db.InviteMessgeDao;
 import com.sy.shanghui.im.domain.InviteMessage;
@@ -32,6 +35,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -80,6 +84,9 @@ public class ImChatJobsTest {
     /** Logs in as the app does and waits for the syncs that the connection starts. */
     private void login(String user) throws InterruptedException {
         AtomicInteger result = new AtomicInteger();
+        boolean[] contactInfos = new boolean[1];
+        DemoHelper.DataSyncListener infosSynced = success -> contactInfos[0] = true;
+        helper.getUserProfileManager().addSyncContactInfoListener(infosSynced);
         EMClient.getInstance().login(user, "pw", new EMCallBack() {
             public void onSuccess() {
                 result.set(1);
@@ -93,7 +100,8 @@ public class ImChatJobsTest {
             }
         });
         assertEquals(1, result.get());
-        waitFor(() -> helper.isContactsSyncedWithServer() && helper.isBlackListSyncedWithServer());
+        waitFor(() -> contactInfos[0] && helper.isBlackListSyncedWithServer());
+        helper.getUserProfileManager().removeSyncContactInfoListener(infosSynced);
     }
 
     /** The other user b accepts a's invitation; both log out. */
@@ -108,13 +116,21 @@ public class ImChatJobsTest {
 
     private ContactListFragment contacts;
 
-    /** The contacts tab of the main screen. */
+    /** Starts the app (the chat user logged in) and opens the contacts tab of the main screen. */
     private Activity openContactsTab() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        contacts = new ContactListFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, contacts).commitNow();
+        ShanghuiTestServer.server();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        MainFragment main = ShanghuiTestServer.next(splash);
+        main.findViewById(R.id.main_tab_contacts).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return host;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ContactListFragment) {
+                contacts = (ContactListFragment) fragment;
+            }
+        }
+        assertTrue(contacts.isVisible());
+        return main;
     }
 
     /** The screen that the activity started last, built from its intent. */
@@ -302,6 +318,16 @@ public class ImChatJobsTest {
         login(carol);
         EMMessage received = EMClient.getInstance().chatManager().getConversation(alice).getAllMessages().get(0);
         assertEquals(alice, received.getFrom());
+    }
+
+    @Test
+    public void backFromAChatOpenedAloneGoesToTheMainScreen() throws Exception {
+        login(alice);
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("userId", bob)).setup().get();
+        chat.findViewById(R.id.im_title_back).performClick();
+        assertEquals(MainFragment.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(chat.isFinishing());
     }
 
     @Test

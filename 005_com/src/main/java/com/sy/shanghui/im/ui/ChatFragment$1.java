@@ -24,10 +24,10 @@ public class ChatFragment$1 implements View.OnClickListener {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
-        // If this is the task's only activity, MainActivity is opened first so leaving the chat
+        // If this is the task's only activity, the main screen (MainFragment) is opened first so leaving the chat
         // returns there instead of closing the app.
         if (EasyUtils.isSingleActivity(this.this$0.getActivity())) {
-            this.this$0.startActivity(new Intent(this.this$0.getActivity(), MainActivity.class));
+            this.this$0.startActivity(new Intent(this.this$0.getActivity(), com.sy.shanghui.fragment.MainFragment.class));
         }
         this.this$0.onBackPressed();
     }

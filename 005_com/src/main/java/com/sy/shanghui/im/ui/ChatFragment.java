@@ -80,7 +80,7 @@ public class ChatFragment extends Fragment implements EMMessageListener, EMValue
         Bundle args = getArguments();
         chatType = args.getInt("chatType", 1);
         toChatUsername = args.getString("userId");
-        view.findViewById(R.id.im_title_back).setOnClickListener(v -> onBackPressed());
+        view.findViewById(R.id.im_title_back).setOnClickListener(new ChatFragment$1(this));
         TextView titleView = (TextView) view.findViewById(R.id.im_title);
         titleView.setText(toChatUsername);
         if (chatType == 1) {
