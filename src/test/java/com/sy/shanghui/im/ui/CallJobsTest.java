@@ -3,6 +3,7 @@ package com.sy.shanghui.im.ui;
 import static com.sy.shanghui.im.ui.ImTestSupport.login;
 import static com.sy.shanghui.im.ui.ImTestSupport.logout;
 import static com.sy.shanghui.im.ui.ImTestSupport.newUser;
+import static com.sy.shanghui.im.ui.ImTestSupport.startApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,13 +11,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMServer;
 import com.hyphenate.chat.EMTextMessageBody;
+import com.hyphenate.easeui.domain.EaseUser;
 import com.sy.shanghui.R;
+import com.sy.shanghui.ShanghuiTestServer;
+import com.sy.shanghui.fragment.MainFragment;
 
 import java.time.Duration;
 import java.util.List;
@@ -42,7 +47,12 @@ public class CallJobsTest {
     public void setUp() throws Exception {
         logout();
         bob = newUser("bob");
-        login(newUser("alice"));
+        String alice = newUser("alice");
+        login(bob);
+        EMClient.getInstance().contactManager().addContact(alice, "hi");
+        logout();
+        login(alice);
+        EMClient.getInstance().contactManager().acceptInvitation(bob);
     }
 
     @After
@@ -51,6 +61,25 @@ public class CallJobsTest {
             call.pause().stop().destroy();
         }
         logout();
+    }
+
+    /** From the app's start: the contacts tab, the chat with bob, its call button; the call screen opens. */
+    private Activity callBobFromChat(int buttonId, Class<? extends Activity> callScreen) {
+        MainFragment main = startApp();
+        main.findViewById(R.id.main_tab_contacts).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView contacts = (ListView) main.findViewById(R.id.im_list);
+        for (int i = 0; i < contacts.getCount(); i++) {
+            Object item = contacts.getItemAtPosition(i);
+            if (item instanceof EaseUser && bob.equals(((EaseUser) item).getUsername())) {
+                contacts.performItemClick(null, i, 0);
+            }
+        }
+        Activity chat = ShanghuiTestServer.next(main);
+        chat.findViewById(buttonId).performClick();
+        Intent intent = shadowOf(chat).getNextStartedActivity();
+        call = Robolectric.buildActivity(callScreen, intent).setup();
+        return call.get();
     }
 
     private static String stateText(Activity screen) {
@@ -68,9 +97,8 @@ public class CallJobsTest {
     }
 
     @Test
-    public void voiceCallRefusedByTheOtherSide() {
-        call = Robolectric.buildActivity(VoiceCallActivity.class, new Intent().putExtra("username", bob)).setup();
-        Activity screen = call.get();
+    public void voiceCallRefusedByTheOtherSide() throws Exception {
+        Activity screen = callBobFromChat(R.id.im_chat_voice_call, VoiceCallActivity.class);
         assertEquals(screen.getString(R.string.call_have_connected_with), stateText(screen));
 
         EMServer.peerRejectsCall(false);
@@ -83,9 +111,8 @@ public class CallJobsTest {
     }
 
     @Test
-    public void videoCallAnsweredThenHungUp() {
-        call = Robolectric.buildActivity(VideoCallActivity.class, new Intent().putExtra("username", bob)).setup();
-        Activity screen = call.get();
+    public void videoCallAnsweredThenHungUp() throws Exception {
+        Activity screen = callBobFromChat(R.id.im_chat_video_call, VideoCallActivity.class);
         EMServer.peerAnswersCall();
         assertEquals(screen.getString(R.string.call_in), stateText(screen));
         assertEquals(screen.getString(R.string.direct_call), ((TextView) screen.findViewById(R.id.tv_is_p2p)).getText().toString());

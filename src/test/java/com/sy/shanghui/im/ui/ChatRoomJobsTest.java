@@ -12,6 +12,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -38,7 +39,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -79,9 +79,19 @@ public class ChatRoomJobsTest {
         return false;
     }
 
+    /** From the app's start: the chat rooms, the room's chat, its details. */
     private ChatRoomDetailsActivity openDetails(EMChatRoom room) throws InterruptedException {
-        Intent intent = new Intent().putExtra("roomId", room.getId());
-        ChatRoomDetailsActivity details = Robolectric.buildActivity(ChatRoomDetailsActivity.class, intent).setup().get();
+        PublicChatRoomsActivity rooms = openRoomList(startApp());
+        ListView list = (ListView) rooms.findViewById(R.id.list);
+        for (int i = 0; i < list.getCount(); i++) {
+            Object item = list.getItemAtPosition(i);
+            if (item instanceof EMChatRoom && room.getId().equals(((EMChatRoom) item).getId())) {
+                list.performItemClick(null, i, 0);
+            }
+        }
+        Activity chat = ShanghuiTestServer.next(rooms);
+        chat.findViewById(R.id.im_title_right).performClick();
+        ChatRoomDetailsActivity details = ShanghuiTestServer.next(chat);
         waitFor(() -> details.conversationInfo.getVisibility() == View.INVISIBLE);
         return details;
     }

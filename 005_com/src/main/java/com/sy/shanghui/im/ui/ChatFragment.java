@@ -93,8 +93,15 @@ public class ChatFragment extends Fragment implements EMMessageListener, EMValue
             profileView.setVisibility(View.VISIBLE);
             profileView.setOnClickListener(v -> startActivity(new Intent(getActivity(), UserProfileActivity.class)
                     .putExtra("username", toChatUsername)));
+            showCallButton(view.findViewById(R.id.im_chat_voice_call), VoiceCallActivity.class);
+            showCallButton(view.findViewById(R.id.im_chat_video_call), VideoCallActivity.class);
         } else if (chatType == 3) {
             EMClient.getInstance().chatroomManager().joinChatRoom(toChatUsername, this);
+            TextView detailsView = (TextView) view.findViewById(R.id.im_title_right);
+            detailsView.setText(R.string.chat_room_details);
+            detailsView.setVisibility(View.VISIBLE);
+            detailsView.setOnClickListener(v -> startActivity(new Intent(getActivity(), ChatRoomDetailsActivity.class)
+                    .putExtra("roomId", toChatUsername)));
         }
         inputView = (EditText) view.findViewById(R.id.im_chat_input);
         view.findViewById(R.id.im_chat_send).setOnClickListener(v -> sendTextMessage());
@@ -117,6 +124,13 @@ public class ChatFragment extends Fragment implements EMMessageListener, EMValue
             forwardMessage(forwardMsgId);
         }
         return view;
+    }
+
+    /** 单聊的语音 / 视频通话按钮：打开通话页呼叫对方 */
+    private void showCallButton(View button, Class<?> callScreen) {
+        button.setVisibility(View.VISIBLE);
+        button.setOnClickListener(v -> startActivity(new Intent(getActivity(), callScreen)
+                .putExtra("username", toChatUsername).putExtra("isComingCall", false)));
     }
 
     @Override
