@@ -19,6 +19,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMChatRoom;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.ui.EaseShowNormalFileActivity;
@@ -318,6 +319,32 @@ public class ImChatJobsTest {
         login(carol);
         EMMessage received = EMClient.getInstance().chatManager().getConversation(alice).getAllMessages().get(0);
         assertEquals(alice, received.getFrom());
+    }
+
+    @Test
+    public void chatRoomFromTheContactsHeaderIsJoinedAndTalkedIn() throws Exception {
+        login(bob);
+        EMChatRoom room = EMClient.getInstance().chatroomManager().createChatRoom("闲聊", "", "welcome", 500, null);
+        logout();
+        login(alice);
+        Activity host = openContactsTab();
+        contacts.getView().findViewById(R.id.im_header_chat_rooms).performClick();
+        PublicChatRoomsActivity rooms = follow(host, PublicChatRoomsActivity.class);
+        ListView list = (ListView) rooms.findViewById(R.id.list);
+        int[] row = {-1};
+        waitFor(() -> {
+            for (int i = 0; i < list.getCount(); i++) {
+                Object item = list.getItemAtPosition(i);
+                if (item instanceof EMChatRoom && room.getId().equals(((EMChatRoom) item).getId())) {
+                    row[0] = i;
+                }
+            }
+            return row[0] > 0;
+        });
+        list.performItemClick(null, row[0], 0);
+        ChatActivity chat = follow(rooms, ChatActivity.class);
+        send(chat, "大家好");
+        assertEquals(alice + ": 大家好", rowText((ListView) chat.findViewById(R.id.im_list), 0));
     }
 
     @Test
