@@ -9,10 +9,13 @@ public class GroupDetailsActivity$15
   implements Runnable
 {
   public final GroupDetailsActivity activity;
+  // $15$1 and $15$2 reach the activity as this$0
+  public final GroupDetailsActivity this$0;
   
   public GroupDetailsActivity$15(GroupDetailsActivity activity)
   {
     this.activity = activity;
+    this.this$0 = activity;
   }
   
   /**

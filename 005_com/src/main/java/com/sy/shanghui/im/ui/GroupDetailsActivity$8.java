@@ -6,6 +6,9 @@ public class GroupDetailsActivity$8 implements Runnable {
     public final GroupDetailsActivity activity;
     public final String[] newMembers;
     public final String text;
+    // $8$1 and $8$2 read the activity as this$0 and the error prefix as val$st6
+    public final GroupDetailsActivity this$0;
+    public final String val$st6;
 
     /**
      * 添加群聊成员
@@ -36,5 +39,7 @@ public class GroupDetailsActivity$8 implements Runnable {
         this.activity = activity;
         this.newMembers = strArr;
         this.text = str;
+        this.this$0 = activity;
+        this.val$st6 = str;
     }
 }

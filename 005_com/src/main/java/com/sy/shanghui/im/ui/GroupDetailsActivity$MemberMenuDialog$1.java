@@ -31,6 +31,8 @@ public class GroupDetailsActivity$MemberMenuDialog$1 implements View.OnClickList
     }
     public GroupDetailsActivity.MemberMenuDialog menuDialog;
     public GroupDetailsActivity.MemberMenuDialog dialog;
+    // $1$1 reaches the dialog as this$1
+    public GroupDetailsActivity.MemberMenuDialog this$1;
 
     public GroupDetailsActivity$MemberMenuDialog$1(GroupDetailsActivity.MemberMenuDialog memberMenuDialog, GroupDetailsActivity.MemberMenuDialog memberMenuDialog2) {
         // $change is read once, so one call never mixes the original and swapped code paths.
@@ -38,6 +40,7 @@ public class GroupDetailsActivity$MemberMenuDialog$1 implements View.OnClickList
         // Fields are assigned before any dispatch, so they already hold the caller's values
         // whether or not a swapped version is loaded.
         this.menuDialog = memberMenuDialog;
+        this.this$1 = memberMenuDialog;
         this.dialog = memberMenuDialog2;
         if (change != null) {
             Object[] objArr = new Object[3];
