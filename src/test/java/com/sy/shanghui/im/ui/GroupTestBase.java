@@ -8,7 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ListView;
+import android.widget.AdapterView;
+import android.widget.TextView;
 
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
@@ -101,20 +102,23 @@ abstract class GroupTestBase {
         return start(type, intent);
     }
 
-    /** Hands the result of the screen the activity started for a result back to it. */
-    static void result(Activity from, Class<?> started, Intent data) {
+    /** Hands the data back as the result of what the activity started last for a result. */
+    static void result(Activity from, Intent data) {
         ShadowActivity.IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
-        assertEquals(started.getName(), request.intent.getComponent().getClassName());
         shadowOf(from).receiveResult(request.intent, Activity.RESULT_OK, data);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The row the list shows at the position. */
-    static View row(ListView list, int position) {
+    static View row(AdapterView<?> list, int position) {
         return list.getAdapter().getView(position, null, list);
     }
 
-    static void click(ListView list, int position) {
+    static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    static void click(AdapterView<?> list, int position) {
         list.performItemClick(row(list, position), position, list.getItemIdAtPosition(position));
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -64,14 +64,14 @@ public class GroupsActivityTest extends GroupTestBase {
         click(contacts, 0);
         click(contacts, 1);
         pick.findViewById(R.id.btn_save).performClick();
-        result(newGroup, GroupPickContactsActivity.class, shadowOf(pick).getResultIntent());
+        result(newGroup, shadowOf(pick).getResultIntent());
         waitFor(newGroup::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(newGroup).getResultCode());
 
         controller.pause().resume();
         ListView list = (ListView) groups.findViewById(R.id.list);
         assertEquals(4, list.getCount());
-        assertEquals("Sales", ((TextView) row(list, 3)).getText().toString());
+        assertEquals("Sales", text(row(list, 3)));
         EMGroup group = joined().get(0);
         click(list, 3);
         Intent chat = shadowOf(groups).getNextStartedActivity();
@@ -109,7 +109,7 @@ public class GroupsActivityTest extends GroupTestBase {
         NewGroupActivity newGroup = newGroup(groups, "   ");
         GroupPickContactsActivity pick = follow(newGroup, GroupPickContactsActivity.class);
         pick.findViewById(R.id.btn_save).performClick();
-        result(newGroup, GroupPickContactsActivity.class, shadowOf(pick).getResultIntent());
+        result(newGroup, shadowOf(pick).getResultIntent());
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("创建群组失败："));
         assertFalse(newGroup.isFinishing());
