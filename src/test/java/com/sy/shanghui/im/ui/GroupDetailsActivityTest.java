@@ -223,11 +223,11 @@ public class GroupDetailsActivityTest extends GroupTestBase {
         }
         result(files, new Intent().setData(Uri.fromFile(picked)));
         ListView list = (ListView) files.findViewById(R.id.list);
-        waitFor(() -> list.getCount() == 2);
+        waitFor(() -> list.getCount() == 1);
         assertEquals("notes.txt  7 B", text(row(list, 0)));
 
         AdapterView.OnItemLongClickListener longClick = list.getOnItemLongClickListener();
         longClick.onItemLongClick(list, row(list, 0), 0, 0);
-        waitFor(() -> list.getCount() == 1);
+        waitFor(() -> list.getCount() == 0);
     }
 }

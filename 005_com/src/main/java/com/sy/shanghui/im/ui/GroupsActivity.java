@@ -41,7 +41,6 @@ public class GroupsActivity extends Activity {
         groupListView.setOnItemClickListener(new GroupsActivity$3(this));
         groupListView.setOnTouchListener(new GroupsActivity$4(this));
         LocalBroadcastManager.getInstance(this).registerReceiver(receiver, new IntentFilter("action_group_changed"));
-        refresh();
     }
 
     @Override

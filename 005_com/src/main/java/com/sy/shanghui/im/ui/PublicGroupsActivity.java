@@ -3,6 +3,7 @@ package com.sy.shanghui.im.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -55,6 +56,10 @@ public class PublicGroupsActivity extends Activity {
     }
 
     void loadAndShowData() {
+        // 上一页已是最后一页
+        if (!isRefresh && TextUtils.isEmpty(cursor)) {
+            return;
+        }
         new Thread(new PublicGroupsActivity$3(this)).start();
     }
 

@@ -53,9 +53,7 @@ public class SharedFilesActivity extends Activity {
         groupId = getIntent().getStringExtra("groupId");
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_layout);
         listView = (ListView) findViewById(R.id.list);
-        View footView = getLayoutInflater().inflate(R.layout.im_footer_load_more, listView, false);
-        loadMoreView = footView.findViewById(R.id.foot_more);
-        listView.addFooterView(footView, null, false);
+        loadMoreView = findViewById(R.id.foot_more);
         swipeRefreshLayout.setOnRefreshListener(new SharedFilesActivity$3(this));
         listView.setOnItemClickListener(new SharedFilesActivity$1(this));
         listView.setOnScrollListener(new SharedFilesActivity$2(this));
