@@ -38,6 +38,7 @@ public class JxServer {
         UserRoutes.register(this);
         HomeRoutes.register(this);
         CartOrderRoutes.register(this);
+        AddressRoutes.register(this);
     }
 
     /** Adds a path (as in UrlUtil, e.g. "/user/is_login"); GET query and POST form both reach it. */
