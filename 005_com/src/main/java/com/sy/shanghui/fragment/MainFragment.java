@@ -57,6 +57,7 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
         ENTRIES.put(R.id.sh_entry_orders, com.sy.shanghui.activity.OrderListActivity.class);
         ENTRIES.put(R.id.sh_entry_addresses, com.sy.shanghui.activity.LocMineActivity.class);
         ENTRIES.put(R.id.sh_entry_nearby, com.sy.shanghui.activity.NearbyPeopleActivity.class);
+        ENTRIES.put(R.id.im_entry_groups, com.sy.shanghui.im.ui.GroupsActivity.class);
     }
 
     @Override

@@ -17,8 +17,14 @@ import com.hyphenate.chat.EMGroup;
 import com.hyphenate.chat.EMGroupManager;
 import com.hyphenate.chat.EMGroupOptions;
 import com.hyphenate.easeui.domain.EaseUser;
+import com.sy.shanghui.R;
+import com.sy.shanghui.ShanghuiTestServer;
+import com.sy.shanghui.activity.SplashActivity;
+import com.sy.shanghui.fragment.MainFragment;
 import com.sy.shanghui.im.DemoHelper;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -87,6 +93,25 @@ abstract class GroupTestBase {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** The app's start for the logged-in chat user, then the main screen's "群聊" entry. */
+    static GroupsActivity openGroups() {
+        ShanghuiTestServer.server();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Activity main = ShanghuiTestServer.next(splash);
+        assertTrue(main instanceof MainFragment);
+        shadowOf(main).clickMenuItem(R.id.im_entry_groups);
+        return follow(main, GroupsActivity.class);
+    }
+
+    /** The value of a private field (a listener that only a gesture would call). */
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object target, Class<?> declaring, String name) throws Exception {
+        Field field = declaring.getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(target);
     }
 
     static <T extends Activity> T start(Class<T> type, Intent intent) {

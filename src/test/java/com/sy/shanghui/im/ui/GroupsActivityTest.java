@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.EditText;
@@ -20,14 +21,11 @@ import com.hyphenate.chat.EMGroupInfo;
 import com.hyphenate.chat.EMGroupManager.EMGroupStyle;
 import com.sy.shanghui.R;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** The group list, creating a group, and finding and joining public groups. */
@@ -53,8 +51,7 @@ public class GroupsActivityTest extends GroupTestBase {
         String alice = account("alice"), carol = account("carol"), dave = account("dave");
         login(alice);
         contacts(carol, dave);
-        ActivityController<GroupsActivity> controller = Robolectric.buildActivity(GroupsActivity.class).setup();
-        GroupsActivity groups = controller.get();
+        GroupsActivity groups = openGroups();
         NewGroupActivity newGroup = newGroup(groups, "Sales");
         ((android.widget.CheckBox) newGroup.findViewById(R.id.cb_public)).setChecked(true);
         assertEquals("加群需要群主同意", ((TextView) newGroup.findViewById(R.id.second_desc)).getText().toString());
@@ -68,9 +65,12 @@ public class GroupsActivityTest extends GroupTestBase {
         waitFor(newGroup::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(newGroup).getResultCode());
 
-        controller.pause().resume();
+        // pull to refresh: the joined groups from the server
         ListView list = (ListView) groups.findViewById(R.id.list);
-        assertEquals(4, list.getCount());
+        SwipeRefreshLayout swipe = (SwipeRefreshLayout) groups.findViewById(R.id.swipe_layout);
+        swipe.setRefreshing(true);
+        GroupTestBase.<SwipeRefreshLayout.OnRefreshListener>field(swipe, SwipeRefreshLayout.class, "mListener").onRefresh();
+        waitFor(() -> list.getCount() == 4 && !swipe.isRefreshing());
         assertEquals("Sales", text(row(list, 3)));
         EMGroup group = joined().get(0);
         click(list, 3);
@@ -92,7 +92,7 @@ public class GroupsActivityTest extends GroupTestBase {
         for (String name : new String[]{"Sales", "Support", "Dev"}) {
             group(name, EMGroupStyle.EMGroupStylePrivateOnlyOwnerInvite);
         }
-        GroupsActivity groups = start(GroupsActivity.class, new Intent());
+        GroupsActivity groups = openGroups();
         ListView list = (ListView) groups.findViewById(R.id.list);
         View search = row(list, 0);
         ((EditText) search.findViewById(R.id.query)).setText("S");
@@ -105,7 +105,7 @@ public class GroupsActivityTest extends GroupTestBase {
     @Test
     public void groupNameLeftEmptyIsRefused() throws Exception {
         login(account("alice"));
-        GroupsActivity groups = start(GroupsActivity.class, new Intent());
+        GroupsActivity groups = openGroups();
         NewGroupActivity newGroup = newGroup(groups, "   ");
         GroupPickContactsActivity pick = follow(newGroup, GroupPickContactsActivity.class);
         pick.findViewById(R.id.btn_save).performClick();
@@ -122,7 +122,7 @@ public class GroupsActivityTest extends GroupTestBase {
         login(account("bob"));
         EMGroup open = group("Open", EMGroupStyle.EMGroupStylePublicOpenJoin);
         login(alice);
-        GroupsActivity groups = start(GroupsActivity.class, new Intent());
+        GroupsActivity groups = openGroups();
         click((ListView) groups.findViewById(R.id.list), 2);
         PublicGroupsActivity publicGroups = follow(groups, PublicGroupsActivity.class);
         waitFor(() -> publicGroups.searchButton.getVisibility() == View.VISIBLE);
@@ -165,16 +165,17 @@ public class GroupsActivityTest extends GroupTestBase {
         } while (!cursor.isEmpty());
         int shown = Math.min(all, 40);
 
-        PublicGroupsActivity publicGroups = start(PublicGroupsActivity.class, new Intent());
+        GroupsActivity groups = openGroups();
+        click((ListView) groups.findViewById(R.id.list), 2);
+        PublicGroupsActivity publicGroups = follow(groups, PublicGroupsActivity.class);
         ListView list = publicGroups.listView;
         waitFor(() -> list.getCount() == 21);
         assertEquals(View.VISIBLE, publicGroups.foot_more.getVisibility());
         for (int i = 0; i < 10 && list.getLastVisiblePosition() < 20; i++) {
             list.scrollListBy(list.getHeight() / 2);
         }
-        Field scrollListener = AbsListView.class.getDeclaredField("mOnScrollListener");
-        scrollListener.setAccessible(true);
-        ((AbsListView.OnScrollListener) scrollListener.get(list)).onScrollStateChanged(list, 0);
+        GroupTestBase.<AbsListView.OnScrollListener>field(list, AbsListView.class, "mOnScrollListener")
+                .onScrollStateChanged(list, 0);
         waitFor(() -> list.getCount() == shown + 1);
         if (shown < 40) {
             assertEquals("No more data", publicGroups.loadmore_tv.getText().toString());
