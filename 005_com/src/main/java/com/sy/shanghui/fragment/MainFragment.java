@@ -1,9 +1,12 @@
 package com.sy.shanghui.fragment;
 
+import android.content.BroadcastReceiver;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.app.AppCompatActivity;
 import android.util.SparseArray;
 import android.view.Menu;
@@ -15,6 +18,7 @@ import com.hyphenate.EMContactListener;
 import com.hyphenate.EMMessageListener;
 import com.hyphenate.chat.EMClient;
 import com.sy.shanghui.R;
+import com.sy.shanghui.im.Constant;
 import com.sy.shanghui.im.ui.ContactListFragment;
 import com.sy.shanghui.activity.CommentMineActivity;
 import com.sy.shanghui.activity.HallAcvActivity;
@@ -40,6 +44,10 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
     private TextView unreadLabel;
     private final EMMessageListener messageListener = new MainFragment$3(this);
     private final MyContactListener contactListener = new MyContactListener(this);
+    /** Contact and group changes (DemoHelper's broadcasts): refresh the contacts tab and the group list. */
+    private final BroadcastReceiver broadcastReceiver = new MainFragment$2(this);
+    /** The contacts tab of the last main screen, refreshed by MainFragment$2. */
+    static ContactListFragment contactListFragment;
     /**
      * The screens that no tab or list opens, reached from the action bar's menu (R.menu.sh_main_entries):
      * menu item id -> screen.
@@ -66,7 +74,7 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_fragment);
         fragments[0] = new HallFragment();
-        fragments[1] = new ContactListFragment();
+        fragments[1] = contactListFragment = new ContactListFragment();
         fragments[2] = new MallFragment();
         tabs = new TextView[]{(TextView) findViewById(R.id.main_tab_hall), (TextView) findViewById(R.id.main_tab_contacts), (TextView) findViewById(R.id.main_tab_mall)};
         unreadLabel = (TextView) findViewById(R.id.unread_msg_number);
@@ -75,6 +83,9 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
         }
         EMClient.getInstance().addClientListener(new MainFragment$1(this));
         EMClient.getInstance().contactManager().addContactListener(contactListener);
+        IntentFilter filter = new IntentFilter(Constant.ACTION_CONTACT_CHANAGED);
+        filter.addAction(Constant.ACTION_GROUP_CHANAGED);
+        LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, filter);
         showTab(0);
     }
 
@@ -140,6 +151,7 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
     @Override
     protected void onDestroy() {
         EMClient.getInstance().contactManager().removeContactListener(contactListener);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
         super.onDestroy();
     }
 
@@ -149,6 +161,11 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
 
     static void access$000(MainFragment activity) {
         activity.refreshUIWithMessage();
+    }
+
+    /** The contacts tab, once it is on screen. */
+    static ContactListFragment access$100() {
+        return contactListFragment != null && contactListFragment.isAdded() ? contactListFragment : null;
     }
 
     static ContactListFragment access$200(MainFragment activity) {

@@ -44,10 +44,20 @@ public class GroupDetailsActivityTest extends GroupTestBase {
     private static final EMGroupStyle PRIVATE = EMGroupStyle.EMGroupStylePrivateOnlyOwnerInvite;
     private final EMGroupManager groups = EMClient.getInstance().groupManager();
 
-    /** The details of the group, loaded from the server. */
+    /** From the app's start: the group list, then the group's chat (the user's only group). */
+    private static ChatActivity chat(EMGroup group) {
+        GroupsActivity groups = openGroups();
+        ListView list = (ListView) groups.findViewById(R.id.list);
+        assertEquals(group.getGroupName(), text(row(list, 3)));
+        click(list, 3);
+        return follow(groups, ChatActivity.class);
+    }
+
+    /** The chat's "群详情": the details of the group, loaded from the server. */
     private static GroupDetailsActivity details(EMGroup group) throws Exception {
-        GroupDetailsActivity details = start(GroupDetailsActivity.class,
-                new Intent().putExtra("groupId", group.getGroupId()));
+        ChatActivity chat = chat(group);
+        chat.findViewById(R.id.im_title_right).performClick();
+        GroupDetailsActivity details = follow(chat, GroupDetailsActivity.class);
         waitFor(() -> details.findViewById(R.id.progressBar).getVisibility() == View.INVISIBLE);
         return details;
     }
@@ -161,8 +171,10 @@ public class GroupDetailsActivityTest extends GroupTestBase {
         waitFor(() -> "修改群名称失败".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Team", group.getGroupName());
 
+        ChatActivity chat = ChatActivity.activityInstance;
         details.findViewById(R.id.btn_exit_grp).performClick();
         waitFor(details::isFinishing);
+        assertTrue(chat.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
         assertFalse(group.getMembers().contains(alice));
     }
@@ -195,7 +207,11 @@ public class GroupDetailsActivityTest extends GroupTestBase {
         String alice = account("alice"), carol = account("carol");
         login(alice);
         EMGroup group = group("Team", PRIVATE, carol);
-        PickAtUserActivity pick = start(PickAtUserActivity.class, new Intent().putExtra("groupId", group.getGroupId()));
+        ChatActivity chat = chat(group);
+        EditText input = (EditText) chat.findViewById(R.id.im_chat_input);
+        input.setText("hi ");
+        input.append("@");
+        PickAtUserActivity pick = follow(chat, PickAtUserActivity.class);
         ListView list = (ListView) pick.findViewById(R.id.list);
         waitFor(() -> list.getAdapter() != null);
         assertEquals("全体成员", text(row(list, 0)));
@@ -205,7 +221,8 @@ public class GroupDetailsActivityTest extends GroupTestBase {
         click(list, 2);
         assertTrue(pick.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(pick).getResultCode());
-        assertEquals(carol, shadowOf(pick).getResultIntent().getStringExtra("username"));
+        result(chat, shadowOf(pick).getResultIntent());
+        assertEquals("hi @" + carol + " ", input.getText().toString());
     }
 
     @Test

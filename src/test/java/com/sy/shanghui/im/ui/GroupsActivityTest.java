@@ -103,6 +103,18 @@ public class GroupsActivityTest extends GroupTestBase {
     }
 
     @Test
+    public void aGroupsSyncRefreshesTheListWhenItIsOnTop() throws Exception {
+        login(account("alice"));
+        GroupsActivity groups = openGroups();
+        ListView list = (ListView) groups.findViewById(R.id.list);
+        assertEquals(3, list.getCount());
+        group("Sales", EMGroupStyle.EMGroupStylePrivateOnlyOwnerInvite);
+        // DemoHelper broadcasts "action_group_changed" when the sync ends
+        helper.asyncFetchGroupsFromServer(null);
+        waitFor(() -> list.getCount() == 4);
+    }
+
+    @Test
     public void groupNameLeftEmptyIsRefused() throws Exception {
         login(account("alice"));
         GroupsActivity groups = openGroups();

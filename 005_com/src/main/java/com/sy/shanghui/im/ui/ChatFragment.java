@@ -41,6 +41,8 @@ import java.util.List;
 public class ChatFragment extends Fragment implements EMMessageListener, EMValueCallBack<EMChatRoom> {
 
     static final int REQUEST_CODE_SELECT_VIDEO = 11;
+    /** ChatFragment$2 starts PickAtUserActivity with this code */
+    static final int REQUEST_CODE_PICK_AT_USER = 15;
 
     /** 消息列表：发出的靠右，收到的靠左 */
     static class MessageAdapter extends ArrayAdapter<EMMessage> {
@@ -93,10 +95,20 @@ public class ChatFragment extends Fragment implements EMMessageListener, EMValue
             profileView.setVisibility(View.VISIBLE);
             profileView.setOnClickListener(v -> startActivity(new Intent(getActivity(), UserProfileActivity.class)
                     .putExtra("username", toChatUsername)));
+        } else if (chatType == 2) {
+            TextView detailsView = (TextView) view.findViewById(R.id.im_title_right);
+            detailsView.setText(R.string.im_group_details);
+            detailsView.setVisibility(View.VISIBLE);
+            detailsView.setOnClickListener(v -> startActivity(new Intent(getActivity(), GroupDetailsActivity.class)
+                    .putExtra("groupId", toChatUsername)));
         } else if (chatType == 3) {
             EMClient.getInstance().chatroomManager().joinChatRoom(toChatUsername, this);
         }
         inputView = (EditText) view.findViewById(R.id.im_chat_input);
+        if (chatType == 2) {
+            // 输入 "@" 时选要 @ 的群成员
+            inputView.addTextChangedListener(new ChatFragment$2(this));
+        }
         view.findViewById(R.id.im_chat_send).setOnClickListener(v -> sendTextMessage());
         view.findViewById(R.id.im_chat_video).setOnClickListener(v -> startActivityForResult(
                 new Intent(getActivity(), ImageGridActivity.class), REQUEST_CODE_SELECT_VIDEO));
@@ -202,6 +214,8 @@ public class ChatFragment extends Fragment implements EMMessageListener, EMValue
         }
         if (requestCode == REQUEST_CODE_SELECT_VIDEO) {
             sendMessage(EMMessage.createFileSendMessage(data.getStringExtra("path"), toChatUsername));
+        } else if (requestCode == REQUEST_CODE_PICK_AT_USER) {
+            inputView.append(data.getStringExtra("username") + " ");
         }
     }
 
