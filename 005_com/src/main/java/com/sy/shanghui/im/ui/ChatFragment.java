@@ -95,6 +95,8 @@ public class ChatFragment extends Fragment implements EMMessageListener, EMValue
             profileView.setVisibility(View.VISIBLE);
             profileView.setOnClickListener(v -> startActivity(new Intent(getActivity(), UserProfileActivity.class)
                     .putExtra("username", toChatUsername)));
+            showCallButton(view.findViewById(R.id.im_chat_voice_call), VoiceCallActivity.class);
+            showCallButton(view.findViewById(R.id.im_chat_video_call), VideoCallActivity.class);
         } else if (chatType == 2) {
             TextView detailsView = (TextView) view.findViewById(R.id.im_title_right);
             detailsView.setText(R.string.im_group_details);
@@ -103,6 +105,11 @@ public class ChatFragment extends Fragment implements EMMessageListener, EMValue
                     .putExtra("groupId", toChatUsername)));
         } else if (chatType == 3) {
             EMClient.getInstance().chatroomManager().joinChatRoom(toChatUsername, this);
+            TextView detailsView = (TextView) view.findViewById(R.id.im_title_right);
+            detailsView.setText(R.string.chat_room_details);
+            detailsView.setVisibility(View.VISIBLE);
+            detailsView.setOnClickListener(v -> startActivity(new Intent(getActivity(), ChatRoomDetailsActivity.class)
+                    .putExtra("roomId", toChatUsername)));
         }
         inputView = (EditText) view.findViewById(R.id.im_chat_input);
         if (chatType == 2) {
@@ -129,6 +136,13 @@ public class ChatFragment extends Fragment implements EMMessageListener, EMValue
             forwardMessage(forwardMsgId);
         }
         return view;
+    }
+
+    /** 单聊的语音 / 视频通话按钮：打开通话页呼叫对方 */
+    private void showCallButton(View button, Class<?> callScreen) {
+        button.setVisibility(View.VISIBLE);
+        button.setOnClickListener(v -> startActivity(new Intent(getActivity(), callScreen)
+                .putExtra("username", toChatUsername).putExtra("isComingCall", false)));
     }
 
     @Override
