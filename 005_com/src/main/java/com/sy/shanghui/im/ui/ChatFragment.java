@@ -41,6 +41,8 @@ import java.util.List;
 public class ChatFragment extends Fragment implements EMMessageListener, EMValueCallBack<EMChatRoom> {
 
     static final int REQUEST_CODE_SELECT_VIDEO = 11;
+    /** ChatFragment$2 starts PickAtUserActivity with this code */
+    static final int REQUEST_CODE_PICK_AT_USER = 15;
 
     /** 消息列表：发出的靠右，收到的靠左 */
     static class MessageAdapter extends ArrayAdapter<EMMessage> {
@@ -95,6 +97,12 @@ public class ChatFragment extends Fragment implements EMMessageListener, EMValue
                     .putExtra("username", toChatUsername)));
             showCallButton(view.findViewById(R.id.im_chat_voice_call), VoiceCallActivity.class);
             showCallButton(view.findViewById(R.id.im_chat_video_call), VideoCallActivity.class);
+        } else if (chatType == 2) {
+            TextView detailsView = (TextView) view.findViewById(R.id.im_title_right);
+            detailsView.setText(R.string.im_group_details);
+            detailsView.setVisibility(View.VISIBLE);
+            detailsView.setOnClickListener(v -> startActivity(new Intent(getActivity(), GroupDetailsActivity.class)
+                    .putExtra("groupId", toChatUsername)));
         } else if (chatType == 3) {
             EMClient.getInstance().chatroomManager().joinChatRoom(toChatUsername, this);
             TextView detailsView = (TextView) view.findViewById(R.id.im_title_right);
@@ -104,6 +112,10 @@ public class ChatFragment extends Fragment implements EMMessageListener, EMValue
                     .putExtra("roomId", toChatUsername)));
         }
         inputView = (EditText) view.findViewById(R.id.im_chat_input);
+        if (chatType == 2) {
+            // 输入 "@" 时选要 @ 的群成员
+            inputView.addTextChangedListener(new ChatFragment$2(this));
+        }
         view.findViewById(R.id.im_chat_send).setOnClickListener(v -> sendTextMessage());
         view.findViewById(R.id.im_chat_video).setOnClickListener(v -> startActivityForResult(
                 new Intent(getActivity(), ImageGridActivity.class), REQUEST_CODE_SELECT_VIDEO));
@@ -216,6 +228,8 @@ public class ChatFragment extends Fragment implements EMMessageListener, EMValue
         }
         if (requestCode == REQUEST_CODE_SELECT_VIDEO) {
             sendMessage(EMMessage.createFileSendMessage(data.getStringExtra("path"), toChatUsername));
+        } else if (requestCode == REQUEST_CODE_PICK_AT_USER) {
+            inputView.append(data.getStringExtra("username") + " ");
         }
     }
 
