@@ -1,9 +1,12 @@
 package com.sy.shanghui.fragment;
 
+import android.content.BroadcastReceiver;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.app.AppCompatActivity;
 import android.util.SparseArray;
 import android.view.Menu;
@@ -15,6 +18,7 @@ import com.hyphenate.EMContactListener;
 import com.hyphenate.EMMessageListener;
 import com.hyphenate.chat.EMClient;
 import com.sy.shanghui.R;
+import com.sy.shanghui.im.Constant;
 import com.sy.shanghui.im.ui.ContactListFragment;
 import com.sy.shanghui.activity.CommentMineActivity;
 import com.sy.shanghui.activity.HallAcvActivity;
@@ -45,6 +49,10 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
     private TextView unreadLabel;
     private final EMMessageListener messageListener = new MainFragment$3(this);
     private final MyContactListener contactListener = new MyContactListener(this);
+    /** Contact and group changes (DemoHelper's broadcasts): refresh the contacts tab and the group list. */
+    private final BroadcastReceiver broadcastReceiver = new MainFragment$2(this);
+    /** The contacts tab of the last main screen, refreshed by MainFragment$2. */
+    static ContactListFragment contactListFragment;
     /**
      * The screens that no tab or list opens, reached from the action bar's menu (R.menu.sh_main_entries):
      * menu item id -> screen.
@@ -63,6 +71,7 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
         ENTRIES.put(R.id.sh_entry_orders, com.sy.shanghui.activity.OrderListActivity.class);
         ENTRIES.put(R.id.sh_entry_addresses, com.sy.shanghui.activity.LocMineActivity.class);
         ENTRIES.put(R.id.sh_entry_nearby, com.sy.shanghui.activity.NearbyPeopleActivity.class);
+        ENTRIES.put(R.id.im_entry_groups, com.sy.shanghui.im.ui.GroupsActivity.class);
         ENTRIES.put(R.id.sh_menu_chat_rooms, PublicChatRoomsActivity.class);
         ENTRIES.put(R.id.sh_menu_call_option, CallOptionActivity.class);
         ENTRIES.put(R.id.sh_menu_offline_push, OfflinePushSettingsActivity.class);
@@ -75,7 +84,7 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_fragment);
         fragments[0] = new HallFragment();
-        fragments[1] = new ContactListFragment();
+        fragments[1] = contactListFragment = new ContactListFragment();
         fragments[2] = new MallFragment();
         tabs = new TextView[]{(TextView) findViewById(R.id.main_tab_hall), (TextView) findViewById(R.id.main_tab_contacts), (TextView) findViewById(R.id.main_tab_mall)};
         unreadLabel = (TextView) findViewById(R.id.unread_msg_number);
@@ -84,6 +93,9 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
         }
         EMClient.getInstance().addClientListener(new MainFragment$1(this));
         EMClient.getInstance().contactManager().addContactListener(contactListener);
+        IntentFilter filter = new IntentFilter(Constant.ACTION_CONTACT_CHANAGED);
+        filter.addAction(Constant.ACTION_GROUP_CHANAGED);
+        LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, filter);
         showTab(0);
     }
 
@@ -149,6 +161,7 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
     @Override
     protected void onDestroy() {
         EMClient.getInstance().contactManager().removeContactListener(contactListener);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
         super.onDestroy();
     }
 
@@ -158,6 +171,11 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
 
     static void access$000(MainFragment activity) {
         activity.refreshUIWithMessage();
+    }
+
+    /** The contacts tab, once it is on screen. */
+    static ContactListFragment access$100() {
+        return contactListFragment != null && contactListFragment.isAdded() ? contactListFragment : null;
     }
 
     static ContactListFragment access$200(MainFragment activity) {
