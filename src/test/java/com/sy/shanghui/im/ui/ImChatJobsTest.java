@@ -21,7 +21,12 @@ import android.widget.TextView;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMChatRoom;
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMGroup;
+import com.hyphenate.chat.EMGroupOptions;
 import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
+import com.hyphenate.easeui.domain.EaseUser;
+import com.hyphenate.easeui.model.EaseAtMessageHelper;
 import com.hyphenate.easeui.ui.EaseShowNormalFileActivity;
 import com.sy.shanghui.R;
 import com.sy.shanghui.ShanghuiTestServer;
@@ -48,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -345,6 +351,37 @@ public class ImChatJobsTest {
         ChatActivity chat = follow(rooms, ChatActivity.class);
         send(chat, "大家好");
         assertEquals(alice + ": 大家好", rowText((ListView) chat.findViewById(R.id.im_list), 0));
+    }
+
+    @Test
+    public void memberMentionedInAGroupChatIsToldSo() throws Exception {
+        login(alice);
+        EMGroup group = EMClient.getInstance().groupManager().createGroup("Team", "", new String[]{bob}, "",
+                new EMGroupOptions());
+        Activity host = openContactsTab();
+        contacts.getView().findViewById(R.id.im_header_groups).performClick();
+        GroupsActivity groups = follow(host, GroupsActivity.class);
+        ((ListView) groups.findViewById(R.id.list)).performItemClick(null, 3, 0);
+        ChatActivity chat = follow(groups, ChatActivity.class);
+        EditText input = (EditText) chat.findViewById(R.id.im_chat_input);
+        input.setText("hi ");
+        input.append("@");
+        ShadowActivity.IntentForResult request = shadowOf(chat).getNextStartedActivityForResult();
+        PickAtUserActivity pick = Robolectric.buildActivity(PickAtUserActivity.class, request.intent).setup().get();
+        ListView members = (ListView) pick.findViewById(R.id.list);
+        waitFor(() -> members.getAdapter() != null && members.getCount() > 2);
+        for (int i = 1; i < members.getCount(); i++) {
+            if (bob.equals(((EaseUser) members.getItemAtPosition(i)).getUsername())) {
+                members.performItemClick(null, i, 0);
+            }
+        }
+        shadowOf(chat).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(pick).getResultIntent());
+        chat.findViewById(R.id.im_chat_send).performClick();
+        logout();
+        login(bob);
+        EMMessage received = EMClient.getInstance().chatManager().getConversation(group.getGroupId()).getAllMessages().get(0);
+        assertEquals("hi @" + bob + " ", ((EMTextMessageBody) received.getBody()).getMessage());
+        assertTrue(EaseAtMessageHelper.get().isAtMeMsg(received));
     }
 
     @Test

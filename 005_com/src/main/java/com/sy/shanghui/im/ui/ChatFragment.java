@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,6 +25,7 @@ import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMNormalFileMessageBody;
 import com.hyphenate.chat.EMTextMessageBody;
+import com.hyphenate.easeui.EaseConstant;
 import com.hyphenate.easeui.domain.EaseUser;
 import com.hyphenate.easeui.ui.EaseShowNormalFileActivity;
 import com.hyphenate.easeui.utils.EaseCommonUtils;
@@ -74,6 +76,8 @@ public class ChatFragment extends Fragment implements EMMessageListener, EMValue
     private final List<EMMessage> messages = new ArrayList<>();
     private MessageAdapter adapter;
     private EditText inputView;
+    /** 在群聊中选过要 @ 的成员 */
+    private final List<String> atUsers = new ArrayList<>();
 
     @Nullable
     @Override
@@ -173,7 +177,19 @@ public class ChatFragment extends Fragment implements EMMessageListener, EMValue
         if (content.trim().isEmpty()) {
             return;
         }
-        sendMessage(EMMessage.createTxtSendMessage(content, toChatUsername));
+        EMMessage message = EMMessage.createTxtSendMessage(content, toChatUsername);
+        // 文字中还 @ 着的成员（全体成员为 ALL），收到的一方据此提醒
+        List<String> atList = new ArrayList<>();
+        for (String user : atUsers) {
+            if (content.contains("@" + user)) {
+                atList.add(user.equals(getString(R.string.all_members)) ? EaseConstant.MESSAGE_ATTR_VALUE_AT_MSG_ALL : user);
+            }
+        }
+        if (!atList.isEmpty()) {
+            message.setAttribute(EaseConstant.MESSAGE_ATTR_AT_MSG, TextUtils.join(",", atList));
+        }
+        atUsers.clear();
+        sendMessage(message);
         inputView.setText("");
     }
 
@@ -229,6 +245,7 @@ public class ChatFragment extends Fragment implements EMMessageListener, EMValue
         if (requestCode == REQUEST_CODE_SELECT_VIDEO) {
             sendMessage(EMMessage.createFileSendMessage(data.getStringExtra("path"), toChatUsername));
         } else if (requestCode == REQUEST_CODE_PICK_AT_USER) {
+            atUsers.add(data.getStringExtra("username"));
             inputView.append(data.getStringExtra("username") + " ");
         }
     }

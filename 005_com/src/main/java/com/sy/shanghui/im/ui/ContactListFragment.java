@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * 通讯录：DemoHelper 中的联系人（黑名单中的除外），表头进入新的朋友、聊天室、机器人、黑名单、个人资料。
+ * 通讯录：DemoHelper 中的联系人（黑名单中的除外），表头进入新的朋友、群聊、聊天室、机器人、黑名单、个人资料。
  * 点联系人聊天，长按删除；联系人、联系人资料、黑名单同步完成后刷新。
  */
 public class ContactListFragment extends Fragment {
@@ -99,6 +99,7 @@ public class ContactListFragment extends Fragment {
 
         View header = inflater.inflate(R.layout.im_contact_list_header, null);
         header.findViewById(R.id.im_header_new_friends).setOnClickListener(v -> open(NewFriendsMsgActivity.class));
+        header.findViewById(R.id.im_header_groups).setOnClickListener(v -> open(GroupsActivity.class));
         header.findViewById(R.id.im_header_chat_rooms).setOnClickListener(v -> open(PublicChatRoomsActivity.class));
         header.findViewById(R.id.im_header_robots).setOnClickListener(v -> open(RobotsActivity.class));
         header.findViewById(R.id.im_header_blacklist).setOnClickListener(v -> open(BlacklistActivity.class));
