@@ -25,27 +25,50 @@ import java.util.Map;
 
 /**
  * 新闻列表 (HallFragment's 新闻 tile): the news (msgInfo/list, type 1), a page at a time, with
- * pull-to-refresh and load-more; a row opens HallNewsDetailActivity.
+ * pull-to-refresh and load-more; a row opens HallNewsDetailActivity. HallHelpActivity and
+ * HallPlayActivity list the other kinds the same way.
  */
 public class HallNewsActivity extends Activity {
     /**
      * 加载框
      */
     BuildBean buildBean;
-    private Context context;
-    private PullToLoadRecyclerView rcv;
-    private List<Map<String, Object>> listArr = new ArrayList<>();
+    Context context;
+    PullToLoadRecyclerView rcv;
+    List<Map<String, Object>> listArr = new ArrayList<>();
     private int size = 10;
     /**
      * The last page shown; pull-to-refresh sets it back to 1.
      */
     private int page = 1;
 
+    /**
+     * The kind listed: its msgInfo type, its name (title and row tag) and the tag's colour.
+     */
+    String type() {
+        return "1";
+    }
+
+    String kind() {
+        return "新闻";
+    }
+
+    int tagColor() {
+        return R.color.newsBack;
+    }
+
+    void setListeners() {
+        rcv.setOnRefreshListener(new HallNewsActivity$2(this));
+        rcv.setOnLoadListener(new HallNewsActivity$3(this));
+        rcv.setOnItemClickListener(new HallNewsActivity$4(this));
+        rcv.setOnItemLongClickListener(new HallNewsActivity$5(this));
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fra_hall);
-        setTitle("新闻");
+        setTitle(kind());
         context = this;
         buildBean = DialogUIUtils.showLoading(context, "加载中...", true, true, true, true);
         rcv = (PullToLoadRecyclerView) findViewById(R.id.rcv);
@@ -53,28 +76,25 @@ public class HallNewsActivity extends Activity {
         rcv.setAdapter(new CommonRecyclerViewAdapter<Map<String, Object>>(context, listArr, R.layout.layout_hall_item) {
             @Override
             public void bindView(ViewHolderHelper viewHolderHelper, Map<String, Object> item, int position) {
-                viewHolderHelper.setTextAndColor(R.id.hall_item_tt, "新闻", getResources().getColor(R.color.newsBack));
+                viewHolderHelper.setTextAndColor(R.id.hall_item_tt, kind(), getResources().getColor(tagColor()));
                 viewHolderHelper.setText(R.id.hall_item_title, "" + item.get("title"));
                 viewHolderHelper.setText(R.id.hall_item_content, "" + item.get("content"));
                 viewHolderHelper.setText(R.id.hall_item_time, "" + item.get("create_time"));
             }
         });
-        rcv.setOnRefreshListener(new HallNewsActivity$2(this));
-        rcv.setOnLoadListener(new HallNewsActivity$3(this));
-        rcv.setOnItemClickListener(new HallNewsActivity$4(this));
-        rcv.setOnItemLongClickListener(new HallNewsActivity$5(this));
-        getNewsList(true);
+        setListeners();
+        getList(true);
     }
 
     /**
      * A refresh asks for page 1 and replaces the rows; load-more asks for the page after the last
      * one shown and appends it. A failure shows the server's message.
      */
-    private void getNewsList(final boolean isRef) {
+    private void getList(final boolean isRef) {
         buildBean.show();
         final int p = isRef ? 1 : page + 1;
         Map<String, String> maps = new HashMap<>();
-        maps.put("type", "1");
+        maps.put("type", type());
         maps.put("page", "" + p);
         maps.put("size", "" + size);
         RetrofitClient.getInstance(context).createBaseApi().post2("msgInfo", "list", maps, new BaseObserver(context) {
@@ -110,7 +130,7 @@ public class HallNewsActivity extends Activity {
     }
 
     static void access$100(HallNewsActivity activity, boolean isRef) {
-        activity.getNewsList(isRef);
+        activity.getList(isRef);
     }
 
     static Context access$200(HallNewsActivity activity) {
