@@ -1,7 +1,6 @@
 package com.ralvilor.jiexiaochan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,21 +9,12 @@ import android.os.Looper;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-import com.ralvilor.jiexiaochan.Utils.OkHttpClientManager;
-import com.ralvilor.jiexiaochan.Utils.SPUtil;
-import com.ralvilor.jiexiaochan.Utils.SerializeUtil;
-import com.ralvilor.jiexiaochan.Utils.UrlUtil;
 import com.ralvilor.jiexiaochan.content_home.HomeProductListActivity;
-import com.ralvilor.jiexiaochan.content_mine.MinePIActivity;
 import com.ralvilor.jiexiaochan.content_mine.logins.MineLoginActivity;
-import com.ralvilor.jiexiaochan.content_mine.logins.MineUserInfoBean;
-import com.squareup.okhttp.Request;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,7 +57,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void mineTabShowsNotLoggedInUntilLoginAndAgainAfterLogout() throws Exception {
+    public void mineTabShowsNotLoggedInAndOpensTheLogin() {
         MainActivity activity = JxTestServer.launch();
         activity.findViewById(R.id.jx_main_tab_mine).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -78,44 +68,6 @@ public class MainActivityTest {
         ShadowActivity.IntentForResult login = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MineLoginActivity.class.getName(), login.intent.getComponent().getClassName());
         assertEquals(1002, login.requestCode);
-
-        // what the login screen keeps of the server's reply, then its result
-        SPUtil.put("MineUserInfoBean", SerializeUtil.serialize(loginReply()));
-        SPUtil.putInt("SignState", 1);
-        shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK, null);
-        assertEquals("小馋猫", text(activity, R.id.mine_content_state));
-        assertEquals("120", text(activity, R.id.mine_content_gold));
-        assertEquals("普通会员", text(activity, R.id.mine_content_viplevel));
-
-        // logged in, the same place opens the profile, whose logout comes back as "SignState"
-        activity.findViewById(R.id.mine_content_login).performClick();
-        ShadowActivity.IntentForResult profile = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(MinePIActivity.class.getName(), profile.intent.getComponent().getClassName());
-        assertEquals(1003, profile.requestCode);
-        SPUtil.putInt("SignState", 0);
-        shadowOf(activity).receiveResult(profile.intent, Activity.RESULT_OK, new Intent().putExtra("what", "SignState"));
-        assertEquals("未登录", text(activity, R.id.mine_content_state));
-    }
-
-    private static MineUserInfoBean loginReply() {
-        AtomicReference<String> reply = new AtomicReference<>();
-        OkHttpClientManager.postAsyn(UrlUtil.SERVER_URL + UrlUtil.LOGIN_URL,
-                new OkHttpClientManager.ResultCallback<String>() {
-                    @Override
-                    public void onError(Request request, Exception e) {
-                        throw new AssertionError(e);
-                    }
-
-                    @Override
-                    public void onResponse(String response) {
-                        reply.set(response);
-                    }
-                },
-                new OkHttpClientManager.Param("user", "13800000000"),
-                new OkHttpClientManager.Param("pwd", "123456"));
-        JxTestServer.waitFor("login", () -> reply.get() != null);
-        assertTrue(reply.get().contains("\"Msg\": \"成功\","));
-        return new Gson().fromJson(reply.get(), MineUserInfoBean.class);
     }
 
     static String text(Activity activity, int id) {

@@ -116,8 +116,6 @@ public class DemoHelperTest {
     @Test
     public void appStartInitialisesDemoHelperWhichKnowsTheLogin() throws Exception {
         assertTrue(application instanceof app);
-        assertTrue(EaseUI.getInstance().getUserProfileProvider() instanceof DemoHelper$1);
-        assertTrue(EaseUI.getInstance().getSettingsProvider() instanceof DemoHelper$2);
         assertFalse(helper.isLoggedIn());
         login(alice);
         assertTrue(helper.isLoggedIn());

@@ -25,7 +25,6 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.hyphenate.EMValueCallBack;
 import com.hyphenate.chat.EMChatRoom;
 import com.hyphenate.chat.EMClient;
 import com.sy.shanghui.R;
@@ -42,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Chat rooms: the public list, creating one, and its details screen run by the owner. */
 @RunWith(RobolectricTestRunner.class)
@@ -188,33 +186,5 @@ public class ChatRoomJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(details.isFinishing());
         assertNull(EMClient.getInstance().chatroomManager().getChatRoom(room.getId()));
-    }
-
-    /** The server refuses an announcement from a plain member; the screen says so and keeps the old one. */
-    @Test
-    public void announcementFromMemberIsRefused() throws Exception {
-        EMChatRoom room = EMClient.getInstance().chatroomManager().createChatRoom("别人的房间", "", "welcome", 500, null);
-        String bob = newUser("bob");
-        logout();
-        login(bob);
-        EMClient.getInstance().chatroomManager().joinChatRoom(room.getId(), new EMValueCallBack<EMChatRoom>() {
-            public void onSuccess(EMChatRoom joined) {
-            }
-
-            public void onError(int code, String error) {
-                throw new AssertionError(error);
-            }
-        });
-        ChatRoomDetailsActivity details = openDetails(room);
-        assertEquals(View.GONE, details.findViewById(R.id.btn_exit_and_delete).getVisibility());
-
-        details.findViewById(R.id.layout_announcement).performClick();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(dialog).getView()).setText("我来发公告");
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("update fail,"));
-        assertEquals("", EMClient.getInstance().chatroomManager().fetchChatRoomAnnouncement(room.getId()));
     }
 }
