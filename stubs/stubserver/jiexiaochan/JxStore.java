@@ -1,3 +1,4 @@
+/* Part of the jiexiaochan API server stand-in (see JxServer). */
 package stubserver.jiexiaochan;
 
 import com.google.gson.JsonArray;

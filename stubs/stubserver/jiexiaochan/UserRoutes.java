@@ -1,3 +1,4 @@
+/* Part of the jiexiaochan API server stand-in (see JxServer). */
 package stubserver.jiexiaochan;
 
 import com.google.gson.JsonObject;
@@ -8,8 +9,8 @@ import java.util.Random;
 
 /**
  * Users, login sessions, SMS codes and profiles of the jiexiaochan server replacement. No SMS is
- * sent: /user/send_sms keeps the code it issues in JxStore.smsCodes, and the calls that take a
- * code check it against that one.
+ * sent: /user/send_sms keeps the code it issues in JxStore.smsCodes and prints it, and the calls
+ * that take a code check it against that one.
  */
 final class UserRoutes {
     private static final Random RANDOM = new SecureRandom();
@@ -40,7 +41,9 @@ final class UserRoutes {
             if (request.param("user").isEmpty()) {
                 return Reply.fail(1, "手机号不能为空");
             }
-            store.smsCodes.put(request.param("user"), String.format("%06d", RANDOM.nextInt(1_000_000)));
+            String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+            store.smsCodes.put(request.param("user"), code);
+            System.out.println("[jiexiaochan server] SMS code for " + request.param("user") + ": " + code);
             return Reply.ok(new JsonObject());
         });
         server.route("/user/is_sms_ok", request -> codeOk(store, request)

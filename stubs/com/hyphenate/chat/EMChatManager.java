@@ -73,14 +73,6 @@ public class EMChatManager {
     public void loadAllConversations() {
     }
 
-    public synchronized boolean deleteConversation(String id, boolean deleteMessages) {
-        EMConversation conversation = conversations().remove(id);
-        if (conversation != null && deleteMessages) {
-            conversation.clearAllMessages();
-        }
-        return conversation != null;
-    }
-
     public synchronized int getUnreadMessageCount() {
         int count = 0;
         for (EMConversation conversation : conversations().values()) {

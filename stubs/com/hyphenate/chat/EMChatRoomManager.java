@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Hyphenate chat SDK (not served): chat rooms on the chat server stand-in (EMServer):
- * creating, finding, paging, joining and leaving them, members, owner, admins, mutes, blacklist,
+ * creating, finding, paging, joining them, members, owner, admins, mutes, blacklist,
  * subject, description and announcement. The owner and admins manage a room; the other members hear
  * of each change through their chat room listeners when they are logged in here. Calls that take a
  * callback report on the calling thread.
@@ -132,16 +132,6 @@ public class EMChatRoomManager {
             callback.onSuccess(room);
         } catch (HyphenateException e) {
             callback.onError(e.getErrorCode(), e.getDescription());
-        }
-    }
-
-    public void leaveChatRoom(String roomId) {
-        try {
-            EMChatRoom room = change(roomId, false, (r, me) -> r.members.remove(me));
-            String me = EMClient.getInstance().getCurrentUser();
-            tellMembers(room, listener -> listener.onMemberExited(roomId, room.name, me));
-        } catch (HyphenateException e) {
-            // not in a room that is gone: nothing to leave
         }
     }
 

@@ -168,18 +168,10 @@ public class EMClient {
         }
     }
 
-    public void removeConnectionListener(EMConnectionListener listener) {
-        connectionListeners.remove(listener);
-    }
-
     public void addClientListener(EMClientListener listener) {
         if (!clientListeners.contains(listener)) {
             clientListeners.add(listener);
         }
-    }
-
-    public void removeClientListener(EMClientListener listener) {
-        clientListeners.remove(listener);
     }
 
     public EMContactManager contactManager() {

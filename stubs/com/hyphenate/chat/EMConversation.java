@@ -90,10 +90,6 @@ public class EMConversation {
         return found;
     }
 
-    public synchronized boolean removeMessage(String msgId) {
-        return messages.remove(getMessage(msgId, false));
-    }
-
     public synchronized void clearAllMessages() {
         messages.clear();
     }
