@@ -4,8 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.ralvilor.jiexiaochan.Utils.ShopCartUtils;
-
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -37,13 +35,9 @@ public final class JxTestServer {
         return server;
     }
 
-    /**
-     * Starts the app as a fresh process would: the server's seed data, no cart activity kept from
-     * an earlier test (ShopCartUtils keeps the first one it is given), MainActivity created.
-     */
+    /** Starts the app: the server's seed data, MainActivity created. */
     public static MainActivity launch() {
         start();
-        ShopCartUtils.mContext = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;

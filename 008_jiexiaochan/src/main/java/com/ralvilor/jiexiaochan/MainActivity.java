@@ -39,8 +39,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         if (!ImageLoader.getInstance().isInited()) {
             ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(getApplicationContext()));
         }
-        //购物车角标由ShopCartUtils更新
-        ShopCartUtils.setActivity(this);
+        //购物车角标由ShopCartUtils更新：每次创建都交给它（setActivity只记第一个界面）
+        ShopCartUtils.mContext = this;
 
         main_content = (FrameLayout) findViewById(R.id.jx_main_content);
         main_cart_num = (TextView) findViewById(R.id.jx_main_cart_num);
@@ -101,10 +101,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             //登录返回
             minePager.setUser();
         } else if (requestCode == 1003) {
-            //个人信息返回：退出登录时带回 what=SignState，否则可能换了头像
-            if (data != null && "SignState".equals(data.getStringExtra("what"))) {
-                minePager.setUser();
-            } else {
+            //个人信息返回：退出登录时带回 what=SignState，否则可能换了昵称、头像
+            minePager.setUser();
+            if (data == null || !"SignState".equals(data.getStringExtra("what"))) {
                 minePager.setPIResult();
             }
         }

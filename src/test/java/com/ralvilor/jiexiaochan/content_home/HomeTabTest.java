@@ -19,6 +19,7 @@ import com.ralvilor.jiexiaochan.JxTestServer;
 import com.ralvilor.jiexiaochan.MainActivity;
 import com.ralvilor.jiexiaochan.R;
 import com.ralvilor.jiexiaochan.Utils.NumberUtils;
+import com.ralvilor.jiexiaochan.Utils.OkHttpClientManager;
 import com.ralvilor.jiexiaochan.content_other.NewProductDetailActivity;
 import com.youth.banner.Banner;
 
@@ -29,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import stubserver.jiexiaochan.JxServer;
 
 /** The Home tab's 推荐 page and its category sub-pages, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,13 +53,20 @@ public class HomeTabTest {
 
     @Test
     public void homeShowsTheServersBannerNewProductsAndGoodsAndPagesThem() {
-        MainActivity activity = JxTestServer.launch();
+        JxServer server = JxTestServer.start();
+        MainActivity activity;
+        // the server answers after a banner picture is taken off there
+        synchronized (server.store) {
+            activity = JxTestServer.launch();
+            server.store.list("banners").remove(0);
+        }
         PullToRefreshListView pull = tuijian(activity);
         ListView list = pull.getRefreshableView();
         GridView grid = goodsGrid(list);
-        JxTestServer.waitFor("goods", () -> grid.getAdapter().getCount() == 10);
+        JxTestServer.waitFor("goods and every reply", () -> grid.getAdapter().getCount() == 10
+                && OkHttpClientManager.getInstance().getClient().getDispatcher().getRunningCallCount() == 0);
         Banner banner = activity.findViewById(R.id.home_tuijian_banner);
-        assertEquals(3, ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
+        assertEquals(2, ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
         // header (tiles), title, 2 new products, footer
         assertEquals(5, list.getAdapter().getCount());
         View row = list.getAdapter().getView(2, null, list);
@@ -73,6 +83,8 @@ public class HomeTabTest {
 
     @Test
     public void addingGoodsFromTheGridAndTheNewProductsCountsOnTheCartBadge() {
+        // created again in the same process (the phone turned): the new one shows the badge
+        JxTestServer.launch();
         MainActivity activity = JxTestServer.launch();
         ListView list = tuijian(activity).getRefreshableView();
         GridView grid = goodsGrid(list);
@@ -115,5 +127,23 @@ public class HomeTabTest {
 
         grid.getChildAt(0).findViewById(R.id.jx_home_goods_item_add).performClick();
         assertEquals("1", ((TextView) activity.findViewById(R.id.jx_main_cart_num)).getText());
+    }
+
+    @Test
+    public void pullingUpACategorySubPageBeforeItsFirstPageWaitsForIt() {
+        JxServer server = JxTestServer.start();
+        MainActivity activity = JxTestServer.launch();
+        LinearLayout tabs = activity.findViewById(R.id.jx_home_tabs);
+        JxTestServer.waitFor("categories", () -> tabs.getChildCount() == 5);
+        View page;
+        // the server holds its reply while the page is pulled up
+        synchronized (server.store) {
+            tabs.getChildAt(1).performClick();
+            page = ((ViewGroup) activity.findViewById(R.id.jx_home_container)).getChildAt(0);
+            JxPull.up(page, page.findViewById(R.id.jx_home_goods_grid));
+            idle(NumberUtils.yanche_time);
+        }
+        GridView grid = page.findViewById(R.id.jx_home_goods_grid);
+        JxTestServer.waitFor("the first 10 nuts", () -> grid.getAdapter().getCount() == 10);
     }
 }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -30,6 +31,7 @@ import com.ralvilor.jiexiaochan.content_mine.logins.MineLoginActivity;
 import com.ralvilor.jiexiaochan.content_mine.logins.MineLoginZhaoHuiActivity;
 import com.ralvilor.jiexiaochan.content_mine.logins.MineLoginZhuCeActivity;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -186,6 +188,7 @@ public class MineAccountTest {
 
         profile.finish();
         back(profile);
+        assertEquals("大馋猫", text(main, R.id.mine_content_state));
         profile = openProfile();
         assertEquals("大馋猫", text(profile, R.id.mine_pi_name_data));
         assertEquals("男", text(profile, R.id.mine_pi_sex_data));
@@ -193,7 +196,7 @@ public class MineAccountTest {
     }
 
     @Test
-    public void setsAHeadPhotoFromTheCamera() {
+    public void setsAHeadPhotoFromTheCameraThatTheLogoutRemoves() {
         logIn("13800000000", "123456");
         MinePIActivity profile = openProfile();
         click(profile, R.id.mine_pi_head);
@@ -219,6 +222,13 @@ public class MineAccountTest {
         ImageView head = main.findViewById(R.id.mine_content_image);
         assertTrue(BitmapFactory.decodeByteArray(uploaded, 0, uploaded.length)
                 .sameAs(((BitmapDrawable) head.getDrawable()).getBitmap()));
+
+        // the logout leaves no head photo for the next user who logs in on the phone
+        profile = openProfile();
+        click(profile, R.id.mine_pi_logout);
+        positive();
+        back(profile);
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "jiexiaochan/myHead/head.jpg").exists());
     }
 
     @Test

@@ -153,6 +153,11 @@ public class BaseHomePager extends BasePager {
 
         @Override
         public void onLoadMore(PullToRefreshLayout pullToRefreshLayout) {
+            //第一页还没返回：不加载更多，等第一页
+            if (this$0.productClassBean == null) {
+                pullToRefreshLayout.loadmoreFinish(PullToRefreshLayout.SUCCEED);
+                return;
+            }
             new BaseHomePager$MyListener$2(this, pullToRefreshLayout).sendEmptyMessageDelayed(0, NumberUtils.yanche_time);
         }
     }

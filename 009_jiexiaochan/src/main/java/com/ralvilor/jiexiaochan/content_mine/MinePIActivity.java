@@ -272,9 +272,10 @@ public class MinePIActivity extends BaseActivity implements View.OnClickListener
     }
 
     /**
-     * 退出登录（MinePIActivity$8）：通知服务器结束会话
+     * 退出登录（MinePIActivity$8）：删除头像（下一个登录的用户不再看到它），通知服务器结束会话
      */
     static void access$600(MinePIActivity a) {
+        new File(a.path + "head.jpg").delete();
         OkHttpClientManager.getAsyn(UrlUtil.SERVER_URL + UrlUtil.GET_DISLOGIN, new OkHttpClientManager.ResultCallback<String>() {
             @Override
             public void onError(Request request, Exception e) {

@@ -29,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.jiexiaochan.JxServer;
+
 /** The Mine tab's order rows: the orders list on its state and an order's detail, from the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class MineOrderManageActivityTest {
@@ -65,6 +67,26 @@ public class MineOrderManageActivityTest {
         assertEquals(0, ((ListView) orders.findViewById(R.id.jx_order_list)).getChildCount());
     }
 
+    @Test
+    public void theListAndADetailLogInAgainSilentlyWhenTheServersSessionHasEnded() throws Exception {
+        JxServer server = JxTestServer.start();
+        MainActivity main = JxTestServer.launch();
+        login();
+        endSessions(server);
+        MineOrderManageActivity orders = openOrdersFromMine(main, R.id.mine_content_dingdan, 0);
+        waitForList(orders, 4).getChildAt(0).performClick();
+        Intent intent = shadowOf(orders).getNextStartedActivity();
+        endSessions(server);
+        MineOrderDetailActivity detail = Robolectric.buildActivity(MineOrderDetailActivity.class, intent).setup().get();
+        JxTestServer.waitFor("the order", () -> "待付款".equals(text(detail, R.id.jx_order_detail_state)));
+    }
+
+    private static void endSessions(JxServer server) {
+        synchronized (server.store) {
+            server.store.sessions.clear();
+        }
+    }
+
     private static MineOrderManageActivity openOrdersFromMine(MainActivity main, int row, int page) {
         main.findViewById(R.id.jx_main_tab_mine).performClick();
         idle();
@@ -82,7 +104,7 @@ public class MineOrderManageActivityTest {
         return activity.findViewById(R.id.jx_order_list);
     }
 
-    /** Logs in through the server as the login screen does and keeps the user as LoginUtil does. */
+    /** Logs in through the server and keeps the user and the account as the login screen does. */
     private static void login() throws Exception {
         AtomicReference<String> reply = new AtomicReference<>();
         OkHttpClientManager.postAsyn(UrlUtil.SERVER_URL + UrlUtil.LOGIN_URL,
@@ -102,6 +124,8 @@ public class MineOrderManageActivityTest {
         JxTestServer.waitFor("login", () -> reply.get() != null);
         SPUtil.put("MineUserInfoBean", SerializeUtil.serialize(new Gson().fromJson(reply.get(), MineUserInfoBean.class)));
         SPUtil.putInt("SignState", 1);
+        SPUtil.putString("user", "13800000000");
+        SPUtil.putString("pwd", "123456");
     }
 
     private static String rowText(ListView list, int id) {

@@ -11,7 +11,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ralvilor.jiexiaochan.R;
+import com.ralvilor.jiexiaochan.Utils.LoginUtil;
 import com.ralvilor.jiexiaochan.Utils.OkHttpClientManager;
+import com.ralvilor.jiexiaochan.Utils.SPUtil;
 import com.ralvilor.jiexiaochan.Utils.ToastUtils;
 import com.ralvilor.jiexiaochan.Utils.UrlUtil;
 import com.squareup.okhttp.Request;
@@ -27,6 +29,8 @@ public class AllOrderFrament extends Fragment {
     private OrderListBean orderListBean;
     private ArrayList<ManagerOrderInfo> orders = new ArrayList<>();
     private MyAdapter adapter;
+    //会话过期时只静默重登录一次
+    private boolean reLogin = true;
 
     public static AllOrderFrament newInstance(int state) {
         AllOrderFrament fragment = new AllOrderFrament();
@@ -44,9 +48,13 @@ public class AllOrderFrament extends Fragment {
         listView.setEmptyView(view.findViewById(R.id.jx_order_empty));
         adapter = new MyAdapter(this);
         listView.setAdapter(adapter);
+        loadOrders();
+        return view;
+    }
+
+    void loadOrders() {
         OkHttpClientManager.getAsyn(UrlUtil.SERVER_URL + UrlUtil.GET_ORDRE_LIST + "?state=" + getArguments().getInt("state"),
                 new OrderListCallback(this));
-        return view;
     }
 
     private void setOrders(OrderListBean bean) {
@@ -130,6 +138,17 @@ public class AllOrderFrament extends Fragment {
         public void onResponse(OrderListBean response) {
             if (response.Code == 0) {
                 fragment.setOrders(response);
+            } else if (fragment.reLogin && SPUtil.getInt("SignState", 0) != 0) {
+                //已登录但会话过期：用保存的账号静默重登录后再加载
+                fragment.reLogin = false;
+                LoginUtil.ReTryListenerUser listenerUser = new LoginUtil.ReTryListenerUser();
+                listenerUser.setReTryListener(new LoginUtil.ReTryListener() {
+                    @Override
+                    public void reTry() {
+                        fragment.loadOrders();
+                    }
+                });
+                LoginUtil.panduanNet(listenerUser);
             } else {
                 ToastUtils.t(fragment.mContext, response.Message);
             }

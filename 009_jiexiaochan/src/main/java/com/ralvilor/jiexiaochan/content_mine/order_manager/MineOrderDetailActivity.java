@@ -5,7 +5,9 @@ import android.widget.TextView;
 
 import com.ralvilor.jiexiaochan.BaseActivity;
 import com.ralvilor.jiexiaochan.R;
+import com.ralvilor.jiexiaochan.Utils.LoginUtil;
 import com.ralvilor.jiexiaochan.Utils.OkHttpClientManager;
+import com.ralvilor.jiexiaochan.Utils.SPUtil;
 import com.ralvilor.jiexiaochan.Utils.ToastUtils;
 import com.ralvilor.jiexiaochan.Utils.UrlUtil;
 import com.squareup.okhttp.Request;
@@ -14,12 +16,18 @@ import com.squareup.okhttp.Request;
  * 订单详情（ordercode）：状态、收货地址、商品、合计、订单编号与下单时间
  */
 public class MineOrderDetailActivity extends BaseActivity {
+    //会话过期时只静默重登录一次
+    private boolean reLogin = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jx_activity_order_detail);
         ((TextView) findViewById(R.id.basepager_title_tv)).setText("订单详情");
+        loadOrder();
+    }
+
+    void loadOrder() {
         OkHttpClientManager.getAsyn(UrlUtil.SERVER_URL + UrlUtil.GET_ORDER_INFO + "?ordercode="
                 + getIntent().getStringExtra("ordercode"), new OrderInfoCallback(this));
     }
@@ -62,6 +70,17 @@ public class MineOrderDetailActivity extends BaseActivity {
         public void onResponse(OrderInfoBean response) {
             if (response.Code == 0) {
                 activity.setOrder(response.Data);
+            } else if (activity.reLogin && SPUtil.getInt("SignState", 0) != 0) {
+                //已登录但会话过期：用保存的账号静默重登录后再加载
+                activity.reLogin = false;
+                LoginUtil.ReTryListenerUser listenerUser = new LoginUtil.ReTryListenerUser();
+                listenerUser.setReTryListener(new LoginUtil.ReTryListener() {
+                    @Override
+                    public void reTry() {
+                        activity.loadOrder();
+                    }
+                });
+                LoginUtil.panduanNet(listenerUser);
             } else {
                 ToastUtils.t(activity, response.Message);
             }

@@ -308,9 +308,7 @@ public  class HomeTuiJianPager extends BaseHomePager implements OnBannerListener
 
 
 
-		// 初始化网络数据
-
-		initNetData();
+		// 轮播图由HomeTuiJianNewPager用服务器的Banner启动（下拉刷新时也是），这里不再取网络数据
 	}
 
 
