@@ -2,14 +2,17 @@
  * Stand-in for the Hyphenate chat SDK (not served): voice and video calls. A call is a device the
  * stand-in does not have: this plain stand-in only moves the one current call through its states
  * (calling, ringing, answered, ended and why) and tells the call state listeners. The other side acts
- * through EMServer (answers, refuses, is busy, hangs up, calls in); an incoming call is announced by
- * a broadcast with the action of getIncomingCallBroadcastAction() and the extras "from" and "type"
+ * through EMServer (answers, refuses, is busy, hangs up, calls in); an outgoing call it leaves ringing
+ * for RINGING_TIME ends with ERROR_NORESPONSE, told on the main thread. An incoming call is announced
+ * by a broadcast with the action of getIncomingCallBroadcastAction() and the extras "from" and "type"
  * ("voice" or "video").
  */
 package com.hyphenate.chat;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.hyphenate.EMError;
 import com.hyphenate.chat.EMCallStateChangeListener.CallError;
@@ -21,11 +24,16 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EMCallManager {
 
+    /** How long an outgoing call rings at the other side before it ends unanswered. */
+    static final long RINGING_TIME = 30_000;
+
     private final List<EMCallStateChangeListener> listeners = new CopyOnWriteArrayList<>();
     private final EMCallOptions callOptions = new EMCallOptions();
     private final EMVideoCallHelper videoCallHelper = new EMVideoCallHelper();
     private CallState callState = CallState.IDLE;
     private boolean incoming;
+    /** The number of the last outgoing call. */
+    private int calls;
 
     EMCallManager() {
     }
@@ -80,15 +88,28 @@ public class EMCallManager {
         synchronized (EMServer.class) {
             EMServer.account(username);
         }
+        int call;
         synchronized (this) {
             if (callState != CallState.IDLE || username.equals(me)) {
                 throw new HyphenateException(EMError.CALL_INVALID_STATE, "can't call now");
             }
             incoming = false;
             callState = CallState.CONNECTING;
+            call = ++calls;
         }
         moveTo(CallState.CONNECTING, CallError.ERROR_NONE);
         moveTo(CallState.CONNECTED, CallError.ERROR_NONE);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> noAnswer(call), RINGING_TIME);
+    }
+
+    /** The outgoing call rang its time: when it still rings, nobody answered it. */
+    private void noAnswer(int call) {
+        synchronized (this) {
+            if (call != calls || incoming || callState != CallState.CONNECTED) {
+                return;
+            }
+        }
+        moveTo(CallState.DISCONNECTED, CallError.ERROR_NORESPONSE);
     }
 
     /** Answers the call ringing here. */

@@ -152,7 +152,7 @@ public class EMChatManager {
         }
     }
 
-    private static List<String> receiversOf(EMMessage message) throws HyphenateException {
+    static List<String> receiversOf(EMMessage message) throws HyphenateException {
         String me = message.getFrom();
         List<String> receivers = new ArrayList<>();
         synchronized (EMServer.class) {

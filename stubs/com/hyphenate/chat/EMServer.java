@@ -3,7 +3,8 @@
  * replacement: accounts, contacts and invitations, blacklists, groups, chat rooms, attachments, push
  * settings, and the events waiting for each user; all in memory, the robot accounts seeded from
  * robots.txt beside this file. This device (EMClient) is the only one: whatever is sent to another user
- * waits until that user logs in here. The public methods are what the service's operators or the
+ * waits until that user logs in here, and what another user sends (messageFrom) reaches the user
+ * logged in here at once. The public methods are what the service's operators, other users or the
  * other side of a call do; the managers reach the rest.
  */
 package com.hyphenate.chat;
@@ -147,6 +148,19 @@ public class EMServer {
     /** The user at the other end of this device's current call hangs up. */
     public static void peerEndsCall() {
         EMClient.getInstance().callManager().end(EMCallStateChangeListener.CallError.ERROR_NONE);
+    }
+
+    /**
+     * Another user, on another device, sends a message (made with EMMessage.createTxtSendMessage) to a
+     * user, group or chat room: each receiver gets it now when logged in here, else at its next login.
+     */
+    public static void messageFrom(String from, EMMessage message) throws HyphenateException {
+        message.setFrom(from);
+        message.setMsgTime(System.currentTimeMillis());
+        for (String receiver : EMChatManager.receiversOf(message)) {
+            EMMessage copy = message.receivedCopy();
+            deliver(receiver, client -> client.chatManager().receive(copy));
+        }
     }
 
     /** Another user calls the logged-in user of this device. */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.EditText;
 
 import com.sy.shanghui.activity.SplashActivity;
@@ -17,13 +18,16 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowContentResolver;
 
+import stubdevice.MediaStoreStandIn;
 import stubserver.shanghui.ShanghuiServer;
 
 /**
  * Test support for the shanghui app: the API server replacement, started in-process on a free port
- * (once per Robolectric sandbox) with the app's base-address setting pointed at it; a wait for
- * network results that idles the main looper meanwhile; and the way from the app's start.
+ * (once per Robolectric sandbox) with the app's base-address setting pointed at it, and the device's
+ * media store stand-in; a wait for network results that idles the main looper meanwhile; and the way
+ * from the app's start.
  */
 public final class ShanghuiTestServer {
     /** The user in the server's seed data (users.json). */
@@ -44,6 +48,10 @@ public final class ShanghuiTestServer {
                 throw new UncheckedIOException(e);
             }
             System.setProperty(ShanghuiServer.BASE_URL_PROPERTY, server.baseUrl());
+        }
+        // the device's media store (a stand-in, instead of Robolectric's fake, which has no scan), once a test
+        if (!(ShadowContentResolver.getProvider(MediaStore.Video.Media.EXTERNAL_CONTENT_URI) instanceof MediaStoreStandIn)) {
+            Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
         }
         return server;
     }

@@ -135,11 +135,11 @@ public class DemoHelperTest {
     @Test
     public void loginSyncsContactsGroupsBlacklistAndContactInfos() throws Exception {
         login(bob);
-        EMClient.getInstance().chatManager().sendMessage(textFrom(alice, "hi", "Bob Li"));
         EMClient.getInstance().contactManager().addContact(alice, "加个好友呗");
         helper.logout(false, null);
         login(alice);
         EMClient.getInstance().contactManager().acceptInvitation(bob);
+        EMServer.messageFrom(bob, textFrom(alice, "hi", "Bob Li"));
         EMClient.getInstance().contactManager().addUserToBlackList(bob);
         EMClient.getInstance().groupManager().createGroup("g", "", new String[0], "", new EMGroupOptions());
         helper.logout(false, null);
@@ -185,10 +185,8 @@ public class DemoHelperTest {
 
     @Test
     public void incomingMessageRaisesTheNotificationDemoHelperBuilds() throws Exception {
-        login(bob);
-        EMClient.getInstance().chatManager().sendMessage(textFrom(alice, "你好[微笑]", "Bob Li"));
-        helper.logout(false, null);
         login(alice);
+        EMServer.messageFrom(bob, textFrom(alice, "你好[微笑]", "Bob Li"));
 
         assertEquals(1, notifications().size());
         Notification notification = notifications().get(0);
@@ -205,12 +203,12 @@ public class DemoHelperTest {
         login(bob);
         EMGroupOptions options = new EMGroupOptions();
         EMGroup group = EMClient.getInstance().groupManager().createGroup("g", "", new String[]{alice}, "", options);
+        helper.logout(false, null);
+        login(alice);
         EMMessage message = textFrom(group.getGroupId(), "看这里", "Bob Li");
         message.setChatType(EMMessage.ChatType.GroupChat);
         message.setAttribute("em_at_list", alice);
-        EMClient.getInstance().chatManager().sendMessage(message);
-        helper.logout(false, null);
-        login(alice);
+        EMServer.messageFrom(bob, message);
 
         Notification notification = notifications().get(0);
         assertEquals("Bob Li在群聊中@了你", notification.tickerText.toString());
@@ -273,10 +271,8 @@ public class DemoHelperTest {
 
     @Test
     public void logoutClearsTheState() throws Exception {
-        login(bob);
-        EMClient.getInstance().chatManager().sendMessage(textFrom(alice, "hi", "Bob Li"));
-        helper.logout(false, null);
         login(alice);
+        EMServer.messageFrom(bob, textFrom(alice, "hi", "Bob Li"));
         helper.getUserProfileManager().updateCurrentUserNickName("小爱");
         assertFalse(helper.getContactList().isEmpty());
         assertEquals(1, notifications().size());

@@ -34,7 +34,7 @@ public class DemoHelper$11 implements Runnable {
             }
             return;
         }
-        // 服务器上的联系人加入本地联系人，已知的保留本地的资料
+        // 本地联系人换成服务器上的（已有的保留本地的资料），不在服务器上的删掉
         Map<String, EaseUser> contacts = this$0.getContactList();
         List<EaseUser> users = new ArrayList<>();
         for (String username : usernames) {

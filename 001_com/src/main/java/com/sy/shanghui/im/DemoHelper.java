@@ -180,11 +180,22 @@ public class DemoHelper {
         new UserDao(appContext).saveContact(user);
     }
 
+    /** 联系人换成这些（服务器上的），本地数据库中的其余联系人删掉 */
     public void updateContactList(List<EaseUser> users) {
+        Map<String, EaseUser> contacts = new Hashtable<>();
         for (EaseUser user : users) {
-            getContactList().put(user.getUsername(), user);
+            contacts.put(user.getUsername(), user);
         }
-        new UserDao(appContext).saveContactList(users);
+        UserDao dao = new UserDao(appContext);
+        for (String username : dao.getContactList().keySet()) {
+            if (!contacts.containsKey(username)) {
+                dao.deleteContact(username);
+            }
+        }
+        dao.saveContactList(users);
+        synchronized (this) {
+            contactList = contacts;
+        }
     }
 
     public void setRobotList(Map<String, RobotUser> robotList) {

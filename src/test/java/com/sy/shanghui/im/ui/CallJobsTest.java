@@ -24,6 +24,7 @@ import com.sy.shanghui.ShanghuiTestServer;
 import com.sy.shanghui.fragment.MainFragment;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -124,6 +125,23 @@ public class CallJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(screen.isFinishing());
         assertTrue(text(callRecord()).startsWith("通话时长"));
+    }
+
+    /** A voice and a video call nobody answers end, after the ringing time, as not answered (对方未接听 / 对方无响应). */
+    @Test
+    public void callsLeftUnansweredEndWithNoResponse() {
+        int[] buttons = {R.id.im_chat_voice_call, R.id.im_chat_video_call};
+        int[] texts = {R.string.call_no_response, R.string.call_video_no_response};
+        List<Class<? extends Activity>> screens = Arrays.asList(VoiceCallActivity.class, VideoCallActivity.class);
+        for (int i = 0; i < 2; i++) {
+            Activity screen = callBobFromChat(buttons[i], screens.get(i));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+            assertEquals(screen.getString(texts[i]), stateText(screen));
+            assertTrue(screen.isFinishing());
+            assertEquals(screen.getString(R.string.call_no_response), text(callRecord()));
+            call.pause().stop().destroy();
+            call = null;
+        }
     }
 
     /** An incoming call opens the voice screen; refusing it shows the refused text and records it from the caller. */

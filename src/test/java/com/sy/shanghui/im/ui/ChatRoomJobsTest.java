@@ -190,9 +190,9 @@ public class ChatRoomJobsTest {
         assertNull(EMClient.getInstance().chatroomManager().getChatRoom(room.getId()));
     }
 
-    /** The server refuses an announcement from a plain member; the screen says so and keeps the old one. */
+    /** The server refuses an announcement, a name and a description from a plain member; the screen says so, keeps the old ones. */
     @Test
-    public void announcementFromMemberIsRefused() throws Exception {
+    public void changesFromMemberAreRefused() throws Exception {
         EMChatRoom room = EMClient.getInstance().chatroomManager().createChatRoom("别人的房间", "", "welcome", 500, null);
         String bob = newUser("bob");
         logout();
@@ -216,5 +216,16 @@ public class ChatRoomJobsTest {
 
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("update fail,"));
         assertEquals("", EMClient.getInstance().chatroomManager().fetchChatRoomAnnouncement(room.getId()));
+
+        for (int row : new int[]{R.id.name, R.id.change_description}) {
+            ShadowToast.reset();
+            details.findViewById(row).performClick();
+            ((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText("我来改");
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("update fail,"));
+        }
+        assertEquals("别人的房间", ((TextView) details.findViewById(R.id.group_name)).getText().toString());
+        assertEquals("别人的房间", EMClient.getInstance().chatroomManager().getChatRoom(room.getId()).getName());
     }
 }

@@ -7,13 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -24,7 +29,9 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMGroup;
 import com.hyphenate.chat.EMGroupOptions;
 import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMServer;
 import com.hyphenate.chat.EMTextMessageBody;
+import com.hyphenate.easeui.EaseUI;
 import com.hyphenate.easeui.domain.EaseUser;
 import com.hyphenate.easeui.model.EaseAtMessageHelper;
 import com.hyphenate.easeui.ui.EaseShowNormalFileActivity;
@@ -34,6 +41,7 @@ import com.sy.shanghui.activity.SplashActivity;
 import com.sy.shanghui.fragment.MainFragment;
 import com.sy.shanghui.im.DemoHelper;
 import com.sy.shanghui.im.db.InviteMessgeDao;
+import com.sy.shanghui.im.db.UserDao;
 import com.sy.shanghui.im.domain.InviteMessage;
 import com.sy.shanghui.im.domain.InviteMessage.InviteMessageStatus;
 
@@ -45,6 +53,8 @@ import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.After;
 import org.junit.Before;
@@ -182,6 +192,16 @@ public class ImChatJobsTest {
         list.performItemClick(null, row, 0);
         ChatActivity chat = follow(host, ChatActivity.class);
         assertEquals(bob, chat.getToChatUsername());
+    }
+
+    @Test
+    public void contactRemovedByTheOperatorIsGoneAfterTheNextSync() throws Exception {
+        befriend(bob, alice);
+        EMServer.removeAccount(bob);
+        login(alice);
+        openContactsTab();
+        assertTrue(rowOf(contactList(), bob) < 0);
+        assertFalse(new UserDao(RuntimeEnvironment.getApplication()).getContactList().containsKey(bob));
     }
 
     @Test
@@ -349,6 +369,7 @@ public class ImChatJobsTest {
         });
         list.performItemClick(null, row[0], 0);
         ChatActivity chat = follow(rooms, ChatActivity.class);
+        assertEquals("闲聊", ((TextView) chat.findViewById(R.id.im_title)).getText().toString());
         send(chat, "大家好");
         assertEquals(alice + ": 大家好", rowText((ListView) chat.findViewById(R.id.im_list), 0));
     }
@@ -363,6 +384,7 @@ public class ImChatJobsTest {
         GroupsActivity groups = follow(host, GroupsActivity.class);
         ((ListView) groups.findViewById(R.id.list)).performItemClick(null, 3, 0);
         ChatActivity chat = follow(groups, ChatActivity.class);
+        assertEquals("Team", ((TextView) chat.findViewById(R.id.im_title)).getText().toString());
         EditText input = (EditText) chat.findViewById(R.id.im_chat_input);
         input.setText("hi ");
         input.append("@");
@@ -473,5 +495,81 @@ public class ImChatJobsTest {
         File downloaded = new File(view.getData().getPath());
         assertEquals("计划", new String(Files.readAllBytes(downloaded.toPath()), StandardCharsets.UTF_8));
         assertTrue(download.isFinishing());
+    }
+
+    @Test
+    public void messageFromAnotherUserRaisesTheUnreadCountAndShowsInTheChat() throws Exception {
+        login(alice);
+        Activity main = openContactsTab();
+        EMServer.messageFrom(bob, EMMessage.createTxtSendMessage("在吗", alice));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1", ((TextView) main.findViewById(R.id.unread_msg_number)).getText().toString());
+        contactList().performItemClick(null, rowOf(contactList(), bob), 0);
+        ChatActivity chat = follow(main, ChatActivity.class);
+        EMServer.messageFrom(bob, EMMessage.createTxtSendMessage("还在吗", alice));
+        ListView messages = (ListView) chat.findViewById(R.id.im_list);
+        assertEquals(2, messages.getCount());
+        assertEquals(bob + ": 还在吗", rowText(messages, 1));
+    }
+
+    @Test
+    public void messageWhileInTheBackgroundIsNotifiedAndItsTapOpensTheChat() throws Exception {
+        login(alice);
+        openContactsTab();
+        for (Activity top; (top = EaseUI.getInstance().getTopActivity()) != null; ) {
+            InstrumentationRegistry.getInstrumentation().callActivityOnPause(top);
+        }
+        EMServer.messageFrom(bob, EMMessage.createTxtSendMessage("在吗", alice));
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent tap = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, tap).setup().get();
+        assertEquals(bob + ": 在吗", rowText((ListView) chat.findViewById(R.id.im_list), 0));
+    }
+
+    /** The chat's video button opens the video grid. */
+    private static ImageGridActivity openVideoGrid(ChatActivity chat) {
+        chat.findViewById(R.id.im_chat_video).performClick();
+        return Robolectric.buildActivity(ImageGridActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+    }
+
+    /** The screen's result goes back to the one that started it. */
+    private static void returnResult(Activity screen, Activity caller) {
+        shadowOf(caller).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    }
+
+    @Test
+    public void recordedVideoIsSentToTheChat() throws Exception {
+        befriend(bob, alice);
+        login(alice);
+        ChatActivity chat = openChatWith(bob);
+        ImageGridActivity grid = openVideoGrid(chat);
+        ((GridView) grid.findViewById(R.id.im_grid)).performItemClick(null, 0, 0);
+        RecorderVideoActivity recorder = Robolectric.buildActivity(RecorderVideoActivity.class,
+                shadowOf(grid).getNextStartedActivity()).setup().get();
+        recorder.findViewById(R.id.im_recorder_button).performClick();
+        recorder.findViewById(R.id.im_recorder_button).performClick();
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        waitFor(recorder::isFinishing);
+        returnResult(recorder, grid);
+        returnResult(grid, chat);
+        String row = rowText((ListView) chat.findViewById(R.id.im_list), 0);
+        assertTrue(row, row.startsWith(alice + ": [文件] video_") && row.endsWith(".mp4"));
+    }
+
+    @Test
+    public void storedVideoIsListedInTheGridAndSent() throws Exception {
+        File video = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_MOVIES), "trip.mp4");
+        Files.write(video.toPath(), new byte[]{1, 2, 3});
+        befriend(bob, alice);
+        login(alice);
+        ChatActivity chat = openChatWith(bob);
+        MediaStore.scanFile(RuntimeEnvironment.getApplication().getContentResolver(), video);
+        ImageGridActivity grid = openVideoGrid(chat);
+        GridView cells = (GridView) grid.findViewById(R.id.im_grid);
+        assertEquals(2, cells.getCount());
+        cells.performItemClick(null, 1, 0);
+        returnResult(grid, chat);
+        assertEquals(alice + ": [文件] trip.mp4", rowText((ListView) chat.findViewById(R.id.im_list), 0));
     }
 }

@@ -19,9 +19,6 @@ import com.sy.shanghui.R;
  */
 public class CallActivity extends Activity {
 
-    /** 呼出后无人接听时自动挂断的时间 */
-    private static final int MAKE_CALL_TIMEOUT = 50 * 1000;
-
     /** 通话结束的原因 */
     public enum CallingState {
         CANCELLED, NORMAL, REFUSED, BEREFUSED, UNANSWERED, OFFLINE, NO_RESPONSE, BUSY, VERSION_NOT_SAME
@@ -39,7 +36,7 @@ public class CallActivity extends Activity {
     protected Ringtone ringtone;
     protected AudioManager audioManager;
     final Handler handler = new Handler();
-    /** 超时无人接听：挂断 */
+    /** 超时挂断（VoiceCallActivity$2、VideoCallActivity$2 移除它）；不再定时：无人接听的呼叫由通话 SDK 以 ERROR_NORESPONSE 结束 */
     final Runnable timeoutHangup = () -> EMClient.getInstance().callManager().endCall();
 
     @Override
@@ -56,13 +53,11 @@ public class CallActivity extends Activity {
         } else {
             soundPool = new SoundPool(1, AudioManager.STREAM_RING, 0);
             outgoing = soundPool.load(this, R.raw.em_outgoing_call, 1);
-            handler.postDelayed(timeoutHangup, MAKE_CALL_TIMEOUT);
         }
     }
 
     @Override
     protected void onDestroy() {
-        handler.removeCallbacks(timeoutHangup);
         if (soundPool != null) {
             soundPool.release();
         }

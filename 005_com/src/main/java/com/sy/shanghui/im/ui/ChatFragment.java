@@ -22,6 +22,7 @@ import com.hyphenate.EMValueCallBack;
 import com.hyphenate.chat.EMChatRoom;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
+import com.hyphenate.chat.EMGroup;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMNormalFileMessageBody;
 import com.hyphenate.chat.EMTextMessageBody;
@@ -76,6 +77,7 @@ public class ChatFragment extends Fragment implements EMMessageListener, EMValue
     private final List<EMMessage> messages = new ArrayList<>();
     private MessageAdapter adapter;
     private EditText inputView;
+    private TextView titleView;
     /** 在群聊中选过要 @ 的成员 */
     private final List<String> atUsers = new ArrayList<>();
 
@@ -87,7 +89,7 @@ public class ChatFragment extends Fragment implements EMMessageListener, EMValue
         chatType = args.getInt("chatType", 1);
         toChatUsername = args.getString("userId");
         view.findViewById(R.id.im_title_back).setOnClickListener(new ChatFragment$1(this));
-        TextView titleView = (TextView) view.findViewById(R.id.im_title);
+        titleView = (TextView) view.findViewById(R.id.im_title);
         titleView.setText(toChatUsername);
         if (chatType == 1) {
             EaseUser user = DemoHelper.getInstance().getContactList().get(toChatUsername);
@@ -102,6 +104,10 @@ public class ChatFragment extends Fragment implements EMMessageListener, EMValue
             showCallButton(view.findViewById(R.id.im_chat_voice_call), VoiceCallActivity.class);
             showCallButton(view.findViewById(R.id.im_chat_video_call), VideoCallActivity.class);
         } else if (chatType == 2) {
+            EMGroup group = EMClient.getInstance().groupManager().getGroup(toChatUsername);
+            if (group != null) {
+                titleView.setText(group.getGroupName());
+            }
             TextView detailsView = (TextView) view.findViewById(R.id.im_title_right);
             detailsView.setText(R.string.im_group_details);
             detailsView.setVisibility(View.VISIBLE);
@@ -280,9 +286,10 @@ public class ChatFragment extends Fragment implements EMMessageListener, EMValue
     public void onMessageChanged(EMMessage message, Object change) {
     }
 
-    /** 加入聊天室成功 */
+    /** 加入聊天室成功：标题显示聊天室的名称 */
     @Override
     public void onSuccess(EMChatRoom room) {
+        getActivity().runOnUiThread(() -> titleView.setText(room.getName()));
     }
 
     /** 加入聊天室失败：提示后退出 */

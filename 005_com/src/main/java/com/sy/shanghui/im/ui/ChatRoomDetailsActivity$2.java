@@ -54,16 +54,17 @@ public class ChatRoomDetailsActivity$2 implements Runnable {
 			change._access$dispatch("run.()V", new Object[] { this });
 			return;
 		}
-		// Any exception from the subject change is only printed. The user gets no error, and
-		// execution continues.
+		// A refused subject change is printed and its reason shown to the user; the new name is
+		// not shown then.
 		try {
 			EMClient.getInstance().chatroomManager().changeChatRoomSubject(ChatRoomDetailsActivity.access$200(this$0), val$data.getStringExtra("data"));
 		} catch (Exception e) {
 			e.printStackTrace();
+			this$0.showUpdateFailed(e.getMessage());
+			return;
 		}
-		// This is posted even when the change above threw, so the view can show a name the server
-		// never accepted. runOnUiThread keeps the view work on the UI thread whichever thread runs
-		// this.
+		// Posted only when the server took the new name. runOnUiThread keeps the view work on the
+		// UI thread whichever thread runs this.
 		this$0.runOnUiThread(new ChatRoomDetailsActivity$2$1(this));
 	}
 	

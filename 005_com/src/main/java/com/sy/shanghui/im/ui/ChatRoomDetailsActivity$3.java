@@ -52,11 +52,12 @@ public class ChatRoomDetailsActivity$3 implements Runnable {
 			change._access$dispatch("run.()V", new Object[] { this });
 			return;
 		}
-		// Failure is only printed, so a rejected description is silent to the user and to callers.
+		// A rejected description is printed and its reason shown to the user.
 		try {
 			EMClient.getInstance().chatroomManager().changeChatroomDescription(ChatRoomDetailsActivity.access$200(this$0), val$data.getStringExtra("data"));
 		} catch (Exception e) {
 			e.printStackTrace();
+			this$0.showUpdateFailed(e.getMessage());
 		}
 	}
 	

@@ -105,6 +105,11 @@ public class ChatRoomDetailsActivity extends Activity {
                 .setNegativeButton(android.R.string.cancel, null).show();
     }
 
+    /** 服务器没有接受名称或简介的改动：提示原因（可在后台线程上调用） */
+    void showUpdateFailed(String error) {
+        runOnUiThread(() -> Toast.makeText(this, "update fail," + error, Toast.LENGTH_LONG).show());
+    }
+
     private void showAnnouncementDialog() {
         EditText editText = new EditText(this);
         editText.setText(chatRoom.getAnnouncement());

@@ -148,11 +148,11 @@ public class ContactListFragment extends Fragment {
         super.onDestroyView();
     }
 
-    /** 重新取联系人，去掉黑名单中的，按昵称排序 */
+    /** 重新取联系人（一份拷贝：同步可能正在改联系人），去掉黑名单中的，按昵称排序 */
     public void refresh() {
         List<String> blackList = EMClient.getInstance().contactManager().getBlackListUsernames();
         contactList.clear();
-        for (EaseUser user : DemoHelper.getInstance().getContactList().values()) {
+        for (EaseUser user : new ArrayList<>(DemoHelper.getInstance().getContactList().values())) {
             if (!blackList.contains(user.getUsername())) {
                 contactList.add(user);
             }
