@@ -25,6 +25,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.hyphenate.EMValueCallBack;
 import com.hyphenate.chat.EMChatRoom;
 import com.hyphenate.chat.EMClient;
 import com.sy.shanghui.R;
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Chat rooms: the public list, creating one, and its details screen run by the owner. */
 @RunWith(RobolectricTestRunner.class)
@@ -186,5 +188,35 @@ public class ChatRoomJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(details.isFinishing());
         assertNull(EMClient.getInstance().chatroomManager().getChatRoom(room.getId()));
+    }
+
+    /** The server refuses a new name and description from a plain member; the screen says so and keeps the old ones. */
+    @Test
+    public void changesFromMemberAreRefused() throws Exception {
+        EMChatRoom room = EMClient.getInstance().chatroomManager().createChatRoom("别人的房间", "", "welcome", 500, null);
+        String bob = newUser("bob");
+        logout();
+        login(bob);
+        EMClient.getInstance().chatroomManager().joinChatRoom(room.getId(), new EMValueCallBack<EMChatRoom>() {
+            public void onSuccess(EMChatRoom joined) {
+            }
+
+            public void onError(int code, String error) {
+                throw new AssertionError(error);
+            }
+        });
+        ChatRoomDetailsActivity details = openDetails(room);
+        assertEquals(View.GONE, details.findViewById(R.id.btn_exit_and_delete).getVisibility());
+
+        for (int row : new int[]{R.id.name, R.id.change_description}) {
+            ShadowToast.reset();
+            details.findViewById(row).performClick();
+            ((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText("我来改");
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("update fail,"));
+        }
+        assertEquals("别人的房间", ((TextView) details.findViewById(R.id.group_name)).getText().toString());
+        assertEquals("别人的房间", EMClient.getInstance().chatroomManager().getChatRoom(room.getId()).getName());
     }
 }
