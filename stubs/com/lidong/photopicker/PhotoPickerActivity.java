@@ -11,10 +11,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,7 +91,7 @@ public class PhotoPickerActivity extends Activity implements AdapterView.OnItemC
     }
 
     private static File gallery() {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        File dir = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES);
         dir.mkdirs();
         return dir;
     }
@@ -140,7 +140,8 @@ public class PhotoPickerActivity extends Activity implements AdapterView.OnItemC
         if (CAMERA.equals(path)) {
             photo = new File(gallery(), "IMG_" + System.currentTimeMillis() + ".jpg");
             Intent capture = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            capture.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photo));
+            // the app's FileProvider hands the camera a content: Uri (a file: Uri may not leave the app)
+            capture.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getPackageName() + ".jiexiaochan.fileprovider", photo));
             startActivityForResult(capture, REQUEST_CAMERA);
         } else if (selected.contains(path)) {
             selected.remove(path);

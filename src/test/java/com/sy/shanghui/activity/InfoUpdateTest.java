@@ -7,6 +7,7 @@ import static com.sy.shanghui.ShanghuiTestServer.server;
 import static com.sy.shanghui.ShanghuiTestServer.type;
 import static com.sy.shanghui.ShanghuiTestServer.waitUntil;
 import static com.sy.shanghui.activity.PublishSteps.back;
+import static com.sy.shanghui.activity.PublishSteps.forgetFileProviderPaths;
 import static com.sy.shanghui.activity.PublishSteps.fromMenu;
 import static com.sy.shanghui.activity.PublishSteps.started;
 import static com.sy.shanghui.activity.PublishSteps.text;
@@ -51,12 +52,14 @@ public class InfoUpdateTest {
         }
     }
 
-    /** Picks the gallery in the picture dialog; the gallery (the device's stand-in) answers. */
-    private static void pictureFromGallery(android.app.Activity screen, int pictureView) {
+    /** Picks the gallery (0) or the camera (1) in the picture dialog; the device's stand-in answers. */
+    private static void picture(android.app.Activity screen, int pictureView, int source) {
         screen.findViewById(pictureView).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        PictureStandInActivity gallery = started(screen);
-        back(gallery);
+        forgetFileProviderPaths();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(source);
+        PictureStandInActivity device = started(screen);
+        back(device);
+        forgetFileProviderPaths();
     }
 
     private static boolean uploaded(Object url) {
@@ -71,7 +74,7 @@ public class InfoUpdateTest {
         waitUntil(() -> user.get("nickName").equals(text(update, R.id.mine_info_nick)));
         type(update, R.id.mine_info_nick, "秘书处小王");
         type(update, R.id.mine_info_true_name, "王明");
-        pictureFromGallery(update, R.id.mine_info_head);
+        picture(update, R.id.mine_info_head, 0);
         update.findViewById(R.id.mine_info_save).performClick();
         waitUntil(update::isFinishing);
 
@@ -87,13 +90,30 @@ public class InfoUpdateTest {
         waitUntil(() -> user.get("companyName").equals(text(edit, R.id.edit_complet_name)));
         type(edit, R.id.edit_complet_name, "城东贸易公司");
         type(edit, R.id.edit_complet_address, "城东路8号");
-        pictureFromGallery(edit, R.id.edit_complet_img);
+        picture(edit, R.id.edit_complet_img, 0);
         edit.findViewById(R.id.edit_complet_save).performClick();
         waitUntil(edit::isFinishing);
 
         CompanyInfoActivity company = fromMenu(main, R.id.sh_menu_company);
         waitUntil(() -> "城东贸易公司".equals(text(company, R.id.company_name)));
         assertEquals("城东路8号", text(company, R.id.company_address));
+        assertTrue(uploaded(user.get("companyImg")));
+    }
+
+    @Test
+    public void headAndCompanyPicturesTakenWithTheCameraReachTheServer() {
+        MineInfoUpdateActivity update = fromMenu(main, R.id.sh_menu_mine_info);
+        waitUntil(() -> user.get("nickName").equals(text(update, R.id.mine_info_nick)));
+        picture(update, R.id.mine_info_head, 1);
+        update.findViewById(R.id.mine_info_save).performClick();
+        waitUntil(update::isFinishing);
+        assertTrue(uploaded(user.get("headImg")));
+
+        EditCompletActivity edit = fromMenu(main, R.id.sh_menu_edit_complet);
+        waitUntil(() -> user.get("companyName").equals(text(edit, R.id.edit_complet_name)));
+        picture(edit, R.id.edit_complet_img, 1);
+        edit.findViewById(R.id.edit_complet_save).performClick();
+        waitUntil(edit::isFinishing);
         assertTrue(uploaded(user.get("companyImg")));
     }
 }

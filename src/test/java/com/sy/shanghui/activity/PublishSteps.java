@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -20,6 +21,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -81,7 +83,7 @@ final class PublishSteps {
      * there now, so the newest, after the camera cell) and returns it.
      */
     static void choosePhoto(Activity parent) throws IOException {
-        File photo = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "IMG_" + (++photos) + ".jpg");
+        File photo = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES + "/IMG_" + (++photos) + ".jpg");
         photo.getParentFile().mkdirs();
         Bitmap picture = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
         try (OutputStream out = new FileOutputStream(photo)) {
@@ -93,6 +95,32 @@ final class PublishSteps {
         ((AdapterView<?>) root.getChildAt(1)).performItemClick(null, 1, 1);
         root.getChildAt(0).performClick();
         back(picker);
+    }
+
+    /** In the photo picker that parent opened: takes a photo with its camera cell and returns it. */
+    static void takePhoto(Activity parent) {
+        Activity picker = started(parent);
+        ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        forgetFileProviderPaths();
+        ((AdapterView<?>) root.getChildAt(1)).performItemClick(null, 0, 0);
+        back(started(picker));
+        forgetFileProviderPaths();
+        root.getChildAt(0).performClick();
+        back(picker);
+    }
+
+    /**
+     * FileProvider keeps the paths of the storage it saw first (a static cache), while each test
+     * has storage of its own: around a camera's use, it is made to look them up again.
+     */
+    static void forgetFileProviderPaths() {
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The texts of the views with this id under root, in order. */

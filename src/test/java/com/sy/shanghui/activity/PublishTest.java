@@ -12,6 +12,7 @@ import static com.sy.shanghui.activity.PublishSteps.clickItem;
 import static com.sy.shanghui.activity.PublishSteps.fromMenu;
 import static com.sy.shanghui.activity.PublishSteps.started;
 import static com.sy.shanghui.activity.PublishSteps.choosePhoto;
+import static com.sy.shanghui.activity.PublishSteps.takePhoto;
 import static com.sy.shanghui.activity.PublishSteps.text;
 import static com.sy.shanghui.activity.PublishSteps.texts;
 import static org.junit.Assert.assertEquals;
@@ -72,14 +73,18 @@ public class PublishTest {
     }
 
     @Test
-    public void publishedPostShowsFirstInTheHall() {
+    public void publishedPostWithACameraPhotoShowsFirstInTheHall() {
         MainFragment main = login(PHONE, PASSWORD);
         CommitActivity commit = fromMenu(main, R.id.sh_menu_commit);
         commit.findViewById(R.id.commit_type_help).performClick();
         type(commit, R.id.commit_title, "求购二手叉车");
         type(commit, R.id.commit_content, "两吨以内，价格面议。");
+        clickItem(commit, R.id.commit_grid, 0);
+        takePhoto(commit);
         commit.findViewById(R.id.publish_submit).performClick();
         waitUntil(commit::isFinishing);
+        String img = (String) ((List<?>) lastRow("msgInfo").get("imgs")).get(0);
+        assertTrue(server().store().uploaded(img.substring(img.lastIndexOf('/') + 1)).length > 0);
 
         MainFragment again = Robolectric.buildActivity(MainFragment.class).setup().get();
         waitUntil(() -> !texts(again.findViewById(R.id.rcv), R.id.hall_item_title).isEmpty());

@@ -2,9 +2,9 @@ package com.sy.shanghui.activity;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 
@@ -51,8 +51,10 @@ import java.io.File;
                         Intent intentCamra = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                         // This is set before the camera starts. With EXTRA_OUTPUT the photo is
                         // written to this file, so the result has to be read from tempUri. Each
-                        // capture overwrites image.png in the external storage root.
-                        MineInfoUpdateActivity.tempUri = Uri.fromFile(new File(Environment.getExternalStorageDirectory(), "image.png"));
+                        // capture overwrites image.png in the external storage root. A file: Uri may
+                        // not leave the app (targetSdk 24+), so FileProvider hands out a content: Uri.
+                        MineInfoUpdateActivity.tempUri = FileProvider.getUriForFile(mineInfoUpdateActivity, mineInfoUpdateActivity.getPackageName()
+                                + ".jiexiaochan.fileprovider", new File(Environment.getExternalStorageDirectory(), "image.png"));
                         // 将拍照结果保存至tempUri
                         intentCamra.putExtra(MediaStore.EXTRA_OUTPUT, MineInfoUpdateActivity.tempUri);
                         mineInfoUpdateActivity.startActivityForResult(intentCamra, 1);

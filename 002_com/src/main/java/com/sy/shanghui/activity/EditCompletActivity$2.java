@@ -2,8 +2,8 @@ package com.sy.shanghui.activity;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Environment;
+import android.support.v4.content.FileProvider;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -58,8 +58,10 @@ public class EditCompletActivity$2 implements DialogInterface.OnClickListener {
                     Intent openCameraIntent = new Intent("android.media.action.IMAGE_CAPTURE");
                     // The Uri is kept in a static field so the activity can locate the photo once
                     // the camera returns. Every capture targets the same image.png in the external
-                    // storage root, overwriting the previous one.
-                    EditCompletActivity.tempUri = Uri.fromFile(new File(Environment.getExternalStorageDirectory(), "image.png"));
+                    // storage root, overwriting the previous one; FileProvider hands the camera a
+                    // content: Uri for it, as a file: Uri may not leave the app (targetSdk 24+).
+                    EditCompletActivity.tempUri = FileProvider.getUriForFile(this.activity, this.activity.getPackageName()
+                            + ".jiexiaochan.fileprovider", new File(Environment.getExternalStorageDirectory(), "image.png"));
                     // "output" is the extra the capture intent reads as the destination for the
                     // full-size image. Without it, only a small thumbnail comes back in the result
                     // data.
