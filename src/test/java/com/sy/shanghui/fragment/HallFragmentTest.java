@@ -40,9 +40,12 @@ public class HallFragmentTest {
         waitUntil(() -> hall.listArr.size() == 15);
     }
 
-    /** Page page of the server's messages, newest first, 15 a page (as the app asks for them). */
+    /** Page page of the server's news and help, newest first, 15 a page (as the app asks for them). */
     private static List<Map<String, Object>> serverPage(int page) {
-        List<Map<String, Object>> rows = new ArrayList<>(server().store().table("msgInfo"));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> row : server().store().table("msgInfo")) {
+            if (((Number) row.get("type")).intValue() <= 2) rows.add(row);
+        }
         rows.sort((a, b) -> String.valueOf(b.get("create_time")).compareTo(String.valueOf(a.get("create_time"))));
         return rows.subList((page - 1) * 15, Math.min(page * 15, rows.size()));
     }
@@ -88,7 +91,7 @@ public class HallFragmentTest {
     }
 
     @Test
-    public void loadingMoreAppendsTheNextPage() {
+    public void loadingMoreAppendsTheNextPageOfNewsAndHelp() {
         rcv.scrollBy(0, 100_000);
         waitUntil(() -> hall.listArr.size() > 15);
 
