@@ -96,6 +96,30 @@ public class CommentScreensTest {
     }
 
     @Test
+    public void theFirstCommentOnANewsItemAndOnAnEventShowsInTheirDetail() {
+        // the second news item and the second event have no comment yet
+        for (int tile : new int[]{R.id.hall_nl1, R.id.hall_nl5}) {
+            main.findViewById(tile).performClick();
+            Activity list = next(main);
+            row(list, R.id.rcv, 1).performClick();
+            HallNewsDetailActivity detail = next(list);
+            waitUntil(() -> !detail.viewEntity.isEmpty());
+            detail.header.findViewById(R.id.sh_detail_write_comment).performClick();
+            CommentSubActivity sub = next(detail);
+            type(sub, R.id.sh_comment_sub_content, "第一条评论");
+            sub.findViewById(R.id.publish_submit).performClick();
+            waitUntil(sub::isFinishing);
+            assertEquals(detail.objectId, lastComment().get("objectId"));
+
+            row(list, R.id.rcv, 1).performClick();
+            HallNewsDetailActivity again = next(list);
+            ListView page = (ListView) ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0);
+            waitUntil(() -> page.getAdapter().getCount() == 2);
+            assertEquals("第一条评论", text(page.getAdapter().getView(1, null, page), R.id.sh_comment_content));
+        }
+    }
+
+    @Test
     public void aReplyToSomeoneElsesCommentShowsInTheThread() {
         CommentDetailListActivity thread = newsThread();
         comment(thread, 1).performClick();

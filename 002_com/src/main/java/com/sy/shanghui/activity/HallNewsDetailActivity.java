@@ -31,7 +31,9 @@ import java.util.Map;
 /**
  * 新闻详情 (extra "id"): the message from msgInfo/detail, its title, time, text and pictures (a
  * tap opens ImagePagerActivity), then its newest comments; a tap on a comment opens the comments
- * (CommentDetailListActivity), 全部评论 all of them with a reply button each (CommentAllListActivity). HallHelpDetailActivity and ActDetailActivity show theirs the same way.
+ * (CommentDetailListActivity), 全部评论 all of them with a reply button each (CommentAllListActivity),
+ * 写评论 a new comment on the item (CommentSubActivity). HallHelpDetailActivity and ActDetailActivity
+ * show theirs the same way.
  */
 public class HallNewsDetailActivity extends Activity {
     /**
@@ -63,15 +65,19 @@ public class HallNewsDetailActivity extends Activity {
         header = LayoutInflater.from(context).inflate(R.layout.sh_detail_header, listView, false);
         imgAdapter = new NewsImgeDetailAdapter(context, imgList);
         ((MyGridView) header.findViewById(R.id.sh_detail_imgs)).setAdapter(imgAdapter);
-        header.findViewById(R.id.sh_detail_all_comment).setOnClickListener(new View.OnClickListener() {
+        View.OnClickListener comments = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(context, CommentAllListActivity.class);
+                // 全部评论 lists the item's comments, 写评论 writes one (no parentId: not an answer)
+                Intent intent = new Intent(context, view.getId() == R.id.sh_detail_all_comment
+                        ? CommentAllListActivity.class : CommentSubActivity.class);
                 intent.putExtra("objectId", objectId);
                 intent.putExtra("type", "" + (int) Double.parseDouble(String.valueOf(viewEntity.get("type"))));
                 startActivity(intent);
             }
-        });
+        };
+        header.findViewById(R.id.sh_detail_all_comment).setOnClickListener(comments);
+        header.findViewById(R.id.sh_detail_write_comment).setOnClickListener(comments);
         listView.addHeaderView(header, null, false);
         commentAdapter = new CommentListAdapter(context, commentList);
         listView.setAdapter(commentAdapter);
@@ -127,6 +133,7 @@ public class HallNewsDetailActivity extends Activity {
         commentList.addAll((List<Map<String, Object>>) viewEntity.get("commentList"));
         commentAdapter.notifyDataSetChanged();
         header.findViewById(R.id.sh_detail_all_comment).setVisibility(View.VISIBLE);
+        header.findViewById(R.id.sh_detail_write_comment).setVisibility(View.VISIBLE);
     }
 
     final void setText(int id, String text) {
