@@ -8,12 +8,15 @@ import static com.sy.shanghui.ShanghuiTestServer.type;
 import static com.sy.shanghui.ShanghuiTestServer.waitUntil;
 import static com.sy.shanghui.activity.OrderListActivityTest.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
 import com.sy.shanghui.R;
+import com.sy.shanghui.widget.BackClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,5 +73,13 @@ public class LocMineActivityTest {
         waitUntil(() -> rows(receiving).contains("李四 13900000000 城西路 9 号"));
         assertEquals(List.of("张三 13800000001 市中心商会大厦 8 楼", "李四 13900000000 城西路 9 号"), rows(receiving));
         assertEquals(1, LocMineActivity.access$600(mine).size());
+
+        // the title bar's back (the TitleView's BackClickListener) closes the form
+        mine.findViewById(R.id.loc_add0).performClick();
+        LocAddActivity form = next(mine);
+        View back = form.findViewById(R.id.sh_title_back);
+        assertTrue(shadowOf(back).getOnClickListener() instanceof BackClickListener);
+        back.performClick();
+        assertTrue(form.isFinishing());
     }
 }

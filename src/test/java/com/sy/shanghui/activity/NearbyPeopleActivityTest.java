@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -23,7 +24,9 @@ import com.hyphenate.exceptions.HyphenateException;
 import com.sy.shanghui.R;
 import com.sy.shanghui.im.DemoHelper;
 import com.sy.shanghui.im.db.UserDao;
+import com.sy.shanghui.widget.BackClickListener;
 import com.sy.shanghui.widget.MyListView;
+import com.sy.shanghui.widget.RightTextClickListener;
 
 import org.junit.After;
 import org.junit.Test;
@@ -145,5 +148,20 @@ public class NearbyPeopleActivityTest {
             return false;
         });
         assertTrue(DemoHelper.getInstance().getContactList().containsKey("3"));
+    }
+
+    @Test
+    public void theTitleBarsContactsAndBackRunThroughTheTitleView() {
+        NearbyPeopleActivity nearby = openNearbyPeople();
+        View contactsText = nearby.findViewById(R.id.sh_title_right_text);
+        assertTrue(shadowOf(contactsText).getOnClickListener() instanceof RightTextClickListener);
+        contactsText.performClick();
+        ContactListActivity contacts = next(nearby);
+        for (Activity screen : new Activity[]{contacts, nearby}) {
+            View back = screen.findViewById(R.id.sh_title_back);
+            assertTrue(shadowOf(back).getOnClickListener() instanceof BackClickListener);
+            back.performClick();
+            assertTrue(screen.isFinishing());
+        }
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
  * 通讯录: the user's contacts as kept on this device; they are synced from the chat server
  * (ContactListActivity$2, on a worker thread) and shown again when the sync is done.
  */
-public class ContactListActivity extends AppCompatActivity {
+public class ContactListActivity extends AppCompatActivity implements TitleView.OnTitleClickListener {
     private final List<EaseUser> contacts = new ArrayList<>();
     private ArrayAdapter<EaseUser> adapter;
     private final DemoHelper.DataSyncListener syncListener = success -> runOnUiThread(this::showContacts);
@@ -29,8 +29,9 @@ public class ContactListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sh_activity_list);
-        ((TitleView) findViewById(R.id.sh_list_title)).setTitle("通讯录");
-        findViewById(R.id.sh_title_back).setOnClickListener(new ContactListActivity$1(this));
+        TitleView title = (TitleView) findViewById(R.id.sh_list_title);
+        title.setTitle("通讯录");
+        title.setListener(this);
         adapter = new ArrayAdapter<EaseUser>(this, android.R.layout.simple_list_item_1, contacts) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
@@ -55,5 +56,19 @@ public class ContactListActivity extends AppCompatActivity {
     protected void onDestroy() {
         DemoHelper.getInstance().getUserProfileManager().removeSyncContactInfoListener(syncListener);
         super.onDestroy();
+    }
+
+    /** 返回: ContactListActivity$1 closes the screen. */
+    @Override
+    public void onBackClick() {
+        new ContactListActivity$1(this).onClick(null);
+    }
+
+    @Override
+    public void onRightBtClick() {
+    }
+
+    @Override
+    public void onRightTextClick() {
     }
 }

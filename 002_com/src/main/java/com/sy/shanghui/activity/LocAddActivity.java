@@ -20,7 +20,7 @@ import java.util.Map;
  * 新增/编辑地址: with the extra "addressInfo" (an address row) it changes that address, else it adds
  * one of the kind in the extra "type" (0 收货地址, 1 发货地址). Saved, it closes.
  */
-public class LocAddActivity extends AppCompatActivity {
+public class LocAddActivity extends AppCompatActivity implements TitleView.OnTitleClickListener {
     private Context context;
     private Map<?, ?> addressInfo;
     private int type;
@@ -47,7 +47,7 @@ public class LocAddActivity extends AppCompatActivity {
         } else {
             title.setTitle(type == 1 ? "新增发货地址" : "新增收货地址");
         }
-        findViewById(R.id.sh_title_back).setOnClickListener(new LocAddActivity$1(this));
+        title.setListener(this);
         findViewById(R.id.loc_add_save).setOnClickListener(new LocAddActivity$2(this));
     }
 
@@ -119,5 +119,19 @@ public class LocAddActivity extends AppCompatActivity {
 
     static void access$400(LocAddActivity a) {
         a.addSendAddress();
+    }
+
+    /** 返回: LocAddActivity$1 closes the screen. */
+    @Override
+    public void onBackClick() {
+        new LocAddActivity$1(this).onClick(null);
+    }
+
+    @Override
+    public void onRightBtClick() {
+    }
+
+    @Override
+    public void onRightTextClick() {
     }
 }

@@ -29,7 +29,7 @@ import java.util.Map;
  * 附近的人: the users the server finds near the user; a row opens the user's profile
  * (FriendInfoActivity), "通讯录" the contacts (ContactListActivity).
  */
-public class NearbyPeopleActivity extends AppCompatActivity {
+public class NearbyPeopleActivity extends AppCompatActivity implements TitleView.OnTitleClickListener {
     private Context context;
     /** The users as the server sent them, one per row of listView. */
     private List<Map<String, Object>> userList = new ArrayList<>();
@@ -45,8 +45,7 @@ public class NearbyPeopleActivity extends AppCompatActivity {
         TitleView title = (TitleView) findViewById(R.id.sh_list_title);
         title.setTitle("附近的人");
         title.setRightText("通讯录");
-        findViewById(R.id.sh_title_back).setOnClickListener(new NearbyPeopleActivity$3(this));
-        findViewById(R.id.sh_title_right_text).setOnClickListener(new NearbyPeopleActivity$1(this));
+        title.setListener(this);
         listView = (ListView) findViewById(R.id.sh_list);
         adapter = new ArrayAdapter<EaseUser>(context, android.R.layout.simple_list_item_1, users) {
             @Override
@@ -95,5 +94,21 @@ public class NearbyPeopleActivity extends AppCompatActivity {
 
     static List<Map<String, Object>> access$200(NearbyPeopleActivity a) {
         return a.userList;
+    }
+
+    /** 返回: NearbyPeopleActivity$3 closes the screen. */
+    @Override
+    public void onBackClick() {
+        new NearbyPeopleActivity$3(this).onClick(null);
+    }
+
+    @Override
+    public void onRightBtClick() {
+    }
+
+    /** 通讯录: NearbyPeopleActivity$1 opens the contacts. */
+    @Override
+    public void onRightTextClick() {
+        new NearbyPeopleActivity$1(this).onClick(null);
     }
 }
