@@ -2,8 +2,9 @@
  * Stand-in for the Hyphenate chat cloud (a server that can't be had), part of the Hyphenate SDK
  * replacement: accounts, contacts and invitations, blacklists, groups, chat rooms, attachments, push
  * settings, and the events waiting for each user; all in memory, the robot accounts seeded from
- * robots.txt beside this file. This device (EMClient) is the only one: whatever is sent to another user
- * waits until that user logs in here. The public methods are what the service's operators or the
+ * robots.txt beside this file, the shanghui server's seed users' accounts from accounts.txt. This
+ * device (EMClient) is the only one: whatever is sent to another user waits until that user logs in
+ * here. The public methods are what the service's operators or the
  * other side of a call do; the managers reach the rest.
  */
 package com.hyphenate.chat;
@@ -53,20 +54,32 @@ public class EMServer {
     private static long lastId = System.currentTimeMillis();
 
     static {
+        for (String[] parts : seed("robots.txt")) {
+            Account robot = new Account("");
+            robot.robot = true;
+            robot.nick = parts[1];
+            accounts.put(parts[0], robot);
+        }
+        for (String[] parts : seed("accounts.txt")) {
+            accounts.put(parts[0], new Account(parts[1]));
+        }
+    }
+
+    /** The lines of a data file beside this class, each as its first word and the rest ('#' lines aside). */
+    private static List<String[]> seed(String file) {
+        List<String[]> rows = new ArrayList<>();
         try (BufferedReader in = new BufferedReader(new InputStreamReader(
-                EMServer.class.getResourceAsStream("robots.txt"), StandardCharsets.UTF_8))) {
+                EMServer.class.getResourceAsStream(file), StandardCharsets.UTF_8))) {
             for (String line; (line = in.readLine()) != null; ) {
                 String[] parts = line.trim().split("\\s+", 2);
                 if (parts.length == 2 && !line.startsWith("#")) {
-                    Account robot = new Account("");
-                    robot.robot = true;
-                    robot.nick = parts[1];
-                    accounts.put(parts[0], robot);
+                    rows.add(parts);
                 }
             }
         } catch (Exception e) {
-            throw new IllegalStateException("robots.txt of the chat server stand-in", e);
+            throw new IllegalStateException(file + " of the chat server stand-in", e);
         }
+        return rows;
     }
 
     static synchronized String newId() {

@@ -4,7 +4,6 @@ import static com.sy.shanghui.ShanghuiTestServer.PASSWORD;
 import static com.sy.shanghui.ShanghuiTestServer.PHONE;
 import static com.sy.shanghui.ShanghuiTestServer.login;
 import static com.sy.shanghui.ShanghuiTestServer.next;
-import static com.sy.shanghui.ShanghuiTestServer.server;
 import static com.sy.shanghui.ShanghuiTestServer.waitUntil;
 import static com.sy.shanghui.activity.OrderListActivityTest.tapRow;
 import static com.sy.shanghui.activity.OrderListActivityTest.text;
@@ -53,17 +52,6 @@ public class NearbyPeopleActivityTest {
         DemoHelper.getInstance().logout(false, null);
     }
 
-    /** The seed users' chat accounts (a user's chat name is its id, the password the same). */
-    private static void chatAccounts() {
-        for (String id : new String[]{"1", "2", "3"}) {
-            try {
-                EMClient.getInstance().createAccount(id, PASSWORD);
-            } catch (HyphenateException alreadyThere) {
-                // made by an earlier test
-            }
-        }
-    }
-
     /** user, on this device for a moment, accepts the invitation of inviter, who then logs in again. */
     private static void accepts(String user, String inviter) throws HyphenateException {
         EMClient.getInstance().logout(false, null);
@@ -74,8 +62,6 @@ public class NearbyPeopleActivityTest {
     }
 
     private static NearbyPeopleActivity openNearbyPeople() {
-        server();
-        chatAccounts();
         Activity main = login(PHONE, PASSWORD);
         shadowOf(main).clickMenuItem(R.id.sh_entry_nearby);
         NearbyPeopleActivity nearby = next(main);

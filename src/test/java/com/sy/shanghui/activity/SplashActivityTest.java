@@ -1,16 +1,24 @@
 package com.sy.shanghui.activity;
 
+import static com.sy.shanghui.ShanghuiTestServer.PASSWORD;
+import static com.sy.shanghui.ShanghuiTestServer.PHONE;
 import static com.sy.shanghui.ShanghuiTestServer.next;
+import static com.sy.shanghui.ShanghuiTestServer.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
-import com.hyphenate.EMCallBack;
-import com.hyphenate.chat.EMClient;
+import com.sy.shanghui.R;
 import com.sy.shanghui.ShanghuiTestServer;
 import com.sy.shanghui.fragment.MainFragment;
 import com.sy.shanghui.im.DemoHelper;
+import com.sy.shanghui.im.ui.ChatActivity;
+import com.sy.shanghui.im.ui.RobotsActivity;
 
 import java.time.Duration;
 
@@ -24,27 +32,25 @@ import org.robolectric.RobolectricTestRunner;
 public class SplashActivityTest {
 
     @Test
-    public void aLoggedInUserLandsOnTheMainScreen() throws Exception {
-        ShanghuiTestServer.server();
-        if (DemoHelper.getInstance().isLoggedIn()) {
-            DemoHelper.getInstance().logout(false, null);
-        }
-        String user = "u" + System.nanoTime();
-        EMClient.getInstance().createAccount(user, "pw");
-        EMClient.getInstance().login(user, "pw", new EMCallBack() {
-            public void onSuccess() {
-            }
-
-            public void onError(int code, String error) {
-            }
-
-            public void onProgress(int progress, String status) {
-            }
-        });
+    public void theSeedUserChatsAndTheNextStartLandsOnTheMainScreen() {
+        MainFragment main = ShanghuiTestServer.login(PHONE, PASSWORD);
         try {
+            // the contacts tab, synced with the chat server, and a chat from its header
+            main.findViewById(R.id.main_tab_contacts).performClick();
+            waitUntil(() -> main.findViewById(R.id.im_contact_loading).getVisibility() == View.GONE);
+            main.findViewById(R.id.im_header_robots).performClick();
+            RobotsActivity robots = next(main);
+            ListView list = robots.findViewById(R.id.im_list);
+            waitUntil(() -> list.getCount() == 2);
+            list.performItemClick(null, 0, 0);
+            ChatActivity chat = next(robots);
+            ((EditText) chat.findViewById(R.id.im_chat_input)).setText("明天天气");
+            chat.findViewById(R.id.im_chat_send).performClick();
+            ListView messages = chat.findViewById(R.id.im_list);
+            assertEquals("1: 明天天气", ((TextView) messages.getAdapter().getView(0, null, messages)).getText().toString());
+
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-
             assertEquals(MainFragment.class, next(splash).getClass());
         } finally {
             DemoHelper.getInstance().logout(false, null);
