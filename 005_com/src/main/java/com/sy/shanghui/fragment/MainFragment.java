@@ -32,7 +32,6 @@ import com.sy.shanghui.im.ui.CallOptionActivity;
 import com.sy.shanghui.im.ui.DiagnoseActivity;
 import com.sy.shanghui.im.ui.OfflinePushNickActivity;
 import com.sy.shanghui.im.ui.OfflinePushSettingsActivity;
-import com.sy.shanghui.im.ui.PublicChatRoomsActivity;
 
 /**
  * 主页 (an Activity): the tab bar with the Hall, contacts and Mall tabs, and the chat's unread count, kept
@@ -71,8 +70,6 @@ public class MainFragment extends AppCompatActivity implements View.OnClickListe
         ENTRIES.put(R.id.sh_entry_orders, com.sy.shanghui.activity.OrderListActivity.class);
         ENTRIES.put(R.id.sh_entry_addresses, com.sy.shanghui.activity.LocMineActivity.class);
         ENTRIES.put(R.id.sh_entry_nearby, com.sy.shanghui.activity.NearbyPeopleActivity.class);
-        ENTRIES.put(R.id.im_entry_groups, com.sy.shanghui.im.ui.GroupsActivity.class);
-        ENTRIES.put(R.id.sh_menu_chat_rooms, PublicChatRoomsActivity.class);
         ENTRIES.put(R.id.sh_menu_call_option, CallOptionActivity.class);
         ENTRIES.put(R.id.sh_menu_offline_push, OfflinePushSettingsActivity.class);
         ENTRIES.put(R.id.sh_menu_push_nick, OfflinePushNickActivity.class);

@@ -1,6 +1,5 @@
 package com.sy.shanghui.im.ui;
 
-import static com.sy.shanghui.im.ui.ImTestSupport.fromMenu;
 import static com.sy.shanghui.im.ui.ImTestSupport.login;
 import static com.sy.shanghui.im.ui.ImTestSupport.logout;
 import static com.sy.shanghui.im.ui.ImTestSupport.newUser;
@@ -62,8 +61,12 @@ public class ChatRoomJobsTest {
         logout();
     }
 
+    /** The chat rooms, from the header of the main screen's contacts tab. */
     private static PublicChatRoomsActivity openRoomList(MainFragment main) throws InterruptedException {
-        PublicChatRoomsActivity rooms = fromMenu(main, R.id.sh_menu_chat_rooms);
+        main.findViewById(R.id.main_tab_contacts).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.im_header_chat_rooms).performClick();
+        PublicChatRoomsActivity rooms = ShanghuiTestServer.next(main);
         waitFor(() -> PublicChatRoomsActivity.getChatRoomAdapter(rooms) != null);
         return rooms;
     }

@@ -95,14 +95,16 @@ abstract class GroupTestBase {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** The app's start for the logged-in chat user, then the main screen's "群聊" entry. */
+    /** The app's start for the logged-in chat user, then 群聊 in the header of the contacts tab. */
     static GroupsActivity openGroups() {
         ShanghuiTestServer.server();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Activity main = ShanghuiTestServer.next(splash);
         assertTrue(main instanceof MainFragment);
-        shadowOf(main).clickMenuItem(R.id.im_entry_groups);
+        main.findViewById(R.id.main_tab_contacts).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.im_header_groups).performClick();
         return follow(main, GroupsActivity.class);
     }
 
