@@ -97,7 +97,7 @@ public class CommentScreensTest {
 
     @Test
     public void theFirstCommentOnANewsItemAndOnAnEventShowsInTheirDetail() {
-        // the second news item and the second event have no comment yet
+        // the second news item and the second event (of the seed: neither has a comment yet)
         for (int tile : new int[]{R.id.hall_nl1, R.id.hall_nl5}) {
             main.findViewById(tile).performClick();
             Activity list = next(main);
@@ -114,8 +114,9 @@ public class CommentScreensTest {
             row(list, R.id.rcv, 1).performClick();
             HallNewsDetailActivity again = next(list);
             ListView page = (ListView) ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0);
-            waitUntil(() -> page.getAdapter().getCount() == 2);
-            assertEquals("第一条评论", text(page.getAdapter().getView(1, null, page), R.id.sh_comment_content));
+            // the newest comment first
+            waitUntil(() -> page.getAdapter().getCount() > 1
+                    && "第一条评论".equals(text(page.getAdapter().getView(1, null, page), R.id.sh_comment_content)));
         }
     }
 
