@@ -4,7 +4,6 @@ import static com.sy.shanghui.ShanghuiTestServer.PASSWORD;
 import static com.sy.shanghui.ShanghuiTestServer.PHONE;
 import static com.sy.shanghui.ShanghuiTestServer.login;
 import static com.sy.shanghui.ShanghuiTestServer.next;
-import static com.sy.shanghui.ShanghuiTestServer.server;
 import static com.sy.shanghui.ShanghuiTestServer.waitUntil;
 import static com.sy.shanghui.activity.OrderListActivityTest.tapRow;
 import static com.sy.shanghui.activity.OrderListActivityTest.text;
@@ -14,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -23,7 +23,9 @@ import com.hyphenate.exceptions.HyphenateException;
 import com.sy.shanghui.R;
 import com.sy.shanghui.im.DemoHelper;
 import com.sy.shanghui.im.db.UserDao;
+import com.sy.shanghui.widget.BackClickListener;
 import com.sy.shanghui.widget.MyListView;
+import com.sy.shanghui.widget.RightTextClickListener;
 
 import org.junit.After;
 import org.junit.Test;
@@ -50,17 +52,6 @@ public class NearbyPeopleActivityTest {
         DemoHelper.getInstance().logout(false, null);
     }
 
-    /** The seed users' chat accounts (a user's chat name is its id, the password the same). */
-    private static void chatAccounts() {
-        for (String id : new String[]{"1", "2", "3"}) {
-            try {
-                EMClient.getInstance().createAccount(id, PASSWORD);
-            } catch (HyphenateException alreadyThere) {
-                // made by an earlier test
-            }
-        }
-    }
-
     /** user, on this device for a moment, accepts the invitation of inviter, who then logs in again. */
     private static void accepts(String user, String inviter) throws HyphenateException {
         EMClient.getInstance().logout(false, null);
@@ -71,8 +62,6 @@ public class NearbyPeopleActivityTest {
     }
 
     private static NearbyPeopleActivity openNearbyPeople() {
-        server();
-        chatAccounts();
         Activity main = login(PHONE, PASSWORD);
         shadowOf(main).clickMenuItem(R.id.sh_entry_nearby);
         NearbyPeopleActivity nearby = next(main);
@@ -145,5 +134,20 @@ public class NearbyPeopleActivityTest {
             return false;
         });
         assertTrue(DemoHelper.getInstance().getContactList().containsKey("3"));
+    }
+
+    @Test
+    public void theTitleBarsContactsAndBackRunThroughTheTitleView() {
+        NearbyPeopleActivity nearby = openNearbyPeople();
+        View contactsText = nearby.findViewById(R.id.sh_title_right_text);
+        assertTrue(shadowOf(contactsText).getOnClickListener() instanceof RightTextClickListener);
+        contactsText.performClick();
+        ContactListActivity contacts = next(nearby);
+        for (Activity screen : new Activity[]{contacts, nearby}) {
+            View back = screen.findViewById(R.id.sh_title_back);
+            assertTrue(shadowOf(back).getOnClickListener() instanceof BackClickListener);
+            back.performClick();
+            assertTrue(screen.isFinishing());
+        }
     }
 }
