@@ -29,6 +29,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import okio.BufferedSource;
 import okio.Okio;
 
 /**
@@ -118,12 +119,21 @@ public class EditCompletActivity extends AppCompatActivity implements View.OnCli
                 .addFormDataPart("companyAddress", addressEt.getText().toString().trim())
                 .addFormDataPart("companyContent", contentEt.getText().toString().trim());
         if (imgUri != null) {
+            BufferedSource source = null;
             try {
+                source = Okio.buffer(Okio.source(getContentResolver().openInputStream(imgUri)));
                 body.addFormDataPart("companyImg", "company.jpg", RequestBody.create(MediaType.parse("image/*"),
-                        Okio.buffer(Okio.source(getContentResolver().openInputStream(imgUri))).readByteArray()));
+                        source.readByteArray()));
             } catch (IOException e) {
                 ToastUtils.show(context, "图片读取失败");
                 return;
+            } finally {
+                if (source != null) {
+                    try {
+                        source.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
         }
         buildBean.show();
