@@ -99,7 +99,12 @@ public class LocMineActivity extends AppCompatActivity implements View.OnClickLi
         load(1, page2, isRefresh, list2, rcv2);
     }
 
-    private void load(int type, int page, final boolean isRefresh, final List<Map<String, Object>> rows, final PullToLoadRecyclerView view) {
+    private void rollBack(int type) {
+        if (type == 0) page--;
+        else page2--;
+    }
+
+    private void load(final int type, int page, final boolean isRefresh, final List<Map<String, Object>> rows, final PullToLoadRecyclerView view) {
         Map<String, String> maps = new HashMap<>();
         maps.put("userId", PreferenceManager.getDefaultSharedPreferences(context).getString("id", ""));
         maps.put("type", "" + type);
@@ -115,6 +120,7 @@ public class LocMineActivity extends AppCompatActivity implements View.OnClickLi
                     if (isRefresh) rows.clear();
                     rows.addAll(data);
                 } else {
+                    if (!isRefresh) rollBack(type);
                     ToastUtils.show(context, result.get("message").getAsString());
                 }
                 view.getAdapter().notifyDataSetChanged();
@@ -122,6 +128,7 @@ public class LocMineActivity extends AppCompatActivity implements View.OnClickLi
 
             @Override
             protected void onHandleError(String msg) {
+                if (!isRefresh) rollBack(type);
                 view.completeRefresh();
                 view.completeLoad();
                 ToastUtils.show(context, msg);
