@@ -30,6 +30,7 @@ import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import okio.BufferedSource;
 import okio.Okio;
 
 /**
@@ -113,12 +114,20 @@ public class MineInfoUpdateActivity extends AppCompatActivity implements View.On
         }
         RequestBody headImg = null;
         if (headUri != null) {
+            BufferedSource source = null;
             try {
-                headImg = RequestBody.create(MediaType.parse("image/*"),
-                        Okio.buffer(Okio.source(getContentResolver().openInputStream(headUri))).readByteArray());
+                source = Okio.buffer(Okio.source(getContentResolver().openInputStream(headUri)));
+                headImg = RequestBody.create(MediaType.parse("image/*"), source.readByteArray());
             } catch (IOException e) {
                 ToastUtils.show(context, "图片读取失败");
                 return;
+            } finally {
+                if (source != null) {
+                    try {
+                        source.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
         }
         buildBean.show();
