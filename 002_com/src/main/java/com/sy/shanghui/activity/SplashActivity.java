@@ -36,4 +36,10 @@ public class SplashActivity extends Activity {
             }
         }, SLEEP_TIME);
     }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacksAndMessages(null);
+    }
 }
