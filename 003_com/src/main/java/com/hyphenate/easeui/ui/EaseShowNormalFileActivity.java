@@ -17,16 +17,25 @@ import java.io.File;
 public class EaseShowNormalFileActivity extends Activity {
 
     private ProgressBar progressBar;
+    private EMMessage message;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ease_activity_show_file);
         progressBar = (ProgressBar) findViewById(R.id.ease_file_progress);
-        EMMessage message = EMClient.getInstance().chatManager().getMessage(getIntent().getStringExtra("msgId"));
+        message = EMClient.getInstance().chatManager().getMessage(getIntent().getStringExtra("msgId"));
         File file = new File(((EMNormalFileMessageBody) message.getBody()).getLocalUrl());
         message.setMessageStatusCallback(new EaseShowNormalFileActivity$1(this, file, message));
         EMClient.getInstance().chatManager().downloadAttachment(message);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (message != null) {
+            message.setMessageStatusCallback(null);
+        }
+        super.onDestroy();
     }
 
     static ProgressBar access$000(EaseShowNormalFileActivity activity) {
