@@ -112,7 +112,8 @@ public class HallFragment extends Fragment implements View.OnClickListener {
         tt = (TextView) headerView.findViewById(R.id.hall_all_tt);
         tt.setText("全部信息");
         ttl = (View) headerView.findViewById(R.id.hall_all_ttl);
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(tt.getWidth(), 4);
+        tt.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(tt.getMeasuredWidth(), 4);
         ttl.setLayoutParams(lp);
         initLay(headerView);
         rcv.setLayoutManager(new GridLayoutManager(context, 1));
@@ -167,6 +168,8 @@ public class HallFragment extends Fragment implements View.OnClickListener {
             protected void onHandleSuccess(JsonObject result) {
                 // Dismiss first, so the dialog closes whatever the response code is.
                 if (buildBean != null) buildBean.dismiss();
+                rcv.completeRefresh();
+                rcv.completeLoad();
                 if (result.get("requestCode").getAsInt() == 1) {
                     JsonElement ds = result.get("data");
                     Type listType = new TypeToken<ArrayList<Map<String, Object>>>() {
@@ -186,6 +189,8 @@ public class HallFragment extends Fragment implements View.OnClickListener {
             @Override
             protected void onHandleError(String msg) {
                 if (buildBean != null) buildBean.dismiss();
+                rcv.completeRefresh();
+                rcv.completeLoad();
                 ToastUtils.show(context, msg);
             }
         });
