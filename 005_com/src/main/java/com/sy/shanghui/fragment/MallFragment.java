@@ -154,6 +154,14 @@ public class MallFragment extends Fragment implements View.OnClickListener {
         super.onResume();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (buildBean != null && buildBean.isShowing()) {
+            buildBean.dismiss();
+        }
+        super.onDestroyView();
+    }
+
     private void getClassifylist() {
         buildBean.show();
         // Empty parameter map: the index endpoint is called with no arguments.
@@ -163,6 +171,9 @@ public class MallFragment extends Fragment implements View.OnClickListener {
 
                     @Override
                     protected void onSuccess(ResultBean resultBean) {
+                        if (getView() == null) {
+                            return;
+                        }
                         // When status is false, nothing is bound and the screen stays as it was,
                         // but the dialog is still dismissed below.
                         if (resultBean.status) {
