@@ -144,6 +144,7 @@ public class ChatFragment extends Fragment implements EMMessageListener, EMValue
         String forwardMsgId = args.getString("forward_msg_id");
         if (forwardMsgId != null) {
             forwardMessage(forwardMsgId);
+            args.remove("forward_msg_id");
         }
         return view;
     }
@@ -289,14 +290,20 @@ public class ChatFragment extends Fragment implements EMMessageListener, EMValue
     /** 加入聊天室成功：标题显示聊天室的名称 */
     @Override
     public void onSuccess(EMChatRoom room) {
-        getActivity().runOnUiThread(() -> titleView.setText(room.getName()));
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(() -> titleView.setText(room.getName()));
+        }
     }
 
     /** 加入聊天室失败：提示后退出 */
     @Override
     public void onError(int error, String errorMsg) {
-        Toast.makeText(getActivity(), errorMsg, Toast.LENGTH_SHORT).show();
-        getActivity().finish();
+        Activity activity = getActivity();
+        activity.runOnUiThread(() -> {
+            Toast.makeText(activity, errorMsg, Toast.LENGTH_SHORT).show();
+            activity.finish();
+        });
     }
 
     static String access$000(ChatFragment fragment) {
