@@ -1,5 +1,6 @@
 package com.sy.shanghui.im.ui;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -68,14 +69,20 @@ public class ContactListFragment$4 implements Runnable {
         // left untouched.
         EMClient.getInstance().contactManager().deleteContact(val$tobeDeleteUser.getUsername());
 
-        UserDao userDao = new UserDao(this$0.getActivity());
+        UserDao userDao = new UserDao(val$pd.getContext());
         userDao.deleteContact(val$tobeDeleteUser.getUsername());
         // The in-memory contact list is keyed by username, not by the EaseUser object.
         DemoHelper.getInstance().getContactList().remove(val$tobeDeleteUser.getUsername());
         // UI work is posted with runOnUiThread, so run itself may execute on any thread.
-        this$0.getActivity().runOnUiThread(new ContactListFragment$4$1(this));
+        Activity activity = this$0.getActivity();
+        if (activity != null) {
+          activity.runOnUiThread(new ContactListFragment$4$1(this));
+        }
       } catch (Exception e) {
-        this$0.getActivity().runOnUiThread(new ContactListFragment$4$2(this, e));
+        Activity activity = this$0.getActivity();
+        if (activity != null) {
+          activity.runOnUiThread(new ContactListFragment$4$2(this, e));
+        }
       }
     }
   }
