@@ -58,6 +58,9 @@ public class GroupsActivity extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     static SwipeRefreshLayout access$000(GroupsActivity activity) {
