@@ -15,7 +15,7 @@ public class OfflinePushSettingsActivity$2$1 implements Runnable {
     public static transient volatile IncrementalChange $change;
     public final OfflinePushSettingsActivity$2 this$1;
     /**
-     * This is the dialog shown by the click handler. Only the failure path dismisses it.
+     * This is the dialog shown by the click handler. Both the success and failure paths dismiss it.
      */
     public final ProgressDialog val$savingPd;
 
@@ -61,7 +61,9 @@ public class OfflinePushSettingsActivity$2$1 implements Runnable {
                 // midnight.
                 EMClient.getInstance().pushManager().disableOfflinePush(22, 7);
             }
-            // The activity is finished only after the setting call returns without throwing.
+            // The activity is finished only after the setting call returns without throwing, and
+            // the dialog is dismissed first so it does not outlive the activity.
+            this.val$savingPd.dismiss();
             this.this$1.this$0.finish();
         } catch (HyphenateException e) {
             // On failure the activity stays open. The dialog and toast must be handled on the UI
