@@ -87,6 +87,10 @@ public class RecorderVideoActivity extends Activity {
     @Override
     protected void onDestroy() {
         handler.removeCallbacks(maxDurationReached);
+        if (recorder != null) {
+            recorder.stop();
+            recorder = null;
+        }
         super.onDestroy();
     }
 }
