@@ -82,7 +82,7 @@ public class SharedFilesActivity extends Activity {
 
     /** 下载过的直接打开，否则先下载 */
     private void showFile(EMMucSharedFile file) {
-        File localFile = new File(getExternalFilesDir(null), file.getFileName());
+        File localFile = new File(getExternalFilesDir(null), file.getFileId() + "_" + file.getFileName());
         if (localFile.exists()) {
             FileUtils.openFile(localFile, this);
             return;
@@ -116,7 +116,7 @@ public class SharedFilesActivity extends Activity {
 
     /** 把选中的文件复制到缓存目录再上传 */
     private void uploadFile(Uri uri) {
-        File file = new File(getCacheDir(), uri.getLastPathSegment());
+        File file = new File(getCacheDir(), new File(uri.getLastPathSegment()).getName());
         try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) > 0; ) {
