@@ -35,9 +35,9 @@ public class ShanghuiUtilRulesTest {
         TimeZone saved = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         try {
-            // 13:02:03 on 1970-01-02, as "yyyy-MM-dd ss:hh:mm" (seconds first, 12-hour clock)
+            // 13:02:03 on 1970-01-02, as "yyyy-MM-dd HH:mm:ss"
             long t = 24L * 3600_000 + 13L * 3600_000 + 2 * 60_000 + 3_000;
-            assertEquals("1970-01-02 03:01:02", DateUtil.getFormatedDateTime(t));
+            assertEquals("1970-01-02 13:02:03", DateUtil.getFormatedDateTime(t));
         } finally {
             TimeZone.setDefault(saved);
         }

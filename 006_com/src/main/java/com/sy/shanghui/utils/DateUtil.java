@@ -17,7 +17,7 @@ public class DateUtil {
 /**
  * Shared by every call. It is not final, so reassigning it changes all later output.
  */
-private static String dateType = "yyyy-MM-dd ss:hh:mm";
+private static String dateType = "yyyy-MM-dd HH:mm:ss";
 
 /**
  * When a patch is installed, the whole call goes to it and the formatting below is skipped.
