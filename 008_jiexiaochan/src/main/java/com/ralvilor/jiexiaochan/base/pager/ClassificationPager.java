@@ -69,6 +69,7 @@ public class ClassificationPager extends BasePager {
 
         @Override
         public void onError(Request request, Exception e) {
+            pager.isInitData = false;
             ToastUtils.t1(pager.mContext);
         }
 
