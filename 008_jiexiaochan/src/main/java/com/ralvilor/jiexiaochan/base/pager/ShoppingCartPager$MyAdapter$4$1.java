@@ -60,9 +60,14 @@ public class ShoppingCartPager$MyAdapter$4$1 implements View.OnClickListener {
             localChange1._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
-        // An empty or non-integer field makes Integer.valueOf throw NumberFormatException. Nothing
-        // here catches it.
-        int count = Integer.valueOf(this.val$mind.getText().toString());
+        // An empty or non-integer field makes Integer.valueOf throw NumberFormatException, and the
+        // click then does nothing.
+        int count;
+        try {
+            count = Integer.valueOf(this.val$mind.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         // At 1 or below the click does nothing, which keeps the field from going under 1.
         if (count > 1) {
             val$mind.setText((count - 1) + "");
