@@ -60,9 +60,14 @@ public class ShoppingCartPager$MyAdapter$4$2 implements View.OnClickListener {
             localChange1._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
-        // An empty or non-integer field makes Integer.valueOf throw NumberFormatException. Nothing
-        // here catches it.
-        int count = Integer.valueOf(this.val$mind.getText().toString());
+        // An empty or non-integer field makes Integer.valueOf throw NumberFormatException. The
+        // count then falls back to 1.
+        int count;
+        try {
+            count = Integer.valueOf(this.val$mind.getText().toString());
+        } catch (NumberFormatException e) {
+            count = 1;
+        }
         // There is no upper limit. At Integer.MAX_VALUE the addition wraps to Integer.MIN_VALUE.
         val$mind.setText((count + 1) + "");
         // Moves the cursor after the last digit of the new text.
