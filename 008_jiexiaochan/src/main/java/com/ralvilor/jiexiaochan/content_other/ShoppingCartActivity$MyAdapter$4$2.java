@@ -48,8 +48,13 @@ public class ShoppingCartActivity$MyAdapter$4$2 implements View.OnClickListener 
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
-        // Empty or non-numeric text makes Integer.valueOf throw NumberFormatException.
-        int intValue = Integer.valueOf(this.val$mind.getText().toString()).intValue();
+        // Empty or non-numeric text makes Integer.valueOf throw NumberFormatException, and the click is ignored.
+        int intValue;
+        try {
+            intValue = Integer.valueOf(this.val$mind.getText().toString()).intValue();
+        } catch (NumberFormatException e) {
+            return;
+        }
         // No upper limit is checked here. For example, 1 becomes 2 and 9 becomes 10.
         this.val$mind.setText("" + (intValue + 1));
         // This keeps the cursor after the last digit, at position 2 for "10".
