@@ -1,5 +1,6 @@
 package com.ralvilor.jiexiaochan.content_home;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +64,7 @@ public class HomeProductListActivity extends BaseActivity {
      * 按关键字和分类查询商品
      */
     private void loadData() {
-        OkHttpClientManager.getAsyn(UrlUtil.SERVER_URL + UrlUtil.PRODUCT_SIMLIST_URL + "?GoodsName=" + name
+        OkHttpClientManager.getAsyn(UrlUtil.SERVER_URL + UrlUtil.PRODUCT_SIMLIST_URL + "?GoodsName=" + Uri.encode(name)
                 + "&CateCode=" + cateCode, new GoodsCallback(this));
     }
 
