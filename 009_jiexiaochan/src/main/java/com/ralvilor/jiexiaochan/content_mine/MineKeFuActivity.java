@@ -49,7 +49,18 @@ public class MineKeFuActivity extends BaseActivity {
         if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
             try {
                 InputStream in = getContentResolver().openInputStream(data.getData());
-                photos.add(BitmapFactory.decodeStream(in));
+                BitmapFactory.Options opts = new BitmapFactory.Options();
+                opts.inJustDecodeBounds = true;
+                BitmapFactory.decodeStream(in, null, opts);
+                in.close();
+                int max = getResources().getDisplayMetrics().widthPixels;
+                opts.inSampleSize = 1;
+                while (opts.outWidth / opts.inSampleSize > max || opts.outHeight / opts.inSampleSize > max) {
+                    opts.inSampleSize *= 2;
+                }
+                opts.inJustDecodeBounds = false;
+                in = getContentResolver().openInputStream(data.getData());
+                photos.add(BitmapFactory.decodeStream(in, null, opts));
                 in.close();
                 adapter.notifyDataSetChanged();
             } catch (IOException e) {
