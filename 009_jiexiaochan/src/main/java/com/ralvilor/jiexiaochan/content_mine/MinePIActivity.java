@@ -184,6 +184,7 @@ public class MinePIActivity extends BaseActivity implements View.OnClickListener
             @Override
             public void onError(Request request, Exception e) {
                 Log.d("okHttpError", "onError: okHttp" + e);
+                Toast.makeText(MinePIActivity.this, "网络连接失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
