@@ -99,15 +99,10 @@ public class ImageCycleView extends FrameLayout implements ViewPager.OnPageChang
     @Override
     public void onPageSelected(int position) {
         int count = mImageUrlList.length;
-        if (position == 0) {
-            mGallery.setCurrentItem(count, false);
-            return;
-        }
-        if (position == count + 1) {
-            mGallery.setCurrentItem(1, false);
-            return;
-        }
         mImageIndex = position;
+        if (position == 0 || position == count + 1) {
+            return;
+        }
         scheduleDelayedTransition();
     }
 
@@ -117,6 +112,15 @@ public class ImageCycleView extends FrameLayout implements ViewPager.OnPageChang
 
     @Override
     public void onPageScrollStateChanged(int state) {
+        if (state != ViewPager.SCROLL_STATE_IDLE || mImageUrlList == null) {
+            return;
+        }
+        int count = mImageUrlList.length;
+        if (mImageIndex == 0) {
+            mGallery.setCurrentItem(count, false);
+        } else if (mImageIndex == count + 1) {
+            mGallery.setCurrentItem(1, false);
+        }
     }
 
     @Override
