@@ -76,8 +76,8 @@ public class HorizontalListViewAdapter extends BaseAdapter {
 		holder.money.setText(info.getMoney());
 		holder.heihgtmoney.setText(info.getHeightmoney());
 		// 中横线
-		holder.heihgtmoney.getPaint().setFlags(
-				Paint.STRIKE_THRU_TEXT_FLAG);
+		holder.heihgtmoney.setPaintFlags(holder.heihgtmoney.getPaintFlags()
+				| Paint.STRIKE_THRU_TEXT_FLAG);
 		return convertView;
 	}
 
