@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public class ImageChangesUtil {
@@ -34,7 +35,15 @@ public class ImageChangesUtil {
         Resources r = mContext.getResources();
         // Also throws Resources.NotFoundException for an unknown id.
         InputStream is = r.openRawResource(resId);
-        BitmapDrawable bmpDraw = new BitmapDrawable(is);
+        BitmapDrawable bmpDraw;
+        try {
+            bmpDraw = new BitmapDrawable(is);
+        } finally {
+            try {
+                is.close();
+            } catch (IOException ignored) {
+            }
+        }
         // Null when the resource data cannot be decoded as an image.
         return bmpDraw.getBitmap();
     }
