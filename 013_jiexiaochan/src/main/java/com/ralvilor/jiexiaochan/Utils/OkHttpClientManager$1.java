@@ -33,10 +33,6 @@ public class OkHttpClientManager$1 implements Callback {
    */
   public OkHttpClientManager$1(OkHttpClientManager this$0, OkHttpClientManager.ResultCallback val$callback, String val$destFileDir, String val$url) {
     IncrementalChange change = $change;
-    this.this$0 = this$0;
-    this.val$callback = val$callback;
-    this.val$destFileDir = val$destFileDir;
-    this.val$url = val$url;
     if (change != null) {
       // Slot 0 holds the array itself so the dispatched init can replace the arguments in place.
       // They are read back below.
@@ -48,6 +44,10 @@ public class OkHttpClientManager$1 implements Callback {
       val$destFileDir = (String)adrt$args[3];
       val$url = (String)adrt$args[4];
     }
+    this.this$0 = this$0;
+    this.val$callback = val$callback;
+    this.val$destFileDir = val$destFileDir;
+    this.val$url = val$url;
     if (change != null) {
       change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$1;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$ResultCallback;Ljava/lang/String;Ljava/lang/String;)V", OkHttpClientManager$1.this, this$0, val$callback, val$destFileDir, val$url);
     }
@@ -78,6 +78,7 @@ public class OkHttpClientManager$1 implements Callback {
     FileOutputStream fos = null;
     try {
       is = response.body().byteStream();
+      if (!response.isSuccessful()) throw new IOException("Unexpected code " + response.code());
       // The file name comes from access$100 applied to the url. FileOutputStream opens without
       // append, so an existing file with that name is overwritten.
       File file = new File(val$destFileDir, OkHttpClientManager.access$100(this$0, val$url));
