@@ -68,6 +68,11 @@ public class OkHttpClientManager$2 implements Callback {
     // Any status other than 200, including other 2xx codes, shows the error image and never reads
     // the body.
     if (response.code() != 200) {
+      try {
+        response.body().close();
+      } catch (IOException e) {
+        e.printStackTrace();
+      }
       OkHttpClientManager.access$300(this$0, val$view, val$errorResId);
       return;
     }
@@ -87,6 +92,11 @@ public class OkHttpClientManager$2 implements Callback {
       } catch (IOException e) {
         // The stream can't be rewound after reading the size, so fetch the image again
         System.out.println("-----11111111111-----");
+        try {
+          is.close();
+        } catch (IOException closeError) {
+          closeError.printStackTrace();
+        }
         is = OkHttpClientManager.access$400(this$0, val$url).body().byteStream();
       }
 
@@ -96,6 +106,10 @@ public class OkHttpClientManager$2 implements Callback {
       // image with a value of 4 decodes to 500x400.
       ops.inSampleSize = inSampleSize;
       Bitmap bm = BitmapFactory.decodeStream(is, null, ops);
+      if (bm == null) {
+        OkHttpClientManager.access$300(this$0, val$view, val$errorResId);
+        return;
+      }
       // The view is updated through access$500's post rather than here. OkHttp delivers this
       // callback on its own worker thread.
       OkHttpClientManager.access$500(this$0).post(new OkHttpClientManager$2$1(this, bm));
