@@ -39,8 +39,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         if (!ImageLoader.getInstance().isInited()) {
             ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(getApplicationContext()));
         }
-        //购物车角标由ShopCartUtils更新：每次创建都交给它（setActivity只记第一个界面）
-        ShopCartUtils.mContext = this;
+        //购物车角标由ShopCartUtils更新：每次创建都交给它
+        ShopCartUtils.setActivity(this);
 
         main_content = (FrameLayout) findViewById(R.id.jx_main_content);
         main_cart_num = (TextView) findViewById(R.id.jx_main_cart_num);

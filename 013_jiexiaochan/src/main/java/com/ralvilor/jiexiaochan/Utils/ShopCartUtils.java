@@ -33,8 +33,8 @@ public class ShopCartUtils {
 							new Object[] { context });
 			return;
 		}
-		// Only the first activity is kept; later calls with another activity are ignored.
-		if (mContext == null) {
+		// The latest activity is kept; a call with another activity replaces the previous one.
+		if (mContext != context) {
 			mContext = context;
 		}
 	}
