@@ -8,6 +8,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
@@ -52,8 +53,9 @@ public interface BaseApiService {
     Observable<ResponseBody> executePost6(@Path("one") String one, @Path("two") String two, @Path("three") String three, @Path("four") String four, @Path("five") String five, @Path("six") String six, @QueryMap Map<String, String> parameters);
 
     //Post请求 (路径 参数)
+    @Multipart
     @POST("{url}")
-    Call<ResponseBody> uploadFiles(@Path("url") String url, @Path("headers") Map<String, String> headers, @Part("filename") String description, @PartMap Map<String, RequestBody> maps);
+    Call<ResponseBody> uploadFiles(@Path("url") String url, @HeaderMap Map<String, String> headers, @Part("filename") String description, @PartMap Map<String, RequestBody> maps);
 
     //get请求 (路径 参数)
     @GET("{url}")
