@@ -105,7 +105,14 @@ public class CustomDatePicker {
         int min = same(startCalendar, prefix) ? startCalendar.get(field) : selectedCalender.getActualMinimum(field);
         int max = same(endCalendar, prefix) ? endCalendar.get(field) : selectedCalender.getActualMaximum(field);
         int value = Math.min(max, Math.max(min, selectedCalender.get(field)));
-        selectedCalender.set(field, value);
+        if (field == Calendar.MONTH) {
+            int day = selectedCalender.get(Calendar.DAY_OF_MONTH);
+            selectedCalender.set(Calendar.DAY_OF_MONTH, 1);
+            selectedCalender.set(field, value);
+            selectedCalender.set(Calendar.DAY_OF_MONTH, Math.min(day, selectedCalender.getActualMaximum(Calendar.DAY_OF_MONTH)));
+        } else {
+            selectedCalender.set(field, value);
+        }
         ArrayList<String> list = new ArrayList<>();
         for (int i = min; i <= max; i++) {
             list.add(String.format(Locale.CHINA, "%02d", i + offset));
