@@ -32,7 +32,7 @@ public class DatePickerView extends View {
     private float mMoveLen;
     private float mLastDownY;
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Timer timer = new Timer(true);
+    private Timer timer;
     private TimerTask mTask;
     private onSelectListener mSelectListener;
     private final Handler updateHandler = new DatePickerView$1(this);
@@ -53,6 +53,24 @@ public class DatePickerView extends View {
 
     public void setOnSelectListener(onSelectListener listener) {
         mSelectListener = listener;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (timer == null) {
+            timer = new Timer(true);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        mTask = null;
+        super.onDetachedFromWindow();
     }
 
     public void setData(List<String> datas) {
