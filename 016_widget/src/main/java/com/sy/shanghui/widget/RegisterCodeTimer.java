@@ -26,6 +26,8 @@ public class RegisterCodeTimer extends CountDownTimer
   {
     super(TIME_COUNT, 1000L);
     this.endStrRid = endStrRid;
+    this.normalColor = normalColor;
+    this.timingColor = timingColor;
     this.btn = btn;
   }
 
