@@ -49,9 +49,13 @@ public class ShoppingCartActivity$MyAdapter$4$1 implements View.OnClickListener 
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
-        // Empty or non-numeric text makes Integer.valueOf throw NumberFormatException, so the
-        // field has to hold a whole number.
-        int intValue = Integer.valueOf(this.val$mind.getText().toString()).intValue();
+        // Empty or non-numeric text makes Integer.valueOf throw NumberFormatException, and the click is ignored.
+        int intValue;
+        try {
+            intValue = Integer.valueOf(this.val$mind.getText().toString()).intValue();
+        } catch (NumberFormatException e) {
+            return;
+        }
         // A count of 1 or less is left unchanged, so this button never takes the count below 1.
         // For example, 3 becomes 2 and 1 stays 1.
         if (intValue > 1) {
