@@ -23,8 +23,8 @@ class SexSelectedListener implements OnItemSelectedListener {
         OkHttpClientManager.postAsyn(com.ralvilor.jiexiaochan.Utils.UrlUtil.SERVER_URL + com.ralvilor.jiexiaochan.Utils.UrlUtil.SET_SEX_URL, new OkHttpClientManager.ResultCallback<UserLoginStatus>() {
             @Override
             public void onError(Request request, Exception e) {
-                // Network failures are only logged and the user sees no message.
                 Log.d("okHttpError", "onError: okHttp" + e);
+                Toast.makeText(activity, "网络连接失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
