@@ -234,21 +234,24 @@ public class MallFragment extends Fragment implements View.OnClickListener {
             Map<String, Object> map = listProdcut.get(i);
             if (i == 0) {
                 type1.setText(map.get("name").toString());
-                // The underline takes the label's current pixel width and a height of 4. A label
+                // The underline takes the label's measured pixel width and a height of 4. A label
                 // 120 pixels wide gives a 120 × 4 line.
-                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(type1.getWidth(), 4);
+                type1.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(type1.getMeasuredWidth(), 4);
                 line1.setLayoutParams(lp);
                 // Null when the section has no "productList"; the null check below then leaves mg1
                 // untouched.
                 classifyName1 = (List<Map<String, Object>>) map.get("productList");
             } else if (i == 1) {
                 type2.setText(map.get("name").toString());
-                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(type2.getWidth(), 4);
+                type2.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(type2.getMeasuredWidth(), 4);
                 line2.setLayoutParams(lp);
                 classifyName2 = (List<Map<String, Object>>) map.get("productList");
             } else if (i == 2) {
                 type3.setText(map.get("name").toString());
-                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(type3.getWidth(), 4);
+                type3.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(type3.getMeasuredWidth(), 4);
                 line3.setLayoutParams(lp);
                 classifyName3 = (List<Map<String, Object>>) map.get("productList");
             }
