@@ -88,6 +88,14 @@ public class HallFragment extends Fragment implements View.OnClickListener {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (buildBean != null && buildBean.isShowing()) {
+            buildBean.dismiss();
+        }
+        super.onDestroyView();
+    }
+
     private void initLay(View v) {
         newsLay = (LinearLayout) v.findViewById(R.id.hall_nl1);
         proLay = (LinearLayout) v.findViewById(R.id.hall_nl2);
