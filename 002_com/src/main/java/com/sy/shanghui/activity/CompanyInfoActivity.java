@@ -90,7 +90,7 @@ public class CompanyInfoActivity extends AppCompatActivity {
 
     private void load(boolean isRefresh) {
         if (!isRefresh) page++;
-        ProductListActivity.loadPage(context, rcv, "product", "mine", userParams(), page, productList, isRefresh);
+        ProductListActivity.loadPage(context, rcv, "product", "mine", userParams(), page, productList, isRefresh, () -> page--);
     }
 
     static int access$002(CompanyInfoActivity activity, int page) {

@@ -77,12 +77,12 @@ public class FabuListActivity extends AppCompatActivity implements View.OnClickL
 
     private void load(boolean isRefresh) {
         if (!isRefresh) page++;
-        ProductListActivity.loadPage(context, msgRcv, "msgInfo", "mine", userParams(), page, msgList, isRefresh);
+        ProductListActivity.loadPage(context, msgRcv, "msgInfo", "mine", userParams(), page, msgList, isRefresh, () -> page--);
     }
 
     private void load2(boolean isRefresh) {
         if (!isRefresh) page2++;
-        ProductListActivity.loadPage(context, productRcv, "product", "mine", userParams(), page2, productList, isRefresh);
+        ProductListActivity.loadPage(context, productRcv, "product", "mine", userParams(), page2, productList, isRefresh, () -> page2--);
     }
 
     static int access$002(FabuListActivity activity, int page) {

@@ -134,12 +134,13 @@ public class FriendInfoActivity extends AppCompatActivity implements View.OnClic
                 if (data != null) {
                     if (isRefresh) posts.clear();
                     posts.addAll(data);
-                }
+                } else if (!isRefresh) page--;
                 rcv.getAdapter().notifyDataSetChanged();
             }
 
             @Override
             protected void onHandleError(String msg) {
+                if (!isRefresh) page--;
                 rcv.completeRefresh();
                 rcv.completeLoad();
                 ToastUtils.show(context, msg);

@@ -82,7 +82,12 @@ public class OrderListActivity extends AppCompatActivity {
         load("2", page2, isRefresh, datalist2, rcv2);
     }
 
-    private void load(String state, int page, final boolean isRefresh, final List<Map<String, Object>> list, final PullToLoadRecyclerView view) {
+    private void rollBack(String state) {
+        if ("1".equals(state)) page--;
+        else page2--;
+    }
+
+    private void load(final String state, int page, final boolean isRefresh, final List<Map<String, Object>> list, final PullToLoadRecyclerView view) {
         Map<String, String> maps = new HashMap<>();
         maps.put("userId", PreferenceManager.getDefaultSharedPreferences(app).getString("id", ""));
         maps.put("state", state);
@@ -98,6 +103,7 @@ public class OrderListActivity extends AppCompatActivity {
                     if (isRefresh) list.clear();
                     list.addAll(data);
                 } else {
+                    if (!isRefresh) rollBack(state);
                     ToastUtils.show(app, result.get("message").getAsString());
                 }
                 view.getAdapter().notifyDataSetChanged();
@@ -105,6 +111,7 @@ public class OrderListActivity extends AppCompatActivity {
 
             @Override
             protected void onHandleError(String msg) {
+                if (!isRefresh) rollBack(state);
                 view.completeRefresh();
                 view.completeLoad();
                 ToastUtils.show(app, msg);

@@ -53,7 +53,7 @@ public class ProductListActivity extends AppCompatActivity {
         Map<String, String> maps = new HashMap<>();
         maps.put("type", getIntent().getStringExtra("type"));
         maps.put("id", getIntent().getStringExtra("id"));
-        loadPage(context, rcv, "product", "list", maps, page, productList, isRefresh);
+        loadPage(context, rcv, "product", "list", maps, page, productList, isRefresh, () -> page--);
     }
 
     /** Product rows (name and price) over list, for the lists of products. */
@@ -69,10 +69,11 @@ public class ProductListActivity extends AppCompatActivity {
 
     /**
      * Asks one/two for page page (15 rows) with the params and puts the rows in list: in place of
-     * its rows on a refresh, after them on a load. The list's indicators stop either way.
+     * its rows on a refresh, after them on a load. The list's indicators stop either way; a load
+     * that fails runs rollBack, so that the next load asks for that page again.
      */
     static void loadPage(final Context context, final PullToLoadRecyclerView rcv, String one, String two, Map<String, String> params,
-                         int page, final List<Map<String, Object>> list, final boolean isRefresh) {
+                         int page, final List<Map<String, Object>> list, final boolean isRefresh, final Runnable rollBack) {
         params.put("page", "" + page);
         params.put("size", "15");
         RetrofitClient.getInstance(context).createBaseApi().post2(one, two, params, new BaseObserver(context) {
@@ -86,12 +87,14 @@ public class ProductListActivity extends AppCompatActivity {
                     list.addAll((List<Map<String, Object>>) new Gson().fromJson(result.get("data"), List.class));
                     rcv.getAdapter().notifyDataSetChanged();
                 } else {
+                    if (!isRefresh) rollBack.run();
                     ToastUtils.show(context, result.get("message").getAsString());
                 }
             }
 
             @Override
             protected void onHandleError(String msg) {
+                if (!isRefresh) rollBack.run();
                 rcv.completeRefresh();
                 rcv.completeLoad();
                 ToastUtils.show(context, msg);

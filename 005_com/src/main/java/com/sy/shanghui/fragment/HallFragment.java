@@ -190,12 +190,14 @@ public class HallFragment extends Fragment implements View.OnClickListener {
                     listArr.addAll(data);
                     rcv.getAdapter().notifyDataSetChanged();
                 } else {
+                    if (!isRef) page--;
                     ToastUtils.show(context, result.get("message").getAsString());
                 }
             }
 
             @Override
             protected void onHandleError(String msg) {
+                if (!isRef) page--;
                 if (buildBean != null) buildBean.dismiss();
                 rcv.completeRefresh();
                 rcv.completeLoad();
