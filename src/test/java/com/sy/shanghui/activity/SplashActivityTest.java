@@ -5,8 +5,10 @@ import static com.sy.shanghui.ShanghuiTestServer.PHONE;
 import static com.sy.shanghui.ShanghuiTestServer.next;
 import static com.sy.shanghui.ShanghuiTestServer.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The app's start for a user still logged in to the chat. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +58,25 @@ public class SplashActivityTest {
         } finally {
             DemoHelper.getInstance().logout(false, null);
         }
+    }
+
+    /** The start left before its pause ends opens nothing meanwhile, and the next screen once on coming back. */
+    @Test
+    public void leavingTheStartAndComingBackOpensTheLoginScreenOnce() {
+        if (DemoHelper.getInstance().isLoggedIn()) {
+            DemoHelper.getInstance().logout(false, null);
+        }
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(splash).peekNextStartedActivity());
+
+        controller.restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(shadowOf(splash).peekNextStartedActivity());
     }
 }

@@ -13,8 +13,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.sy.shanghui.R;
+import com.sy.shanghui.net.UrlSet;
 import com.zalneto.wzmrecyclerview.PullToLoad.PullToLoadRecyclerView;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -25,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The Hall tab, the main screen's first, against the server replacement's messages. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,5 +107,34 @@ public class HallFragmentTest {
         for (Map<String, Object> row : serverPage(2)) expected.add(row.get("id"));
         assertEquals(expected, ids);
         assertEquals(ids.size(), new HashSet<>(ids).size());
+    }
+
+    /** A load-more that fails (the server out of reach) skips no page: the next load-more brings it. */
+    @Test
+    public void aFailedLoadMoreIsAskedForAgainByTheNext() throws IOException {
+        String base = UrlSet.Base_URL;
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        UrlSet.Base_URL = "http://127.0.0.1:" + closedPort + "/api/v1_0/";
+        try {
+            rcv.scrollBy(0, 100_000);
+            waitUntil(() -> "网络异常，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            UrlSet.Base_URL = base;
+        }
+        assertEquals(15, hall.listArr.size());
+
+        // back in reach: scroll up a little and down to the end again
+        rcv.scrollBy(0, -100);
+        rcv.scrollBy(0, 100_000);
+        waitUntil(() -> !hall.buildBean.isShowing());
+        List<Object> ids = new ArrayList<>();
+        for (Map<String, Object> row : hall.listArr) ids.add(row.get("id"));
+        List<Object> expected = new ArrayList<>();
+        for (Map<String, Object> row : serverPage(1)) expected.add(row.get("id"));
+        for (Map<String, Object> row : serverPage(2)) expected.add(row.get("id"));
+        assertEquals(expected, ids);
     }
 }

@@ -75,6 +75,35 @@ public class WidgetJobsTest {
         assertFalse(dialog.isShowing());
     }
 
+    /** Date picker: a 31st that a wheel moves into a shorter month becomes that month's last day. */
+    @Test
+    public void datePickerPutsA31stMovedIntoAShorterMonthOnItsLastDay() throws Exception {
+        CustomDatePicker picker = new CustomDatePicker(activity, calls::add, "2019-01-01 00:00", "2021-06-30 23:00");
+        picker.show("2020-08-31 12:00");
+        idle(0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        DatePickerView year = (DatePickerView) dialog.findViewById(R.id.sh_date_year);
+        DatePickerView month = (DatePickerView) dialog.findViewById(R.id.sh_date_month);
+        DatePickerView day = (DatePickerView) dialog.findViewById(R.id.sh_date_day);
+
+        // drag the year wheel up one row, to 2021: its months end at the end time's June (30 days)
+        float spacing = DatePickerView.MARGIN_ALPHA * year.mMinTextSize;
+        touch(year, MotionEvent.ACTION_DOWN, 50);
+        touch(year, MotionEvent.ACTION_MOVE, 50 - spacing - 1);
+        touch(year, MotionEvent.ACTION_UP, 50 - spacing - 1);
+        long end = System.currentTimeMillis() + 5000;
+        while (month.mDataList.size() != 6 && System.currentTimeMillis() < end) {
+            idle(50);
+            Thread.sleep(5);
+        }
+        idle(500);
+        assertEquals("06", month.mDataList.get(month.mCurrentSelected));
+        assertEquals("30", day.mDataList.get(day.mCurrentSelected));
+
+        dialog.findViewById(R.id.sh_date_select).performClick();
+        assertEquals("[2021-06-30 12:00]", calls.toString());
+    }
+
     @Test
     public void titleBarControlsCallTheListener() {
         TitleView titleView = new TitleView(activity);

@@ -63,6 +63,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -338,9 +339,17 @@ public class ImChatJobsTest {
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertTrue(chat.isFinishing());
         assertTrue(forward.isFinishing());
-        ChatActivity toCarol = follow(forward, ChatActivity.class);
+        Intent toCarolIntent = shadowOf(forward).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), toCarolIntent.getComponent().getClassName());
+        ActivityController<ChatActivity> toCarolScreen = Robolectric.buildActivity(ChatActivity.class, toCarolIntent).setup();
+        ChatActivity toCarol = toCarolScreen.get();
         assertEquals(carol, toCarol.getToChatUsername());
         assertEquals(alice + ": 你好", rowText((ListView) toCarol.findViewById(R.id.im_list), 0));
+        // the screen made again (e.g. turned) does not send the forwarded message again
+        toCarolScreen.recreate();
+        ListView toCarolMessages = (ListView) toCarolScreen.get().findViewById(R.id.im_list);
+        assertEquals(1, toCarolMessages.getCount());
+        assertEquals(1, EMClient.getInstance().chatManager().getConversation(carol).getAllMessages().size());
         logout();
         login(carol);
         EMMessage received = EMClient.getInstance().chatManager().getConversation(alice).getAllMessages().get(0);
