@@ -9,17 +9,22 @@ import android.os.Looper;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.ralvilor.jiexiaochan.Utils.OkHttpClientManager;
 import com.ralvilor.jiexiaochan.content_home.HomeProductListActivity;
 import com.ralvilor.jiexiaochan.content_mine.logins.MineLoginActivity;
+import com.squareup.okhttp.Interceptor;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.ConnectException;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** The jiexiaochan main screen and its tabs, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +59,30 @@ public class MainActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(HomeProductListActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("C02", started.getExtras().getString("CateCode"));
+    }
+
+    /** The Category tab after its request failed once (server unreachable): opened again, it loads. */
+    @Test
+    public void categoryTabLoadsWhenOpenedAgainAfterAFailedRequest() {
+        MainActivity activity = JxTestServer.launch();
+        List<Interceptor> interceptors = OkHttpClientManager.getInstance().getClient().interceptors();
+        // the server can't be reached while the tab is first opened
+        Interceptor unreachable = chain -> {
+            throw new ConnectException("server unreachable");
+        };
+        interceptors.add(unreachable);
+        try {
+            activity.findViewById(R.id.jx_main_tab_classification).performClick();
+            JxTestServer.waitFor("the failure", () -> "访问网络失败".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            interceptors.remove(unreachable);
+        }
+
+        // back on the tab once the server answers
+        activity.findViewById(R.id.jx_main_tab_home).performClick();
+        activity.findViewById(R.id.jx_main_tab_classification).performClick();
+        GridView grid = activity.findViewById(R.id.jx_classification_grid);
+        JxTestServer.waitFor("categories", () -> grid.getChildCount() == 4);
     }
 
     @Test

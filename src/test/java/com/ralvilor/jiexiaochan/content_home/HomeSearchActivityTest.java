@@ -11,6 +11,7 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.ralvilor.jiexiaochan.JxTestServer;
 import com.ralvilor.jiexiaochan.MainActivity;
 import com.ralvilor.jiexiaochan.R;
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import stubserver.jiexiaochan.JxServer;
 
 /** Searching goods from the Home tab: the history, the product list and its own search box. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +80,27 @@ public class HomeSearchActivityTest {
         search(products.findViewById(R.id.jx_product_list_search), "花生");
         JxTestServer.waitFor("nothing", () -> grid.getAdapter().getCount() == 0);
         assertEquals(View.VISIBLE, products.findViewById(R.id.jx_product_list_empty).getVisibility());
+    }
+
+    /** A search term with '&' reaches the server whole: only the goods of that name are found. */
+    @Test
+    public void aSearchTermWithAnAmpersandFindsOnlyThatGoods() {
+        JxServer server = JxTestServer.start();
+        JxTestServer.launch();
+        // the server holds goods whose name has an '&' and starts with another goods' name
+        synchronized (server.store) {
+            JsonObject giftBox = server.store.find("goods", "GoodsCode", "G001").deepCopy();
+            giftBox.addProperty("GoodsCode", "G017");
+            giftBox.addProperty("GoodsName", "松子&榛子礼盒");
+            server.store.list("goods").add(giftBox);
+        }
+        HomeProductListActivity products = Robolectric.buildActivity(HomeProductListActivity.class,
+                new Intent().putExtra("name", "")).setup().get();
+        GridView grid = products.findViewById(R.id.jx_product_list_grid);
+        JxTestServer.waitFor("all goods", () -> grid.getAdapter().getCount() == 17);
+        search(products.findViewById(R.id.jx_product_list_search), "松子&榛子礼盒");
+        JxTestServer.waitFor("the result", () -> grid.getAdapter().getCount() != 17);
+        assertEquals(1, grid.getAdapter().getCount());
+        assertEquals("松子&榛子礼盒", ((TextView) grid.getChildAt(0).findViewById(R.id.jx_home_goods_item_name)).getText());
     }
 }

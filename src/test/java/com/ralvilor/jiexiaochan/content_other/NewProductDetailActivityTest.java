@@ -79,7 +79,13 @@ public class NewProductDetailActivityTest {
         list.getChildAt(1).findViewById(R.id.jx_shopcart_item_count).performClick();
         idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.et_input)).setText("3");
+        EditText field = dialog.findViewById(R.id.et_input);
+        // with the field emptied, minus and plus ignore the tap
+        field.setText("");
+        dialog.findViewById(R.id.ib_edit_left).performClick();
+        dialog.findViewById(R.id.ib_edit_right).performClick();
+        assertEquals("", field.getText().toString());
+        field.setText("3");
         dialog.findViewById(R.id.tv_submite).performClick();
         idle();
         assertEquals("3", ((TextView) list.getChildAt(1).findViewById(R.id.jx_shopcart_item_count)).getText());

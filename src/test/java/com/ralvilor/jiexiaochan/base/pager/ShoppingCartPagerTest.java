@@ -122,6 +122,24 @@ public class ShoppingCartPagerTest {
         assertEquals("合计：￥255034.30", text(R.id.jx_shopcart_sum));
     }
 
+    /** The quantity dialog with its field emptied: minus ignores the tap, plus counts on from 1. */
+    @Test
+    public void anEmptiedQuantityFieldIgnoresMinusAndPlusStartsFromOne() {
+        row(0).findViewById(R.id.jx_shopcart_item_count).performClick();
+        idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText field = dialog.findViewById(R.id.mind);
+        field.setText("");
+        dialog.findViewById(R.id.left).performClick();
+        assertEquals("", field.getText().toString());
+        dialog.findViewById(R.id.right).performClick();
+        assertEquals("2", field.getText().toString());
+        dialog.findViewById(R.id.btn_ok).performClick();
+        idle();
+        assertEquals("2", rowText(0, R.id.jx_shopcart_item_count));
+        assertEquals("4", text(R.id.jx_main_cart_num));
+    }
+
     private void setCountInDialog(String typed) {
         row(0).findViewById(R.id.jx_shopcart_item_count).performClick();
         idle();
