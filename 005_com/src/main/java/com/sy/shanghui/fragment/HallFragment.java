@@ -88,6 +88,14 @@ public class HallFragment extends Fragment implements View.OnClickListener {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (buildBean != null && buildBean.isShowing()) {
+            buildBean.dismiss();
+        }
+        super.onDestroyView();
+    }
+
     private void initLay(View v) {
         newsLay = (LinearLayout) v.findViewById(R.id.hall_nl1);
         proLay = (LinearLayout) v.findViewById(R.id.hall_nl2);
@@ -112,7 +120,8 @@ public class HallFragment extends Fragment implements View.OnClickListener {
         tt = (TextView) headerView.findViewById(R.id.hall_all_tt);
         tt.setText("全部信息");
         ttl = (View) headerView.findViewById(R.id.hall_all_ttl);
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(tt.getWidth(), 4);
+        tt.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(tt.getMeasuredWidth(), 4);
         ttl.setLayoutParams(lp);
         initLay(headerView);
         rcv.setLayoutManager(new GridLayoutManager(context, 1));
@@ -167,6 +176,8 @@ public class HallFragment extends Fragment implements View.OnClickListener {
             protected void onHandleSuccess(JsonObject result) {
                 // Dismiss first, so the dialog closes whatever the response code is.
                 if (buildBean != null) buildBean.dismiss();
+                rcv.completeRefresh();
+                rcv.completeLoad();
                 if (result.get("requestCode").getAsInt() == 1) {
                     JsonElement ds = result.get("data");
                     Type listType = new TypeToken<ArrayList<Map<String, Object>>>() {
@@ -179,13 +190,17 @@ public class HallFragment extends Fragment implements View.OnClickListener {
                     listArr.addAll(data);
                     rcv.getAdapter().notifyDataSetChanged();
                 } else {
+                    if (!isRef) page--;
                     ToastUtils.show(context, result.get("message").getAsString());
                 }
             }
 
             @Override
             protected void onHandleError(String msg) {
+                if (!isRef) page--;
                 if (buildBean != null) buildBean.dismiss();
+                rcv.completeRefresh();
+                rcv.completeLoad();
                 ToastUtils.show(context, msg);
             }
         });
