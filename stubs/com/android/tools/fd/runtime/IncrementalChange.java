@@ -8,6 +8,4 @@ package com.android.tools.fd.runtime;
 public interface IncrementalChange {
 
     Object access$dispatch(String methodSignature, Object... args);
-
-    Object _access$dispatch(String methodSignature, Object... args);
 }

@@ -36,7 +36,7 @@ public class MainActivity$1
             // argument.
             args[0] = args;
             args[1] = mainActivity;
-            Object[] result = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/MainActivity;)Ljava/lang/Object;", args);
+            Object[] result = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/MainActivity;)Ljava/lang/Object;", args);
             // The redirect may replace the activity. Only init$body gets the replacement, while
             // this$0 keeps the value set above.
             mainActivity = (MainActivity) args[1];
@@ -44,7 +44,7 @@ public class MainActivity$1
         }
         if (localIncrementalChange != null)
         {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/MainActivity$1;Lcom/sy/shanghui/MainActivity;)V", new Object[] { this, mainActivity });
+            localIncrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/MainActivity$1;Lcom/sy/shanghui/MainActivity;)V", new Object[] { this, mainActivity });
         }
     }
 
@@ -54,7 +54,7 @@ public class MainActivity$1
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             // When redirected, this body does not run and no Snackbar is shown here.
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
         } else {
             // Duration 0 is Snackbar.LENGTH_LONG. With a null listener, setAction hides the action
             // button.

@@ -103,11 +103,11 @@ public final class Manifest {
             args[0] = args;
             // The hook must return an array with a String at index 0, because init$1 casts it and
             // switches on its hash.
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // Runs after the args step, so the hook sees the finished instance as this.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/Manifest;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/Manifest;)V", new Object[]{this});
         }
     }
 
@@ -225,11 +225,11 @@ public final class Manifest {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/sy/shanghui/Manifest$permission;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lcom/sy/shanghui/Manifest$permission;)V", new Object[]{this});
             }
         }
 

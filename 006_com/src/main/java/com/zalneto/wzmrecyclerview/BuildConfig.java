@@ -21,7 +21,7 @@ public static transient volatile IncrementalChange $change;
 public BuildConfig() {    this.initFromBody();  }
 
   
-private void initFromBody() {IncrementalChange localIncrementalChange = $change;if (localIncrementalChange != null) {Object[] localArrayOfObject = new Object[1];localArrayOfObject[0] = localArrayOfObject;initFromArgs((Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", localArrayOfObject), null);} else {}if (localIncrementalChange != null) {localIncrementalChange._access$dispatch("init$body.(Lcom/zalneto/wzmrecyclerview/BuildConfig;)V", new Object[] { this });}}BuildConfig(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException){initFromArgs(paramArrayOfObject, paramInstantReloadException);}
+private void initFromBody() {IncrementalChange localIncrementalChange = $change;if (localIncrementalChange != null) {Object[] localArrayOfObject = new Object[1];localArrayOfObject[0] = localArrayOfObject;initFromArgs((Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", localArrayOfObject), null);} else {}if (localIncrementalChange != null) {localIncrementalChange.access$dispatch("init$body.(Lcom/zalneto/wzmrecyclerview/BuildConfig;)V", new Object[] { this });}}BuildConfig(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException){initFromArgs(paramArrayOfObject, paramInstantReloadException);}
 
 // Instant Run entry point: dispatches a superclass method by the hash of its descriptor.
 public static Object access$super(BuildConfig paramBuildConfig, String paramString, Object... paramArrayOfObject) {

@@ -18,13 +18,13 @@ public class StrericWheelAdapter implements WheelAdapter {
 
     public String[] getStrContents() {
         IncrementalChange change = $change;
-        return (change != null) ? ((String[])change._access$dispatch("getStrContents.()[Ljava/lang/String;", new Object[] { this })) : this.strContents;
+        return (change != null) ? ((String[])change.access$dispatch("getStrContents.()[Ljava/lang/String;", new Object[] { this })) : this.strContents;
     }
 
     public void setStrContents(String[] strContents) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setStrContents.([Ljava/lang/String;)V", new Object[] { this, strContents });
+            change.access$dispatch("setStrContents.([Ljava/lang/String;)V", new Object[] { this, strContents });
             return;
         } else {
             this.strContents = strContents;
@@ -41,7 +41,7 @@ public class StrericWheelAdapter implements WheelAdapter {
         IncrementalChange change = $change;
         // An index outside 0 to length-1 returns null rather than throwing. With three items,
         // index 3 or -1 gives null.
-        return ((change != null) ? ((String)change._access$dispatch("getItem.(I)Ljava/lang/String;", new Object[] { this, new Integer(index) })) : ((index < 0) || (index >= getItemsCount())) ? null : this.strContents[index]);
+        return ((change != null) ? ((String)change.access$dispatch("getItem.(I)Ljava/lang/String;", new Object[] { this, new Integer(index) })) : ((index < 0) || (index >= getItemsCount())) ? null : this.strContents[index]);
     }
 
     @Override
@@ -49,21 +49,21 @@ public class StrericWheelAdapter implements WheelAdapter {
         IncrementalChange change = $change;
         // The volatile field is read once into a local, so the null check and the dispatch see the
         // same value.
-        return (change != null) ? ((Number)change._access$dispatch("getItemsCount.()I", new Object[] { this })).intValue() : this.strContents.length;
+        return (change != null) ? ((Number)change.access$dispatch("getItemsCount.()I", new Object[] { this })).intValue() : this.strContents.length;
     }
 
     @Override
     public int getMaximumLength() {
         IncrementalChange change = $change;
         // A constant 7, whatever the contents of strContents.
-        return (change != null) ? ((Number)change._access$dispatch("getMaximumLength.()I", new Object[] { this })).intValue() : 7;
+        return (change != null) ? ((Number)change.access$dispatch("getMaximumLength.()I", new Object[] { this })).intValue() : 7;
     }
 
     @Override
     public String getCurrentId(int index) {
         IncrementalChange change = $change;
         // Returns null unless redirected.
-        return (change != null) ? ((String)change._access$dispatch("getCurrentId.(I)Ljava/lang/String;", new Object[] { this, new Integer(index) })) : null;
+        return (change != null) ? ((String)change.access$dispatch("getCurrentId.(I)Ljava/lang/String;", new Object[] { this, new Integer(index) })) : null;
     }
 
     /**
@@ -152,13 +152,13 @@ public class StrericWheelAdapter implements WheelAdapter {
             // read back on the next line.
             args[0] = args;
             args[1] = strContents;
-            Object[] result = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;[Ljava/lang/String;)Ljava/lang/Object;", args);
+            Object[] result = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;[Ljava/lang/String;)Ljava/lang/Object;", args);
             strContents = (String[]) args[1];
             // The array returned by init$args names the constructor body to run next.
             initFromArgs(result, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/dou361/dialogui/adapter/StrericWheelAdapter;[Ljava/lang/String;)V", new Object[] { this, strContents });
+            change.access$dispatch("init$body.(Lcom/dou361/dialogui/adapter/StrericWheelAdapter;[Ljava/lang/String;)V", new Object[] { this, strContents });
         } else {
             this.strContents = strContents;
         }

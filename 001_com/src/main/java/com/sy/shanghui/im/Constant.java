@@ -139,10 +139,10 @@ public class Constant extends EaseConstant {
             Object[] args = new Object[1];
             args[0] = args;
             // The returned array must hold a String at index 0 for init$1.
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/Constant;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/Constant;)V", new Object[]{this});
         }
     }
 

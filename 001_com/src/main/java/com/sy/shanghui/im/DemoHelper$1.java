@@ -34,11 +34,11 @@ public class DemoHelper$1 implements EaseUI.EaseUserProfileProvider {
             initArgs[0] = initArgs;
             initArgs[1] = demoHelper;
             // The patch can only choose the superclass constructor, which is Object's here.
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/DemoHelper;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/DemoHelper;)Ljava/lang/Object;", initArgs);
             demoHelper = (DemoHelper) initArgs[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/DemoHelper$1;Lcom/sy/shanghui/im/DemoHelper;)V", new Object[]{this, demoHelper});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/DemoHelper$1;Lcom/sy/shanghui/im/DemoHelper;)V", new Object[]{this, demoHelper});
         }
     }
 
@@ -46,7 +46,7 @@ public class DemoHelper$1 implements EaseUI.EaseUserProfileProvider {
         EaseUser easeUser = null;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            easeUser = (EaseUser) incrementalChange._access$dispatch("getUser.(Ljava/lang/String;)Lcom/hyphenate/easeui/domain/EaseUser;", new Object[]{this, username});
+            easeUser = (EaseUser) incrementalChange.access$dispatch("getUser.(Ljava/lang/String;)Lcom/hyphenate/easeui/domain/EaseUser;", new Object[]{this, username});
         } else {
             easeUser = DemoHelper.access$000(this.this$0, username);
         }

@@ -36,11 +36,11 @@ public class DemoHelper$11$1 implements EMValueCallBack<List<EaseUser>> {
             initArgs[0] = initArgs;
             initArgs[1] = demoHelper$11;
             // The patch can only choose the superclass constructor, which is Object's here.
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/DemoHelper$11;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/DemoHelper$11;)Ljava/lang/Object;", initArgs);
             demoHelper$11 = (DemoHelper$11) initArgs[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/DemoHelper$11$1;Lcom/sy/shanghui/im/DemoHelper$11;)V", new Object[]{this, demoHelper$11});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/DemoHelper$11$1;Lcom/sy/shanghui/im/DemoHelper$11;)V", new Object[]{this, demoHelper$11});
         }
     }
 
@@ -48,7 +48,7 @@ public class DemoHelper$11$1 implements EMValueCallBack<List<EaseUser>> {
     public void onSuccess(List<EaseUser> uList) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Ljava/util/List;)V", new Object[]{this, uList});
+            incrementalChange.access$dispatch("onSuccess.(Ljava/util/List;)V", new Object[]{this, uList});
             return;
         }
         this.this$1.this$0.updateContactList(uList);
@@ -59,7 +59,7 @@ public class DemoHelper$11$1 implements EMValueCallBack<List<EaseUser>> {
     public void onError(int error, String errorMsg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, new Integer(error), errorMsg});
+            incrementalChange.access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, new Integer(error), errorMsg});
         }
     }
 

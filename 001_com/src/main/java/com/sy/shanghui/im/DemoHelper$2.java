@@ -36,11 +36,11 @@ public class DemoHelper$2 implements EaseUI.EaseSettingsProvider {
             initArgs[0] = initArgs;
             initArgs[1] = demoHelper;
             // The patch can only choose the superclass constructor, which is Object's here.
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/DemoHelper;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/DemoHelper;)Ljava/lang/Object;", initArgs);
             demoHelper = (DemoHelper) initArgs[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/DemoHelper$2;Lcom/sy/shanghui/im/DemoHelper;)V", new Object[]{this, demoHelper});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/DemoHelper$2;Lcom/sy/shanghui/im/DemoHelper;)V", new Object[]{this, demoHelper});
         }
     }
 
@@ -48,7 +48,7 @@ public class DemoHelper$2 implements EaseUI.EaseSettingsProvider {
         boolean opened = false;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            opened = ((Boolean) incrementalChange._access$dispatch("isSpeakerOpened.()Z", new Object[]{this})).booleanValue();
+            opened = ((Boolean) incrementalChange.access$dispatch("isSpeakerOpened.()Z", new Object[]{this})).booleanValue();
         } else {
             opened = DemoHelper.access$100(this.this$0).getSettingMsgSpeaker();
         }
@@ -59,7 +59,7 @@ public class DemoHelper$2 implements EaseUI.EaseSettingsProvider {
         boolean allowed = false;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            allowed = ((Boolean) incrementalChange._access$dispatch("isMsgVibrateAllowed.(Lcom/hyphenate/chat/EMMessage;)Z", new Object[]{this, message})).booleanValue();
+            allowed = ((Boolean) incrementalChange.access$dispatch("isMsgVibrateAllowed.(Lcom/hyphenate/chat/EMMessage;)Z", new Object[]{this, message})).booleanValue();
         } else {
             allowed = DemoHelper.access$100(this.this$0).getSettingMsgVibrate();
         }
@@ -70,7 +70,7 @@ public class DemoHelper$2 implements EaseUI.EaseSettingsProvider {
         boolean allowed = false;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            allowed = ((Boolean) incrementalChange._access$dispatch("isMsgSoundAllowed.(Lcom/hyphenate/chat/EMMessage;)Z", new Object[]{this, message})).booleanValue();
+            allowed = ((Boolean) incrementalChange.access$dispatch("isMsgSoundAllowed.(Lcom/hyphenate/chat/EMMessage;)Z", new Object[]{this, message})).booleanValue();
         } else {
             allowed = DemoHelper.access$100(this.this$0).getSettingMsgSound();
         }
@@ -81,7 +81,7 @@ public class DemoHelper$2 implements EaseUI.EaseSettingsProvider {
         boolean allowed = false;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            allowed = ((Boolean) incrementalChange._access$dispatch("isMsgNotifyAllowed.(Lcom/hyphenate/chat/EMMessage;)Z", new Object[]{this, message})).booleanValue();
+            allowed = ((Boolean) incrementalChange.access$dispatch("isMsgNotifyAllowed.(Lcom/hyphenate/chat/EMMessage;)Z", new Object[]{this, message})).booleanValue();
         } else if (message == null) {
             allowed = DemoHelper.access$100(this.this$0).getSettingMsgNotification();
         } else if (DemoHelper.access$100(this.this$0).getSettingMsgNotification()) {

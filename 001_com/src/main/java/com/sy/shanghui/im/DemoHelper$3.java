@@ -39,11 +39,11 @@ public class DemoHelper$3 implements EaseUI.EaseEmojiconInfoProvider {
             initArgs[0] = initArgs;
             initArgs[1] = demoHelper;
             // The patch can only choose the superclass constructor, which is Object's here.
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/DemoHelper;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/DemoHelper;)Ljava/lang/Object;", initArgs);
             demoHelper = (DemoHelper) initArgs[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/DemoHelper$3;Lcom/sy/shanghui/im/DemoHelper;)V", new Object[]{this, demoHelper});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/DemoHelper$3;Lcom/sy/shanghui/im/DemoHelper;)V", new Object[]{this, demoHelper});
         }
     }
 
@@ -51,7 +51,7 @@ public class DemoHelper$3 implements EaseUI.EaseEmojiconInfoProvider {
         EaseEmojicon easeEmojicon = null;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            easeEmojicon = (EaseEmojicon) incrementalChange._access$dispatch("getEmojiconInfo.(Ljava/lang/String;)Lcom/hyphenate/easeui/domain/EaseEmojicon;", new Object[]{this, emojiconIdentityCode});
+            easeEmojicon = (EaseEmojicon) incrementalChange.access$dispatch("getEmojiconInfo.(Ljava/lang/String;)Lcom/hyphenate/easeui/domain/EaseEmojicon;", new Object[]{this, emojiconIdentityCode});
         } else {
             EaseEmojiconGroupEntity data = EmojiconExampleGroupData.getData();
             Iterator it = data.getEmojiconList().iterator();
@@ -70,7 +70,7 @@ public class DemoHelper$3 implements EaseUI.EaseEmojiconInfoProvider {
         Map<String, Object> map = null;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            map = (Map) incrementalChange._access$dispatch("getTextEmojiconMapping.()Ljava/util/Map;", new Object[]{this});
+            map = (Map) incrementalChange.access$dispatch("getTextEmojiconMapping.()Ljava/util/Map;", new Object[]{this});
         }
         return map;
     }

@@ -43,11 +43,11 @@ public class DemoHelper$4 implements EaseNotifier.EaseNotificationInfoProvider {
             initArgs[0] = initArgs;
             initArgs[1] = demoHelper;
             // The patch can only choose the superclass constructor, which is Object's here.
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/DemoHelper;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/DemoHelper;)Ljava/lang/Object;", initArgs);
             demoHelper = (DemoHelper) initArgs[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/DemoHelper$4;Lcom/sy/shanghui/im/DemoHelper;)V", new Object[]{this, demoHelper});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/DemoHelper$4;Lcom/sy/shanghui/im/DemoHelper;)V", new Object[]{this, demoHelper});
         }
     }
 
@@ -55,7 +55,7 @@ public class DemoHelper$4 implements EaseNotifier.EaseNotificationInfoProvider {
         String title = null;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            title = (String) incrementalChange._access$dispatch("getTitle.(Lcom/hyphenate/chat/EMMessage;)Ljava/lang/String;", new Object[]{this, message});
+            title = (String) incrementalChange.access$dispatch("getTitle.(Lcom/hyphenate/chat/EMMessage;)Ljava/lang/String;", new Object[]{this, message});
         }
         return title;
     }
@@ -64,7 +64,7 @@ public class DemoHelper$4 implements EaseNotifier.EaseNotificationInfoProvider {
         int icon = 0;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            icon = ((Number) incrementalChange._access$dispatch("getSmallIcon.(Lcom/hyphenate/chat/EMMessage;)I", new Object[]{this, message})).intValue();
+            icon = ((Number) incrementalChange.access$dispatch("getSmallIcon.(Lcom/hyphenate/chat/EMMessage;)I", new Object[]{this, message})).intValue();
         }
         return icon;
     }
@@ -73,7 +73,7 @@ public class DemoHelper$4 implements EaseNotifier.EaseNotificationInfoProvider {
         String text = null;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            text = (String) incrementalChange._access$dispatch("getDisplayedText.(Lcom/hyphenate/chat/EMMessage;)Ljava/lang/String;", new Object[]{this, message});
+            text = (String) incrementalChange.access$dispatch("getDisplayedText.(Lcom/hyphenate/chat/EMMessage;)Ljava/lang/String;", new Object[]{this, message});
         } else {
             String ticker = EaseCommonUtils.getMessageDigest(message, DemoHelper.access$200(this.this$0));
             if (message.getType() == EMMessage.Type.TXT) {
@@ -89,7 +89,7 @@ public class DemoHelper$4 implements EaseNotifier.EaseNotificationInfoProvider {
         String text = null;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            text = (String) incrementalChange._access$dispatch("getLatestText.(Lcom/hyphenate/chat/EMMessage;II)Ljava/lang/String;", new Object[]{this, message, new Integer(fromUsersNum), new Integer(messageNum)});
+            text = (String) incrementalChange.access$dispatch("getLatestText.(Lcom/hyphenate/chat/EMMessage;II)Ljava/lang/String;", new Object[]{this, message, new Integer(fromUsersNum), new Integer(messageNum)});
         }
         return text;
     }
@@ -98,7 +98,7 @@ public class DemoHelper$4 implements EaseNotifier.EaseNotificationInfoProvider {
         Intent intent = null;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            intent = (Intent) incrementalChange._access$dispatch("getLaunchIntent.(Lcom/hyphenate/chat/EMMessage;)Landroid/content/Intent;", new Object[]{this, message});
+            intent = (Intent) incrementalChange.access$dispatch("getLaunchIntent.(Lcom/hyphenate/chat/EMMessage;)Landroid/content/Intent;", new Object[]{this, message});
         } else {
             intent = new Intent(DemoHelper.access$200(this.this$0), ChatActivity.class);
             if (this.this$0.isVideoCalling) {

@@ -35,18 +35,18 @@ public class DemoHelper$5 implements EMConnectionListener {
             initArgs[0] = initArgs;
             initArgs[1] = demoHelper;
             // The patch can only choose the superclass constructor, which is Object's here.
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/DemoHelper;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/DemoHelper;)Ljava/lang/Object;", initArgs);
             demoHelper = (DemoHelper) initArgs[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/DemoHelper$5;Lcom/sy/shanghui/im/DemoHelper;)V", new Object[]{this, demoHelper});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/DemoHelper$5;Lcom/sy/shanghui/im/DemoHelper;)V", new Object[]{this, demoHelper});
         }
     }
 
     public void onDisconnected(int error) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onDisconnected.(I)V", new Object[]{this, new Integer(error)});
+            incrementalChange.access$dispatch("onDisconnected.(I)V", new Object[]{this, new Integer(error)});
             return;
         }
         EMLog.d("global listener", "onDisconnect" + error);
@@ -66,7 +66,7 @@ public class DemoHelper$5 implements EMConnectionListener {
     public void onConnected() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onConnected.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onConnected.()V", new Object[]{this});
         } else if (DemoHelper.access$300(this.this$0) && DemoHelper.access$400(this.this$0)) {
             EMLog.d("DemoHelper", "group and contact already synced with servre");
         } else {

@@ -31,12 +31,12 @@ public class DemoHelper$6 extends Handler {
             initArgs[1] = demoHelper;
             initArgs[2] = looper;
             // The Handler is already built on the given looper; only the patched arguments are taken over.
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/DemoHelper;Landroid/os/Looper;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/DemoHelper;Landroid/os/Looper;)Ljava/lang/Object;", initArgs);
             demoHelper = (DemoHelper) initArgs[1];
             looper = (Looper) initArgs[2];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/DemoHelper$6;Lcom/sy/shanghui/im/DemoHelper;Landroid/os/Looper;)V", new Object[]{this, demoHelper, looper});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/DemoHelper$6;Lcom/sy/shanghui/im/DemoHelper;Landroid/os/Looper;)V", new Object[]{this, demoHelper, looper});
         }
     }
 
@@ -74,7 +74,7 @@ public class DemoHelper$6 extends Handler {
     public void handleMessage(Message msg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
             return;
         }
         Toast.makeText(DemoHelper.access$200(this.this$0), (String) msg.obj, 1).show();

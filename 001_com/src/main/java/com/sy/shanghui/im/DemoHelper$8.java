@@ -46,11 +46,11 @@ public class DemoHelper$8 implements EMMessageListener {
             initArgs[0] = initArgs;
             initArgs[1] = demoHelper;
             // The patch can only choose the superclass constructor, which is Object's here.
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/DemoHelper;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/DemoHelper;)Ljava/lang/Object;", initArgs);
             demoHelper = (DemoHelper) initArgs[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/DemoHelper$8;Lcom/sy/shanghui/im/DemoHelper;)V", new Object[]{this, demoHelper});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/DemoHelper$8;Lcom/sy/shanghui/im/DemoHelper;)V", new Object[]{this, demoHelper});
         } else {
             broadCastReceiver = null;
         }
@@ -59,7 +59,7 @@ public class DemoHelper$8 implements EMMessageListener {
     public void onMessageReceived(List<EMMessage> messages) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onMessageReceived.(Ljava/util/List;)V", new Object[]{this, messages});
+            incrementalChange.access$dispatch("onMessageReceived.(Ljava/util/List;)V", new Object[]{this, messages});
             return;
         }
         for (EMMessage message : messages) {
@@ -90,7 +90,7 @@ public class DemoHelper$8 implements EMMessageListener {
     public void onCmdMessageReceived(List<EMMessage> messages) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCmdMessageReceived.(Ljava/util/List;)V", new Object[]{this, messages});
+            incrementalChange.access$dispatch("onCmdMessageReceived.(Ljava/util/List;)V", new Object[]{this, messages});
             return;
         }
         for (EMMessage message : messages) {
@@ -108,21 +108,21 @@ public class DemoHelper$8 implements EMMessageListener {
     public void onMessageRead(List<EMMessage> messages) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onMessageRead.(Ljava/util/List;)V", new Object[]{this, messages});
+            incrementalChange.access$dispatch("onMessageRead.(Ljava/util/List;)V", new Object[]{this, messages});
         }
     }
 
     public void onMessageDelivered(List<EMMessage> message) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onMessageDelivered.(Ljava/util/List;)V", new Object[]{this, message});
+            incrementalChange.access$dispatch("onMessageDelivered.(Ljava/util/List;)V", new Object[]{this, message});
         }
     }
 
     public void onMessageChanged(EMMessage message, Object change) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onMessageChanged.(Lcom/hyphenate/chat/EMMessage;Ljava/lang/Object;)V", new Object[]{this, message, change});
+            incrementalChange.access$dispatch("onMessageChanged.(Lcom/hyphenate/chat/EMMessage;Ljava/lang/Object;)V", new Object[]{this, message, change});
             return;
         }
         EMLog.d("DemoHelper", "change:");

@@ -40,12 +40,12 @@ public class DemoHelper$9 implements EMCallBack {
             initArgs[1] = demoHelper;
             initArgs[2] = callback;
             // The patch can only choose the superclass constructor, which is Object's here.
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/DemoHelper;Lcom/hyphenate/EMCallBack;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/DemoHelper;Lcom/hyphenate/EMCallBack;)Ljava/lang/Object;", initArgs);
             demoHelper = (DemoHelper) initArgs[1];
             callback = (EMCallBack) initArgs[2];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/DemoHelper$9;Lcom/sy/shanghui/im/DemoHelper;Lcom/hyphenate/EMCallBack;)V", new Object[]{this, demoHelper, callback});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/DemoHelper$9;Lcom/sy/shanghui/im/DemoHelper;Lcom/hyphenate/EMCallBack;)V", new Object[]{this, demoHelper, callback});
         }
     }
 
@@ -53,7 +53,7 @@ public class DemoHelper$9 implements EMCallBack {
     public void onSuccess() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onSuccess.()V", new Object[]{this});
             return;
         }
         Log.d("DemoHelper", "logout: onSuccess");
@@ -67,7 +67,7 @@ public class DemoHelper$9 implements EMCallBack {
     public void onProgress(int progress, String status) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onProgress.(ILjava/lang/String;)V", new Object[]{this, new Integer(progress), status});
+            incrementalChange.access$dispatch("onProgress.(ILjava/lang/String;)V", new Object[]{this, new Integer(progress), status});
         } else if (this.val$callback != null) {
             this.val$callback.onProgress(progress, status);
         }
@@ -77,7 +77,7 @@ public class DemoHelper$9 implements EMCallBack {
     public void onError(int code, String error) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, new Integer(code), error});
+            incrementalChange.access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, new Integer(code), error});
             return;
         }
         Log.d("DemoHelper", "logout: onSuccess");

@@ -28,7 +28,7 @@ public abstract class DialogUIDateTimeSaveListener {
         // the field changes in between.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onTitleClick.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onTitleClick.()V", new Object[]{this});
         }
     }
 
@@ -111,10 +111,10 @@ public abstract class DialogUIDateTimeSaveListener {
             args[0] = args;
             // The argument phase is dispatched before the body phase, in the same order as a
             // constructor whose arguments are computed before its body runs.
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {}
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/dou361/dialogui/listener/DialogUIDateTimeSaveListener;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/dou361/dialogui/listener/DialogUIDateTimeSaveListener;)V",
                     new Object[]{this});
         }
     }

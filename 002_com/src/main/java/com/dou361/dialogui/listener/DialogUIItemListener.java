@@ -26,7 +26,7 @@ public abstract class DialogUIItemListener {
         // Read once into a local so the null check and the dispatch see the same object.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onBottomBtnClick.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onBottomBtnClick.()V", new Object[]{this});
         }
     }
 
@@ -104,10 +104,10 @@ public abstract class DialogUIItemListener {
             Object[] args = new Object[1];
             args[0] = args;
             // The argument phase runs before the body phase, as in a constructor.
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {}
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/dou361/dialogui/listener/DialogUIItemListener;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/dou361/dialogui/listener/DialogUIItemListener;)V",
                     new Object[]{this});
         }
     }

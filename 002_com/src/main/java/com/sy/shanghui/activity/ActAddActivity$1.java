@@ -37,7 +37,7 @@ public class ActAddActivity$1 implements View.OnClickListener {
             $local$args[1] = activity_param;
             // The patch gets the argument array and returns the constructor id and arguments that
             // initFromArgs reads.
-            Object[] $local$outArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/ActAddActivity;)Ljava/lang/Object;", $local$args);
+            Object[] $local$outArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/ActAddActivity;)Ljava/lang/Object;", $local$args);
             // Reloads the argument in case the patch replaced it in the array before the body
             // dispatch.
             activity_param = (com.sy.shanghui.activity.ActAddActivity) $local$args[1];
@@ -45,7 +45,7 @@ public class ActAddActivity$1 implements View.OnClickListener {
         }
         if (change != null) {
             // The patched constructor body runs only after the arguments are settled.
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/ActAddActivity$1;Lcom/sy/shanghui/activity/ActAddActivity;)V", new Object[]{this, activity_param});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/ActAddActivity$1;Lcom/sy/shanghui/activity/ActAddActivity;)V", new Object[]{this, activity_param});
         }
     }
 
@@ -77,7 +77,7 @@ public class ActAddActivity$1 implements View.OnClickListener {
             Object[] $local$args = new Object[2];
             $local$args[0] = this;
             $local$args[1] = v;
-            change._access$dispatch("onClick.(Landroid/view/View;)V", $local$args);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", $local$args);
             return;
         }
 

@@ -37,14 +37,14 @@ public class ActAddActivity$2 implements View.OnClickListener {
             $local$args[1] = activity_param;
             // The patch returns an array holding the constructor id at index 0 and its arguments,
             // which initFromArgs reads.
-            Object[] $local$outArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/ActAddActivity;)Ljava/lang/Object;", $local$args);
+            Object[] $local$outArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/ActAddActivity;)Ljava/lang/Object;", $local$args);
             // Reads the argument again because the patch may have replaced it in the array.
             activity_param = (com.sy.shanghui.activity.ActAddActivity) $local$args[1];
             initFromArgs($local$outArgs);
         }
         if (change != null) {
             // Runs the patched constructor body last, after the arguments are final.
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/ActAddActivity$2;Lcom/sy/shanghui/activity/ActAddActivity;)V", new Object[]{this, activity_param});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/ActAddActivity$2;Lcom/sy/shanghui/activity/ActAddActivity;)V", new Object[]{this, activity_param});
         }
     }
 
@@ -76,7 +76,7 @@ public class ActAddActivity$2 implements View.OnClickListener {
             Object[] $local$args = new Object[2];
             $local$args[0] = this;
             $local$args[1] = v;
-            change._access$dispatch("onClick.(Landroid/view/View;)V", $local$args);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", $local$args);
             return;
         }
 

@@ -39,14 +39,14 @@ public class ActAddActivity$3 implements AdapterView.OnItemClickListener {
             $local$args[0] = $local$args;
             $local$args[1] = activity_param;
             // The result array carries the constructor id at index 0 and its arguments.
-            Object[] $local$outArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/ActAddActivity;)Ljava/lang/Object;", $local$args);
+            Object[] $local$outArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/ActAddActivity;)Ljava/lang/Object;", $local$args);
             // Picks up an argument the patch may have replaced.
             activity_param = (com.sy.shanghui.activity.ActAddActivity) $local$args[1];
             initFromArgs($local$outArgs);
         }
         if (change != null) {
             // The patched body runs after the arguments are fixed.
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/ActAddActivity$3;Lcom/sy/shanghui/activity/ActAddActivity;)V", new Object[]{this, activity_param});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/ActAddActivity$3;Lcom/sy/shanghui/activity/ActAddActivity;)V", new Object[]{this, activity_param});
         }
     }
 
@@ -80,7 +80,7 @@ public class ActAddActivity$3 implements AdapterView.OnItemClickListener {
             $local$args[2] = view;
             $local$args[3] = new Integer(position);
             $local$args[4] = new Long(id);
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", $local$args);
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", $local$args);
             return;
         }
 

@@ -35,14 +35,14 @@ public class ActAddActivity$4 implements View.OnClickListener {
             $local$args[0] = $local$args;
             $local$args[1] = activity_param;
             // The returned array holds the constructor id and its arguments for initFromArgs.
-            Object[] $local$outArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/ActAddActivity;)Ljava/lang/Object;", $local$args);
+            Object[] $local$outArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/ActAddActivity;)Ljava/lang/Object;", $local$args);
             // Reloads the argument in case the patch changed it.
             activity_param = (com.sy.shanghui.activity.ActAddActivity) $local$args[1];
             initFromArgs($local$outArgs);
         }
         if (change != null) {
             // Runs the patched constructor body after the arguments are settled.
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/ActAddActivity$4;Lcom/sy/shanghui/activity/ActAddActivity;)V", new Object[]{this, activity_param});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/ActAddActivity$4;Lcom/sy/shanghui/activity/ActAddActivity;)V", new Object[]{this, activity_param});
         }
     }
 
@@ -73,7 +73,7 @@ public class ActAddActivity$4 implements View.OnClickListener {
             Object[] $local$args = new Object[2];
             $local$args[0] = this;
             $local$args[1] = v;
-            change._access$dispatch("onClick.(Landroid/view/View;)V", $local$args);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", $local$args);
             return;
         }
 

@@ -34,14 +34,14 @@ public class ActAddActivity$6 implements CustomDatePicker.ResultHandler {
             $local$args[0] = $local$args;
             $local$args[1] = activity_param;
             // The patch returns the constructor id and arguments for initFromArgs.
-            Object[] $local$outArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/ActAddActivity;)Ljava/lang/Object;", $local$args);
+            Object[] $local$outArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/ActAddActivity;)Ljava/lang/Object;", $local$args);
             // Reads the argument again because the patch may have replaced it.
             activity_param = (com.sy.shanghui.activity.ActAddActivity) $local$args[1];
             initFromArgs($local$outArgs);
         }
         if (change != null) {
             // The patched constructor body runs after the arguments are fixed.
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/ActAddActivity$6;Lcom/sy/shanghui/activity/ActAddActivity;)V", new Object[]{this, activity_param});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/ActAddActivity$6;Lcom/sy/shanghui/activity/ActAddActivity;)V", new Object[]{this, activity_param});
         }
     }
 
@@ -71,7 +71,7 @@ public class ActAddActivity$6 implements CustomDatePicker.ResultHandler {
             Object[] $local$args = new Object[2];
             $local$args[0] = this;
             $local$args[1] = time;
-            change._access$dispatch("handle.(Ljava/lang/String;)V", $local$args);
+            change.access$dispatch("handle.(Ljava/lang/String;)V", $local$args);
             return;
         }
 

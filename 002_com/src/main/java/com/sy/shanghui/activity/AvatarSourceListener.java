@@ -26,15 +26,15 @@ import java.io.File;
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = mineInfoUpdateActivity;
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/MineInfoUpdateActivity;)Ljava/lang/Object;", args);
-            localIncrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/MineInfoUpdateActivity$1;Lcom/sy/shanghui/activity/MineInfoUpdateActivity;)V", new Object[] { this, mineInfoUpdateActivity });
+            localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/MineInfoUpdateActivity;)Ljava/lang/Object;", args);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/MineInfoUpdateActivity$1;Lcom/sy/shanghui/activity/MineInfoUpdateActivity;)V", new Object[] { this, mineInfoUpdateActivity });
         }
     }
          @Override
          public void onClick(DialogInterface dialog, int which) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
+                localIncrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
             }else {
                 // Item 0 opens the gallery and item 1 the camera. Any other index does nothing.
                 switch (which) {

@@ -32,10 +32,10 @@ public class CommentAllListActivity$1$1 implements View.OnClickListener {
             args[0] = args;
             args[1] = this$1;
             args[2] = val$data;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentAllListActivity$1;Ljava/util/Map;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentAllListActivity$1;Ljava/util/Map;)Ljava/lang/Object;", args);
             this$1 = (CommentAllListActivity$1) args[1];
             val$data = (Map) args[2];
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentAllListActivity$1$1;Lcom/sy/shanghui/activity/CommentAllListActivity$1;Ljava/util/Map;)V", new Object[] { this, this$1, val$data });
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentAllListActivity$1$1;Lcom/sy/shanghui/activity/CommentAllListActivity$1;Ljava/util/Map;)V", new Object[] { this, this$1, val$data });
         }
     }
 
@@ -43,7 +43,7 @@ public class CommentAllListActivity$1$1 implements View.OnClickListener {
     public void onClick(final View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
         }
         else {
             final String string = CommentAllListActivity.access$000(this$1.this$0).getString("id", (String)null);

@@ -22,9 +22,9 @@ public class CommentAllListActivity$2 implements OnRefreshListener {
             final Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentAllListActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentAllListActivity;)Ljava/lang/Object;", args);
             this$0 = (CommentAllListActivity) args[1];
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentAllListActivity$2;Lcom/sy/shanghui/activity/CommentAllListActivity;)V", new Object[] { this, this$0 });
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentAllListActivity$2;Lcom/sy/shanghui/activity/CommentAllListActivity;)V", new Object[] { this, this$0 });
         }
     }
 
@@ -35,7 +35,7 @@ public class CommentAllListActivity$2 implements OnRefreshListener {
     public void onStartRefreshing() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onStartRefreshing.()V", new Object[] { this });
+            change.access$dispatch("onStartRefreshing.()V", new Object[] { this });
             return;
         }
         // This runs before access$400, so anything that call reads from the value set here already

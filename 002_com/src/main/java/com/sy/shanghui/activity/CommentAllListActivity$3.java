@@ -23,9 +23,9 @@ public class CommentAllListActivity$3 implements OnLoadListener {
             final Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentAllListActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentAllListActivity;)Ljava/lang/Object;", args);
             this$0 = (CommentAllListActivity) args[1];
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentAllListActivity$3;Lcom/sy/shanghui/activity/CommentAllListActivity;)V", new Object[] { this, this$0 });
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentAllListActivity$3;Lcom/sy/shanghui/activity/CommentAllListActivity;)V", new Object[] { this, this$0 });
         }
     }
 
@@ -33,7 +33,7 @@ public class CommentAllListActivity$3 implements OnLoadListener {
         IncrementalChange change = $change;
         if (change != null) {
             // The int is boxed because the hook takes only Object arguments.
-            change._access$dispatch("onStartLoading.(I)V", new Object[] { this, new Integer(skip) });
+            change.access$dispatch("onStartLoading.(I)V", new Object[] { this, new Integer(skip) });
             return;
         }
         // Unlike refresh, nothing is passed through access$302 first, and the flag is false.

@@ -26,16 +26,16 @@ public class CommentAllListActivity$4 implements OnItemClickListener {
             final Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentAllListActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentAllListActivity;)Ljava/lang/Object;", args);
             this$0 = (CommentAllListActivity) args[1];
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentAllListActivity$4;Lcom/sy/shanghui/activity/CommentAllListActivity;)V", new Object[] { this, this$0 });
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentAllListActivity$4;Lcom/sy/shanghui/activity/CommentAllListActivity;)V", new Object[] { this, this$0 });
         }
     }
 
     public void OnItemClick(final int position) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("OnItemClick.(I)V", new Object[] { this, new Integer(position) });
+            change.access$dispatch("OnItemClick.(I)V", new Object[] { this, new Integer(position) });
             return;
         }
         // access$100 supplies the Context the Intent is built from.

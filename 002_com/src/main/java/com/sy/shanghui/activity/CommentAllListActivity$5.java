@@ -21,9 +21,9 @@ public class CommentAllListActivity$5 implements OnItemLongClickListener {
             final Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentAllListActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentAllListActivity;)Ljava/lang/Object;", args);
             this$0 = (CommentAllListActivity) args[1];
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentAllListActivity$5;Lcom/sy/shanghui/activity/CommentAllListActivity;)V", new Object[] { this, this$0 });
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentAllListActivity$5;Lcom/sy/shanghui/activity/CommentAllListActivity;)V", new Object[] { this, this$0 });
         }
     }
 
@@ -31,7 +31,7 @@ public class CommentAllListActivity$5 implements OnItemLongClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // A patch must return a Boolean here; a null result fails on unboxing.
-            return ((Boolean)change._access$dispatch("onItemLongClick.(I)Z", new Object[] { this, new Integer(position) })).booleanValue();
+            return ((Boolean)change.access$dispatch("onItemLongClick.(I)Z", new Object[] { this, new Integer(position) })).booleanValue();
         }
         // Without a patch it returns true for every position and takes no other action.
         return true;

@@ -24,16 +24,16 @@ public class CommentDetailListActivity$2 implements OnRefreshListener {
             // read back from it afterwards.
             args[0] = args;
             args[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentDetailListActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentDetailListActivity;)Ljava/lang/Object;", args);
             activity = (CommentDetailListActivity) args[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentDetailListActivity$2;Lcom/sy/shanghui/activity/CommentDetailListActivity;)V", new Object[]{this, activity});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentDetailListActivity$2;Lcom/sy/shanghui/activity/CommentDetailListActivity;)V", new Object[]{this, activity});
         }
     }
 
     public void onStartRefreshing() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onStartRefreshing.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onStartRefreshing.()V", new Object[]{this});
             return;
         }
         // Order matters here. access$002 stores 1 on the activity before access$100 runs with

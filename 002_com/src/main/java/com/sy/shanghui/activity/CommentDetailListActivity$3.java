@@ -24,16 +24,16 @@ public class CommentDetailListActivity$3 implements OnLoadListener {
             // init$args may change it.
             args[0] = args;
             args[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentDetailListActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentDetailListActivity;)Ljava/lang/Object;", args);
             activity = (CommentDetailListActivity) args[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentDetailListActivity$3;Lcom/sy/shanghui/activity/CommentDetailListActivity;)V", new Object[]{this, activity});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentDetailListActivity$3;Lcom/sy/shanghui/activity/CommentDetailListActivity;)V", new Object[]{this, activity});
         }
     }
 
     public void onStartLoading(int pageno) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onStartLoading.(I)V", new Object[]{this, new Integer(pageno)});
+            incrementalChange.access$dispatch("onStartLoading.(I)V", new Object[]{this, new Integer(pageno)});
         } else {
             // pageno is ignored. Unlike refresh in $2, no value is reset before access$100 is
             // called, here with false.

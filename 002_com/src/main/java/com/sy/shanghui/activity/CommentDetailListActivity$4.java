@@ -28,16 +28,16 @@ public class CommentDetailListActivity$4 implements OnItemClickListener {
             // back below.
             args[0] = args;
             args[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentDetailListActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentDetailListActivity;)Ljava/lang/Object;", args);
             activity = (CommentDetailListActivity) args[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentDetailListActivity$4;Lcom/sy/shanghui/activity/CommentDetailListActivity;)V", new Object[]{this, activity});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentDetailListActivity$4;Lcom/sy/shanghui/activity/CommentDetailListActivity;)V", new Object[]{this, activity});
         }
     }
 
     public void OnItemClick(int position) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("OnItemClick.(I)V", new Object[]{this, new Integer(position)});
+            incrementalChange.access$dispatch("OnItemClick.(I)V", new Object[]{this, new Integer(position)});
             return;
         }
         // The "id" string from access$200 is compared with the row's createUserId. position

@@ -23,9 +23,9 @@ public class CommentDetailListActivity$5 implements OnItemLongClickListener {
             // replace it.
             args[0] = args;
             args[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentDetailListActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentDetailListActivity;)Ljava/lang/Object;", args);
             activity = (CommentDetailListActivity) args[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentDetailListActivity$5;Lcom/sy/shanghui/activity/CommentDetailListActivity;)V", new Object[]{this, activity});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentDetailListActivity$5;Lcom/sy/shanghui/activity/CommentDetailListActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -33,7 +33,7 @@ public class CommentDetailListActivity$5 implements OnItemLongClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The patch's Object result is unboxed to boolean, so a patch must return a Boolean.
-            return ((Boolean) incrementalChange._access$dispatch("onItemLongClick.(I)Z", new Object[]{this, new Integer(position)})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("onItemLongClick.(I)Z", new Object[]{this, new Integer(position)})).booleanValue();
         } else {
             // Without a patch this always returns true and does nothing else. position is unused.
             return true;

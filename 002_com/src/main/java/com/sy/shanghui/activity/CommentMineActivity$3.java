@@ -27,18 +27,18 @@ public class CommentMineActivity$3
             // Slot 0 holds the array itself so the patch can write values back into it.
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentMineActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentMineActivity;)Ljava/lang/Object;", args);
             activity = (CommentMineActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentMineActivity$3;Lcom/sy/shanghui/activity/CommentMineActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentMineActivity$3;Lcom/sy/shanghui/activity/CommentMineActivity;)V", new Object[]{this, activity});
         }
     }
 
     public void onStartRefreshing() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onStartRefreshing.()V", new Object[]{this});
+            change.access$dispatch("onStartRefreshing.()V", new Object[]{this});
         } else {
             // The 1 goes to access$002 before access$100 runs, so access$100 already sees it if it
             // reads it; CommentMineActivity$4 calls access$100 with false and never sets it.

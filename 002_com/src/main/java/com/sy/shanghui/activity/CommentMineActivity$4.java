@@ -26,11 +26,11 @@ public class CommentMineActivity$4 implements OnLoadListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentMineActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentMineActivity;)Ljava/lang/Object;", args);
             activity = (CommentMineActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentMineActivity$4;Lcom/sy/shanghui/activity/CommentMineActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentMineActivity$4;Lcom/sy/shanghui/activity/CommentMineActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -41,7 +41,7 @@ public class CommentMineActivity$4 implements OnLoadListener {
         if (change != null) {
 
             // The count is boxed for the patch; the unpatched path below ignores it.
-            change._access$dispatch("onStartLoading.(I)V", new Object[]{this, new Integer(i)});
+            change.access$dispatch("onStartLoading.(I)V", new Object[]{this, new Integer(i)});
 
         } else {
 

@@ -31,13 +31,13 @@ public class CommentMineActivity$5 implements OnItemClickListener {
             // Slot 0 holds the array itself so the patch can write values back into it.
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentMineActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentMineActivity;)Ljava/lang/Object;", args);
             activity = (CommentMineActivity) args[1];
         }
 
         if (change != null) {
 
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentMineActivity$5;Lcom/sy/shanghui/activity/CommentMineActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentMineActivity$5;Lcom/sy/shanghui/activity/CommentMineActivity;)V", new Object[]{this, activity});
 
         }
     }
@@ -50,7 +50,7 @@ public class CommentMineActivity$5 implements OnItemClickListener {
 
         if (change != null) {
 
-            change._access$dispatch("OnItemClick.(I)V", new Object[]{this, new Integer(i)});
+            change.access$dispatch("OnItemClick.(I)V", new Object[]{this, new Integer(i)});
 
         } else {
 

@@ -31,12 +31,12 @@ public class CommentMineActivity$6 implements OnItemLongClickListener {
             // Slot 0 holds the array itself so the patch can write values back into it.
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentMineActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentMineActivity;)Ljava/lang/Object;", args);
             activity = (CommentMineActivity) args[1];
         }
         if (change != null) {
 
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentMineActivity$6;Lcom/sy/shanghui/activity/CommentMineActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentMineActivity$6;Lcom/sy/shanghui/activity/CommentMineActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -48,7 +48,7 @@ public class CommentMineActivity$6 implements OnItemLongClickListener {
         if (change != null) {
 
             // The patch must return a Boolean; null fails unboxing with a NullPointerException.
-            result = ((Boolean) change._access$dispatch("onItemLongClick.(I)Z", new Object[]{this, new Integer(i)})).booleanValue();
+            result = ((Boolean) change.access$dispatch("onItemLongClick.(I)Z", new Object[]{this, new Integer(i)})).booleanValue();
 
         } else {
 

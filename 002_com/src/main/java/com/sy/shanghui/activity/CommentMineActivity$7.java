@@ -27,11 +27,11 @@ public class CommentMineActivity$7
             // Slot 0 holds the array itself so the patch can write values back into it.
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentMineActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentMineActivity;)Ljava/lang/Object;", args);
             activity = (CommentMineActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentMineActivity$7;Lcom/sy/shanghui/activity/CommentMineActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentMineActivity$7;Lcom/sy/shanghui/activity/CommentMineActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -40,7 +40,7 @@ public class CommentMineActivity$7
 
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onStartRefreshing.()V", new Object[]{this});
+            change.access$dispatch("onStartRefreshing.()V", new Object[]{this});
         } else {
             // The 1 goes to access$402 before access$500 runs, so access$500 already sees it if it
             // reads it; CommentMineActivity$8 calls access$500 with false and never sets it.

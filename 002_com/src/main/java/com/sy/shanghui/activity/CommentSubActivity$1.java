@@ -48,11 +48,11 @@ public class CommentSubActivity$1 implements View.OnClickListener {
             args[0] = args;
             args[1] = commentSubActivity;
             // The superclass is Object, so the returned constructor choice needs no further work
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentSubActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentSubActivity;)Ljava/lang/Object;", args);
             commentSubActivity = (CommentSubActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentSubActivity$1;Lcom/sy/shanghui/activity/CommentSubActivity;)V", new Object[]{this, commentSubActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentSubActivity$1;Lcom/sy/shanghui/activity/CommentSubActivity;)V", new Object[]{this, commentSubActivity});
         }
     }
 
@@ -61,7 +61,7 @@ public class CommentSubActivity$1 implements View.OnClickListener {
         if (incrementalChange != null) {
             // When $change is set, the dispatched code replaces this body completely and finish()
             // is not called here.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             this.this$0.finish();
         }

@@ -48,18 +48,18 @@ public class CommentSubActivity$2 implements AdapterView.OnItemClickListener {
             args[0] = args;
             args[1] = commentSubActivity;
             // The superclass is Object, so the returned constructor choice needs no further work
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentSubActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CommentSubActivity;)Ljava/lang/Object;", args);
             commentSubActivity = (CommentSubActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentSubActivity$2;Lcom/sy/shanghui/activity/CommentSubActivity;)V", new Object[]{this, commentSubActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommentSubActivity$2;Lcom/sy/shanghui/activity/CommentSubActivity;)V", new Object[]{this, commentSubActivity});
         }
     }
 
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
+            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
             // The dispatched code stands in for the rest of this method.
             return;
         }

@@ -22,14 +22,14 @@ public class CommitActivity$1 implements View.OnClickListener {
     // The outer reference is stored before forwarding, so a patched constructor body already sees
     // this$0.
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommitActivity$1;Lcom/sy/shanghui/activity/CommitActivity;)V", new Object[] {this,activity});
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommitActivity$1;Lcom/sy/shanghui/activity/CommitActivity;)V", new Object[] {this,activity});
     }
   }
 
   @Override public void onClick(View v)  {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this,v});
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this,v});
       return;
     }
     this$0.finish();

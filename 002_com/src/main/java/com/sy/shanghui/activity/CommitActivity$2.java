@@ -18,7 +18,7 @@ public class CommitActivity$2 implements AdapterView.OnItemClickListener {
     IncrementalChange change = $change;
     this$0 = activity;
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommitActivity$2;Lcom/sy/shanghui/activity/CommitActivity;)V", new Object[] {this,activity});
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommitActivity$2;Lcom/sy/shanghui/activity/CommitActivity;)V", new Object[] {this,activity});
     }
   }
 
@@ -30,7 +30,7 @@ public class CommitActivity$2 implements AdapterView.OnItemClickListener {
     IncrementalChange change = $change;
     if (change != null) {
       // Position and id are boxed for the patch, and the local body below is skipped.
-      change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] {this,parent,view,new Integer(position),new Long(id)});
+      change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] {this,parent,view,new Integer(position),new Long(id)});
       return;
     }
     // Every grid item must be a String path, since any other item type fails this cast.

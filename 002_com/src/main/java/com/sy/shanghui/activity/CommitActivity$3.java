@@ -16,7 +16,7 @@ public class CommitActivity$3 implements View.OnClickListener {
     IncrementalChange change = $change;
     this$0 = activity;
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommitActivity$3;Lcom/sy/shanghui/activity/CommitActivity;)V", new Object[] {this,activity});
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/CommitActivity$3;Lcom/sy/shanghui/activity/CommitActivity;)V", new Object[] {this,activity});
     }
   }
 
@@ -24,7 +24,7 @@ public class CommitActivity$3 implements View.OnClickListener {
     IncrementalChange change = $change;
     // With a patch loaded, the click goes only to the patch, and access$100 is not called.
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this,v});
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this,v});
       return;
     }
     CommitActivity.access$100(this$0);

@@ -26,20 +26,20 @@ public class CompanyInfoActivity$2 implements OnRefreshListener {
             // The array holds itself at index 0 so the patch can read and replace the arguments in
             // place.
             args[0] = args;
-            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CompanyInfoActivity;)Ljava/lang/Object;", args);
+            $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CompanyInfoActivity;)Ljava/lang/Object;", args);
             // Read back because the patch may swap the activity; only init$body sees the new
             // value, not this$0.
             companyInfoActivity = (CompanyInfoActivity) args[1];
         }
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/CompanyInfoActivity$2;Lcom/sy/shanghui/activity/CompanyInfoActivity;)V", new Object[] { this, companyInfoActivity });
+            $change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/CompanyInfoActivity$2;Lcom/sy/shanghui/activity/CompanyInfoActivity;)V", new Object[] { this, companyInfoActivity });
         }
     }
 
     public void onStartRefreshing() {
         final IncrementalChange $change = CompanyInfoActivity$2.$change;
         if ($change != null) {
-            $change._access$dispatch("onStartRefreshing.()V", new Object[] { this });
+            $change.access$dispatch("onStartRefreshing.()V", new Object[] { this });
             return;
         }
         // Order matters here: access$002 is called with 1 before access$100 runs with true.

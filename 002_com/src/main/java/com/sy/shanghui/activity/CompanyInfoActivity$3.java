@@ -24,13 +24,13 @@ public class CompanyInfoActivity$3 implements OnLoadListener {
             final Object[] args = new Object[] { null, companyInfoActivity };
             // The array holds itself at index 0 so the patch can rewrite the arguments in place.
             args[0] = args;
-            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CompanyInfoActivity;)Ljava/lang/Object;", args);
+            $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CompanyInfoActivity;)Ljava/lang/Object;", args);
             // Read back because the patch may replace the activity; only init$body receives the
             // new value.
             companyInfoActivity = (CompanyInfoActivity) args[1];
         }
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/CompanyInfoActivity$3;Lcom/sy/shanghui/activity/CompanyInfoActivity;)V", new Object[] { this, companyInfoActivity });
+            $change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/CompanyInfoActivity$3;Lcom/sy/shanghui/activity/CompanyInfoActivity;)V", new Object[] { this, companyInfoActivity });
         }
     }
 
@@ -38,7 +38,7 @@ public class CompanyInfoActivity$3 implements OnLoadListener {
     public void onStartLoading(final int skip) {
         final IncrementalChange $change = CompanyInfoActivity$3.$change;
         if ($change != null) {
-            $change._access$dispatch("onStartLoading.(I)V", new Object[] { this, skip });
+            $change.access$dispatch("onStartLoading.(I)V", new Object[] { this, skip });
             return;
         }
         // Calls access$100 with false and, unlike the pull-to-refresh listener, does not call

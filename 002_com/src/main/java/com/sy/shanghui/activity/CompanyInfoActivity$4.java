@@ -28,13 +28,13 @@ public class CompanyInfoActivity$4 implements OnItemClickListener {
             final Object[] args = new Object[] { null, companyInfoActivity };
             // The array holds itself at index 0 so the patch can rewrite the arguments in place.
             args[0] = args;
-            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CompanyInfoActivity;)Ljava/lang/Object;", args);
+            $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CompanyInfoActivity;)Ljava/lang/Object;", args);
             // Read back because the patch may replace the activity; only init$body gets the new
             // value.
             companyInfoActivity = (CompanyInfoActivity) args[1];
         }
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/CompanyInfoActivity$4;Lcom/sy/shanghui/activity/CompanyInfoActivity;)V", new Object[] { this, companyInfoActivity });
+            $change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/CompanyInfoActivity$4;Lcom/sy/shanghui/activity/CompanyInfoActivity;)V", new Object[] { this, companyInfoActivity });
         }
     }
 
@@ -45,7 +45,7 @@ public class CompanyInfoActivity$4 implements OnItemClickListener {
     public void OnItemClick(final int position) {
         final IncrementalChange $change = CompanyInfoActivity$4.$change;
         if ($change != null) {
-            $change._access$dispatch("OnItemClick.(I)V", new Object[] { this, position });
+            $change.access$dispatch("OnItemClick.(I)V", new Object[] { this, position });
             return;
         }
         final Intent intent = new Intent(CompanyInfoActivity.access$200(this.this$0), ProductMineActivity.class);

@@ -23,12 +23,12 @@ public class CompanyInfoActivity$5 implements OnItemLongClickListener {
             final Object[] args = new Object[] { null, companyInfoActivity };
             // The array holds itself at index 0 so the patch can rewrite the arguments in place.
             args[0] = args;
-            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CompanyInfoActivity;)Ljava/lang/Object;", args);
+            $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/CompanyInfoActivity;)Ljava/lang/Object;", args);
             // Read back because the patch may replace the activity; only init$body sees it.
             companyInfoActivity = (CompanyInfoActivity) args[1];
         }
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/CompanyInfoActivity$5;Lcom/sy/shanghui/activity/CompanyInfoActivity;)V", new Object[] { this, companyInfoActivity });
+            $change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/CompanyInfoActivity$5;Lcom/sy/shanghui/activity/CompanyInfoActivity;)V", new Object[] { this, companyInfoActivity });
         }
     }
 
@@ -36,7 +36,7 @@ public class CompanyInfoActivity$5 implements OnItemLongClickListener {
         final IncrementalChange $change = CompanyInfoActivity$5.$change;
         // With no patch this always returns true and does nothing else. A patch must return a
         // non-null Boolean, because the result is unboxed.
-        return $change == null || ((Boolean) $change._access$dispatch("onItemLongClick.(I)Z", new Object[] { this, position })).booleanValue();
+        return $change == null || ((Boolean) $change.access$dispatch("onItemLongClick.(I)Z", new Object[] { this, position })).booleanValue();
     }
 
     // 热替换代码通过方法签名的哈希调用 Object 的父类方法

@@ -26,14 +26,14 @@ public class ContactListActivity$1 implements View.OnClickListener {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/ContactListActivity;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/ContactListActivity;)Ljava/lang/Object;", objArr);
             // The init$args handler may replace slot 1. The field was already assigned above, so
             // only the argument passed on to init$body sees the replacement.
             activity = (ContactListActivity) objArr[1];
         }
         if (incrementalChange != null) {
             Object[] objArr4 = {this, activity};
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/ContactListActivity$1;Lcom/sy/shanghui/activity/ContactListActivity;)V", objArr4);
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/ContactListActivity$1;Lcom/sy/shanghui/activity/ContactListActivity;)V", objArr4);
         }
     }
 
@@ -46,7 +46,7 @@ public class ContactListActivity$1 implements View.OnClickListener {
         // finish().
         if (incrementalChange != null) {
             Object[] objArr = {this, v};
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", objArr);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", objArr);
             return;
         }
         // Any click closes the owning activity; the clicked view is not examined.

@@ -28,14 +28,14 @@ public class ContactListActivity$2$1 implements EMValueCallBack<List<EaseUser>> 
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = outer;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/ContactListActivity$2;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/ContactListActivity$2;)Ljava/lang/Object;", objArr);
             // A replacement from init$args reaches only init$body, because the field was set
             // before the dispatch.
             outer = (ContactListActivity$2) objArr[1];
         }
         if (incrementalChange != null) {
             Object[] objArr4 = {this, outer};
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/ContactListActivity$2$1;Lcom/sy/shanghui/activity/ContactListActivity$2;)V", objArr4);
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/ContactListActivity$2$1;Lcom/sy/shanghui/activity/ContactListActivity$2;)V", objArr4);
         }
     }
 
@@ -46,7 +46,7 @@ public class ContactListActivity$2$1 implements EMValueCallBack<List<EaseUser>> 
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArr = {this, uList};
-            incrementalChange._access$dispatch("onSuccess.(Ljava/util/List;)V", objArr);
+            incrementalChange.access$dispatch("onSuccess.(Ljava/util/List;)V", objArr);
             // Returning here keeps the original update from running alongside the patched one.
             return;
         }
@@ -63,7 +63,7 @@ public class ContactListActivity$2$1 implements EMValueCallBack<List<EaseUser>> 
         if (incrementalChange != null) {
             // The int code is boxed because the dispatch array holds only Objects.
             Object[] objArr = {this, new Integer(error), errorMsg};
-            incrementalChange._access$dispatch("onError.(ILjava/lang/String;)V", objArr);
+            incrementalChange.access$dispatch("onError.(ILjava/lang/String;)V", objArr);
         }
     }
 

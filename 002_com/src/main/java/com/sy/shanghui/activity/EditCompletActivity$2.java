@@ -26,13 +26,13 @@ public class EditCompletActivity$2 implements DialogInterface.OnClickListener {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/EditCompletActivity;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/EditCompletActivity;)Ljava/lang/Object;", objArr);
             activity = (EditCompletActivity)objArr[1];
         }
 
         if(incrementalChange != null) {
             Object[] objArr1instance = new Object[]{this, activity};
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/EditCompletActivity$2;Lcom/sy/shanghui/activity/EditCompletActivity;)V", objArr1instance);
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/EditCompletActivity$2;Lcom/sy/shanghui/activity/EditCompletActivity;)V", objArr1instance);
         }
 
     }
@@ -45,7 +45,7 @@ public class EditCompletActivity$2 implements DialogInterface.OnClickListener {
         if(incrementalChange != null) {
             // which is boxed because the dispatch array holds only Objects.
             Object[] objArr = new Object[]{this, dialog, new Integer(which)};
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", objArr);
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", objArr);
         } else {
             // which is the index of the tapped item; any index other than 0 or 1 does nothing.
             switch(which) {

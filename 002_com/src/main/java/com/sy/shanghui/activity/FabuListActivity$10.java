@@ -27,13 +27,13 @@ public class FabuListActivity$10 implements OnItemLongClickListener {
             Object args[] = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FabuListActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FabuListActivity;)Ljava/lang/Object;", args);
             // The patch may replace args[1] during init$args, so the activity handed to init$body
             // is read back from the array. this$0 keeps the value passed in.
             activity = (FabuListActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/FabuListActivity$10;Lcom/sy/shanghui/activity/FabuListActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/FabuListActivity$10;Lcom/sy/shanghui/activity/FabuListActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -46,7 +46,7 @@ public class FabuListActivity$10 implements OnItemLongClickListener {
         if (change != null) {
             // The patch result is cast to Boolean and unboxed, so it must return a non-null
             // Boolean or this call throws.
-            return ((Boolean) change._access$dispatch("onItemLongClick.(I)Z", new Object[]{this, new Integer(position)})).booleanValue();
+            return ((Boolean) change.access$dispatch("onItemLongClick.(I)Z", new Object[]{this, new Integer(position)})).booleanValue();
         }
         return true;
     }

@@ -27,13 +27,13 @@ public class FabuListActivity$3 implements OnRefreshListener {
             Object args[] = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FabuListActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FabuListActivity;)Ljava/lang/Object;", args);
             // The patch may replace args[1] during init$args, so init$body gets the activity read
             // back from the array while this$0 keeps the original.
             activity = (FabuListActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/FabuListActivity$3;Lcom/sy/shanghui/activity/FabuListActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/FabuListActivity$3;Lcom/sy/shanghui/activity/FabuListActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -46,7 +46,7 @@ public class FabuListActivity$3 implements OnRefreshListener {
         IncrementalChange change;
         change = FabuListActivity$3.$change;
         if (change != null) {
-            change._access$dispatch("onStartRefreshing.()V", new Object[]{this});
+            change.access$dispatch("onStartRefreshing.()V", new Object[]{this});
         } else {
             // Called first, so whatever it sets on the activity is already in place when
             // access$100 runs.

@@ -27,13 +27,13 @@ public class FabuListActivity$4 implements OnLoadListener {
             Object args[] = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FabuListActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FabuListActivity;)Ljava/lang/Object;", args);
             // init$args may swap args[1], so the activity passed to init$body is read back from
             // the array. this$0 keeps the original.
             activity = (FabuListActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/FabuListActivity$4;Lcom/sy/shanghui/activity/FabuListActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/FabuListActivity$4;Lcom/sy/shanghui/activity/FabuListActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -46,7 +46,7 @@ public class FabuListActivity$4 implements OnLoadListener {
         IncrementalChange change;
         change = FabuListActivity$4.$change;
         if (change != null) {
-            change._access$dispatch("onStartLoading.(I)V", new Object[]{this, new Integer(skip)});
+            change.access$dispatch("onStartLoading.(I)V", new Object[]{this, new Integer(skip)});
         } else {
             FabuListActivity.access$100(this$0, false);
         }

@@ -31,13 +31,13 @@ public class FabuListActivity$5 implements OnItemClickListener {
             Object args[] = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FabuListActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FabuListActivity;)Ljava/lang/Object;", args);
             // init$args may replace args[1], so init$body receives the array's value while this$0
             // keeps the original.
             activity = (FabuListActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/FabuListActivity$5;Lcom/sy/shanghui/activity/FabuListActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/FabuListActivity$5;Lcom/sy/shanghui/activity/FabuListActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -49,7 +49,7 @@ public class FabuListActivity$5 implements OnItemClickListener {
         IncrementalChange change;
         change = FabuListActivity$5.$change;
         if (change != null) {
-            change._access$dispatch("OnItemClick.(I)V", new Object[]{this, new Integer(position)});
+            change.access$dispatch("OnItemClick.(I)V", new Object[]{this, new Integer(position)});
         } else {
             // Appending to "" turns a missing or null msgType into "null", which takes the help
             // branch. Only a value printing exactly "1.0" opens the news detail. A Double 1.0

@@ -28,11 +28,11 @@ public class FriendInfoActivity$2 implements OnRefreshListener {
             args[1] = outer;
             // The patch may rewrite the argument array. outer is read back from args[1] so that
             // init$body below gets whatever value the patch left there.
-            Object[] dispatchedArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity;)Ljava/lang/Object;", args);
+            Object[] dispatchedArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity;)Ljava/lang/Object;", args);
             outer = (FriendInfoActivity)args[1];
           }
     if (change != null){
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/FriendInfoActivity$2;Lcom/sy/shanghui/activity/FriendInfoActivity;)V", new Object[]{this, outer});
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/FriendInfoActivity$2;Lcom/sy/shanghui/activity/FriendInfoActivity;)V", new Object[]{this, outer});
     }
   }
 
@@ -40,7 +40,7 @@ public class FriendInfoActivity$2 implements OnRefreshListener {
   {
           IncrementalChange change = $change;
           if (change != null){
-            change._access$dispatch("onStartRefreshing.()V", new Object[] { this });
+            change.access$dispatch("onStartRefreshing.()V", new Object[] { this });
           }else{
             // A refresh passes 1 to access$002 and then true to access$100. Loading more in
             // FriendInfoActivity$3 passes false and never calls access$002.

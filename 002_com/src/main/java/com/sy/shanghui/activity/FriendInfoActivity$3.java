@@ -24,13 +24,13 @@ public class FriendInfoActivity$3 implements OnLoadListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = outer;
-            Object[] dispatchedArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity;)Ljava/lang/Object;", args);
+            Object[] dispatchedArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity;)Ljava/lang/Object;", args);
             // Read back after init$args, so a patch that replaces the constructor argument changes
             // what init$body receives.
             outer = (FriendInfoActivity)args[1];
           }
     if (change != null){
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/FriendInfoActivity$3;Lcom/sy/shanghui/activity/FriendInfoActivity;)V", new Object[]{this, outer});
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/FriendInfoActivity$3;Lcom/sy/shanghui/activity/FriendInfoActivity;)V", new Object[]{this, outer});
     }
   }
 
@@ -43,7 +43,7 @@ public class FriendInfoActivity$3 implements OnLoadListener {
   {
           IncrementalChange change = $change;
           if (change != null){
-            change._access$dispatch("onStartLoading.(I)V", new Object[] { this, Integer.valueOf(skip) });
+            change.access$dispatch("onStartLoading.(I)V", new Object[] { this, Integer.valueOf(skip) });
           }else
     FriendInfoActivity.access$100(this.this$0, false);
   }

@@ -28,12 +28,12 @@ public class FriendInfoActivity$4 implements OnItemClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = outer;
-            Object[] dispatchedArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity;)Ljava/lang/Object;", args);
+            Object[] dispatchedArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity;)Ljava/lang/Object;", args);
             // Reread after init$args, so init$body sees any replacement the patch made.
             outer = (FriendInfoActivity)args[1];
           }
     if (change != null){
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/FriendInfoActivity$4;Lcom/sy/shanghui/activity/FriendInfoActivity;)V", new Object[]{this, outer});
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/FriendInfoActivity$4;Lcom/sy/shanghui/activity/FriendInfoActivity;)V", new Object[]{this, outer});
     }
   }
 
@@ -42,7 +42,7 @@ public class FriendInfoActivity$4 implements OnItemClickListener {
           IncrementalChange change = $change;
           if (change != null){
             // The int position is boxed because the patch receives an Object array.
-            change._access$dispatch("OnItemClick.(I)V", new Object[] { this, Integer.valueOf(position) });
+            change.access$dispatch("OnItemClick.(I)V", new Object[] { this, Integer.valueOf(position) });
           }else{
             // Concatenating with "" turns the value into text. A Double 1.0 gives "1.0", an
             // Integer 1 gives "1", and a missing key gives "null". Only the exact text "1.0" opens

@@ -23,12 +23,12 @@ public class FriendInfoActivity$5 implements OnItemLongClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = outer;
-            Object[] dispatchedArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity;)Ljava/lang/Object;", args);
+            Object[] dispatchedArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity;)Ljava/lang/Object;", args);
             // Reread after init$args, so a patch can replace the argument init$body receives.
             outer = (FriendInfoActivity)args[1];
           }
     if (change != null){
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/FriendInfoActivity$5;Lcom/sy/shanghui/activity/FriendInfoActivity;)V", new Object[]{this, outer});
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/FriendInfoActivity$5;Lcom/sy/shanghui/activity/FriendInfoActivity;)V", new Object[]{this, outer});
     }
   }
 
@@ -41,7 +41,7 @@ public class FriendInfoActivity$5 implements OnItemLongClickListener {
           if (change != null){
             // The patch result is cast to Boolean and unboxed, so a patch returning null or a
             // non-Boolean throws here.
-            return ((Boolean)change._access$dispatch("onItemLongClick.(I)Z", new Object[] { this, Integer.valueOf(position) })).booleanValue();
+            return ((Boolean)change.access$dispatch("onItemLongClick.(I)Z", new Object[] { this, Integer.valueOf(position) })).booleanValue();
           }else
     return true;
   }

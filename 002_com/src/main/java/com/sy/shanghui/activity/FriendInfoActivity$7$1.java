@@ -30,12 +30,12 @@ public class FriendInfoActivity$7$1 implements Runnable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = outer;
-            Object[] dispatchedArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity$7;)Ljava/lang/Object;", args);
+            Object[] dispatchedArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity$7;)Ljava/lang/Object;", args);
             // Reread after init$args, so init$body gets any replacement the patch made.
             outer = (FriendInfoActivity$7)args[1];
           }
     if (change != null){
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/FriendInfoActivity$7$1;Lcom/sy/shanghui/activity/FriendInfoActivity$7;)V", new Object[]{this, outer});
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/FriendInfoActivity$7$1;Lcom/sy/shanghui/activity/FriendInfoActivity$7;)V", new Object[]{this, outer});
     }
   }
 
@@ -43,7 +43,7 @@ public class FriendInfoActivity$7$1 implements Runnable {
   {
           IncrementalChange change = $change;
           if (change != null){
-            change._access$dispatch("run.()V", new Object[] { this });
+            change.access$dispatch("run.()V", new Object[] { this });
           }else {
 
               // The text comes from com.hyphenate.easeui.R, the R class imported here.

@@ -33,14 +33,14 @@ public class FriendInfoActivity$7$2 implements Runnable {
             args[0] = args;
             args[1] = outer;
             args[2] = exception;
-            Object[] dispatchedArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity$7;Ljava/lang/Exception;)Ljava/lang/Object;", args);
+            Object[] dispatchedArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity$7;Ljava/lang/Exception;)Ljava/lang/Object;", args);
             outer = (FriendInfoActivity$7)args[1];
             // Both outer and exception are read back after init$args, so a patch may replace
             // either one before init$body runs.
             exception = (Exception)args[2];
           }
     if (change != null){
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/FriendInfoActivity$7$2;Lcom/sy/shanghui/activity/FriendInfoActivity$7;Ljava/lang/Exception;)V", new Object[]{this, outer, exception});
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/FriendInfoActivity$7$2;Lcom/sy/shanghui/activity/FriendInfoActivity$7;Ljava/lang/Exception;)V", new Object[]{this, outer, exception});
     }
   }
 
@@ -48,7 +48,7 @@ public class FriendInfoActivity$7$2 implements Runnable {
   {
           IncrementalChange change = $change;
           if (change != null){
-            change._access$dispatch("run.()V", new Object[] { this });
+            change.access$dispatch("run.()V", new Object[] { this });
           }else{
             String message = this.this$1.this$0.getResources().getString(R.string.Request_add_buddy_failure);
 

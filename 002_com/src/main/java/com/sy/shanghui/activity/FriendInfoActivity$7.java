@@ -24,12 +24,12 @@ public class FriendInfoActivity$7 implements Runnable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = outer;
-            Object[] dispatchedArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity;)Ljava/lang/Object;", args);
+            Object[] dispatchedArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity;)Ljava/lang/Object;", args);
             // Reread after init$args, so init$body receives any replacement the patch made.
             outer = (FriendInfoActivity)args[1];
           }
     if (change != null){
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/FriendInfoActivity$7;Lcom/sy/shanghui/activity/FriendInfoActivity;)V", new Object[]{this, outer});
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/FriendInfoActivity$7;Lcom/sy/shanghui/activity/FriendInfoActivity;)V", new Object[]{this, outer});
     }
   }
 
@@ -37,7 +37,7 @@ public class FriendInfoActivity$7 implements Runnable {
   {
           IncrementalChange change = $change;
           if (change != null){
-            change._access$dispatch("run.()V", new Object[] { this });
+            change.access$dispatch("run.()V", new Object[] { this });
           }else {
 
               // Reading "id" is inside the try as well. A missing "id" key and a failing

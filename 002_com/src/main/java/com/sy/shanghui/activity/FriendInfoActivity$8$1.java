@@ -28,12 +28,12 @@ public class FriendInfoActivity$8$1 implements MyListView.MyOnItemClickListener 
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = outer;
-            Object[] dispatchedArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity$8;)Ljava/lang/Object;", args);
+            Object[] dispatchedArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity$8;)Ljava/lang/Object;", args);
             // Reread after init$args, so init$body receives any replacement the patch made.
             outer = (FriendInfoActivity$8)args[1];
           }
     if (change != null){
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/FriendInfoActivity$8$1;Lcom/sy/shanghui/activity/FriendInfoActivity$8;)V", new Object[]{this, outer});
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/FriendInfoActivity$8$1;Lcom/sy/shanghui/activity/FriendInfoActivity$8;)V", new Object[]{this, outer});
     }
   }
 
@@ -45,7 +45,7 @@ public class FriendInfoActivity$8$1 implements MyListView.MyOnItemClickListener 
   {
           IncrementalChange change = $change;
           if (change != null){
-            change._access$dispatch("onItemClick.(Landroid/view/ViewGroup;Landroid/view/View;ILjava/lang/Object;)V", new Object[] { this, parent, view, Integer.valueOf(position), item });
+            change.access$dispatch("onItemClick.(Landroid/view/ViewGroup;Landroid/view/View;ILjava/lang/Object;)V", new Object[] { this, parent, view, Integer.valueOf(position), item });
           }else{
             // The "" concatenation turns the value into text. A Double 1.0 gives "1.0", an Integer
             // 1 gives "1", and a missing key gives "null". Only the exact text "1.0" opens

@@ -28,12 +28,12 @@ public class FriendInfoActivity$9$1 implements MyListView.MyOnItemClickListener 
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = outer;
-            Object[] dispatchedArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity$9;)Ljava/lang/Object;", args);
+            Object[] dispatchedArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity$9;)Ljava/lang/Object;", args);
             // Read back after init$args, so a patch can replace the argument passed to init$body.
             outer = (FriendInfoActivity$9)args[1];
           }
     if (change != null){
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/FriendInfoActivity$9$1;Lcom/sy/shanghui/activity/FriendInfoActivity$9;)V", new Object[]{this, outer});
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/FriendInfoActivity$9$1;Lcom/sy/shanghui/activity/FriendInfoActivity$9;)V", new Object[]{this, outer});
     }
   }
 
@@ -45,7 +45,7 @@ public class FriendInfoActivity$9$1 implements MyListView.MyOnItemClickListener 
   {
           IncrementalChange change = $change;
           if (change != null){
-            change._access$dispatch("onItemClick.(Landroid/view/ViewGroup;Landroid/view/View;ILjava/lang/Object;)V", new Object[] { this, parent, view, Integer.valueOf(position), item });
+            change.access$dispatch("onItemClick.(Landroid/view/ViewGroup;Landroid/view/View;ILjava/lang/Object;)V", new Object[] { this, parent, view, Integer.valueOf(position), item });
           }else{
             // Concatenating with "" yields text. A Double 1.0 becomes "1.0", an Integer 1 becomes
             // "1", and a missing key becomes "null". Only the exact text "1.0" goes to

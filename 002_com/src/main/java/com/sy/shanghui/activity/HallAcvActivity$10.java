@@ -22,7 +22,7 @@ public class HallAcvActivity$10 implements OnItemLongClickListener {
         IncrementalChange incrementalChange = $change;
         this.activity = hallAcvActivity;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallAcvActivity$10;Lcom/sy/shanghui/activity/HallAcvActivity;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallAcvActivity$10;Lcom/sy/shanghui/activity/HallAcvActivity;)V",
                     new Object[]{this, hallAcvActivity});
         }
     }
@@ -34,7 +34,7 @@ public class HallAcvActivity$10 implements OnItemLongClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The patched result is unboxed here; a null result would throw NullPointerException.
-            return ((Boolean) incrementalChange._access$dispatch("onItemLongClick.(I)Z", new Object[]{this, new Integer(position)})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("onItemLongClick.(I)Z", new Object[]{this, new Integer(position)})).booleanValue();
         }
         return true;
     }

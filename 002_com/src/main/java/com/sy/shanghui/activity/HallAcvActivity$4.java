@@ -21,7 +21,7 @@ public class HallAcvActivity$4 implements OnLoadListener {
         IncrementalChange incrementalChange = $change;
         this.activity = hallAcvActivity;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallAcvActivity$4;Lcom/sy/shanghui/activity/HallAcvActivity;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallAcvActivity$4;Lcom/sy/shanghui/activity/HallAcvActivity;)V",
                     new Object[]{this, hallAcvActivity});
         }
     }
@@ -34,7 +34,7 @@ public class HallAcvActivity$4 implements OnLoadListener {
     public void onStartLoading(int page) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onStartLoading.(I)V", new Object[]{this, new Integer(page)});
+            incrementalChange.access$dispatch("onStartLoading.(I)V", new Object[]{this, new Integer(page)});
         } else {
             HallAcvActivity.access$100(this.activity, false);
         }

@@ -24,7 +24,7 @@ public class HallAcvActivity$5 implements OnItemClickListener {
         IncrementalChange incrementalChange = $change;
         this.activity = hallAcvActivity;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallAcvActivity$5;Lcom/sy/shanghui/activity/HallAcvActivity;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallAcvActivity$5;Lcom/sy/shanghui/activity/HallAcvActivity;)V",
                     new Object[]{this, hallAcvActivity});
         }
     }
@@ -32,7 +32,7 @@ public class HallAcvActivity$5 implements OnItemClickListener {
     public void OnItemClick(int position) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("OnItemClick.(I)V", new Object[]{this, new Integer(position)});
+            incrementalChange.access$dispatch("OnItemClick.(I)V", new Object[]{this, new Integer(position)});
             // Without this return, the unpatched body would also run and start the activity a
             // second time.
             return;

@@ -21,7 +21,7 @@ public class HallAcvActivity$7 implements OnRefreshListener {
         IncrementalChange incrementalChange = $change;
         this.activity = hallAcvActivity;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallAcvActivity$7;Lcom/sy/shanghui/activity/HallAcvActivity;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallAcvActivity$7;Lcom/sy/shanghui/activity/HallAcvActivity;)V",
                     new Object[]{this, hallAcvActivity});
         }
     }
@@ -33,7 +33,7 @@ public class HallAcvActivity$7 implements OnRefreshListener {
     public void onStartRefreshing() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onStartRefreshing.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onStartRefreshing.()V", new Object[]{this});
             // Without this return, the unpatched body would run as well after the patched one.
             return;
         }

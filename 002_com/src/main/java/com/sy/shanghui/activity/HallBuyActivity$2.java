@@ -14,7 +14,7 @@ public class HallBuyActivity$2 implements OnRefreshListener {
         // halfway.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallBuyActivity$2;Lcom/sy/shanghui/activity/HallBuyActivity;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallBuyActivity$2;Lcom/sy/shanghui/activity/HallBuyActivity;)V",
                     new Object[]{this, this.this$0});
         }
     }
@@ -29,7 +29,7 @@ public class HallBuyActivity$2 implements OnRefreshListener {
         // The patch receives the argument array itself as its first element.
         os[0] = os;
         os[1] = this$0;
-        Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallBuyActivity;)Ljava/lang/Object;",
+        Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallBuyActivity;)Ljava/lang/Object;",
                 os);
         // Only slot 0 comes from the patch; the outer instance is always the one passed in.
         return new Object[]{os1[0], os[1]};
@@ -41,7 +41,7 @@ public class HallBuyActivity$2 implements OnRefreshListener {
     public void onStartRefreshing() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onStartRefreshing.()V", new Object[]{this});
+            change.access$dispatch("onStartRefreshing.()V", new Object[]{this});
             return;
         }
         // Only refresh calls access$002, with 1, before access$100. Loading more in

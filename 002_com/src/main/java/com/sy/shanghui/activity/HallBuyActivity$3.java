@@ -12,7 +12,7 @@ public class HallBuyActivity$3 implements OnLoadListener {
         this(initArgs(this$0), null);
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallBuyActivity$3;Lcom/sy/shanghui/activity/HallBuyActivity;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallBuyActivity$3;Lcom/sy/shanghui/activity/HallBuyActivity;)V",
                     new Object[]{this, this.this$0});
         }
     }
@@ -27,7 +27,7 @@ public class HallBuyActivity$3 implements OnLoadListener {
         // The patch gets the argument array itself in slot 0.
         os[0] = os;
         os[1] = this$0;
-        Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallBuyActivity;)Ljava/lang/Object;",
+        Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallBuyActivity;)Ljava/lang/Object;",
                 os);
         // The patch can replace only the selector; the outer instance always stays the caller's.
         return new Object[]{os1[0], os[1]};
@@ -39,7 +39,7 @@ public class HallBuyActivity$3 implements OnLoadListener {
         IncrementalChange change = $change;
         if (change != null) {
             // skip is only forwarded to a patch. The local path below ignores it.
-            change._access$dispatch("onStartLoading.(I)V", new Object[]{this, Integer.valueOf(skip)});
+            change.access$dispatch("onStartLoading.(I)V", new Object[]{this, Integer.valueOf(skip)});
         } else {
             // false selects loading more, as opposed to the true passed on refresh in
             // HallBuyActivity$2. Unlike refresh, no access$002 call precedes it.

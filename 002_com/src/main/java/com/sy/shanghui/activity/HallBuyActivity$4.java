@@ -16,7 +16,7 @@ public class HallBuyActivity$4 implements OnItemClickListener {
         this(initArgs(this$0), null);
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallBuyActivity$4;Lcom/sy/shanghui/activity/HallBuyActivity;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallBuyActivity$4;Lcom/sy/shanghui/activity/HallBuyActivity;)V",
                     new Object[]{this, this.this$0});
         }
     }
@@ -31,7 +31,7 @@ public class HallBuyActivity$4 implements OnItemClickListener {
         // The array is passed to the patch as its own first element.
         os[0] = os;
         os[1] = this$0;
-        Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallBuyActivity;)Ljava/lang/Object;",
+        Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallBuyActivity;)Ljava/lang/Object;",
                 os);
         // Only slot 0 comes from the patch; the outer instance is kept as given.
         return new Object[]{os1[0], os[1]};
@@ -44,7 +44,7 @@ public class HallBuyActivity$4 implements OnItemClickListener {
         // Read into a local once, so the chosen path is stable within the call.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("OnItemClick.(I)V", new Object[]{this, Integer.valueOf(position)});
+            change.access$dispatch("OnItemClick.(I)V", new Object[]{this, Integer.valueOf(position)});
             return;
         }
         // Intent needs a Context here, so access$200 must supply one for the enclosing activity.

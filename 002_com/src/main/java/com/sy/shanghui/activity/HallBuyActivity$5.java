@@ -12,7 +12,7 @@ public class HallBuyActivity$5 implements OnItemLongClickListener {
         this(initArgs(this$0), null);
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallBuyActivity$5;Lcom/sy/shanghui/activity/HallBuyActivity;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallBuyActivity$5;Lcom/sy/shanghui/activity/HallBuyActivity;)V",
                     new Object[]{this, this.this$0});
         }
     }
@@ -27,7 +27,7 @@ public class HallBuyActivity$5 implements OnItemLongClickListener {
         // The patch sees the argument array itself in slot 0.
         os[0] = os;
         os[1] = this$0;
-        Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallBuyActivity;)Ljava/lang/Object;",
+        Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallBuyActivity;)Ljava/lang/Object;",
                 os);
         // Only the selector may come from the patch; the outer instance is always the caller's.
         return new Object[]{os1[0], os[1]};
@@ -39,7 +39,7 @@ public class HallBuyActivity$5 implements OnItemLongClickListener {
         if (change != null) {
             // The patch must return a Boolean. Null throws NullPointerException on unboxing, and
             // other types throw ClassCastException.
-            return ((Boolean) change._access$dispatch("onItemLongClick.(I)Z", new Object[]{this, Integer.valueOf(position)})).booleanValue();
+            return ((Boolean) change.access$dispatch("onItemLongClick.(I)Z", new Object[]{this, Integer.valueOf(position)})).booleanValue();
         }
         // With no patch loaded, every long press returns true and does nothing else.
         return true;

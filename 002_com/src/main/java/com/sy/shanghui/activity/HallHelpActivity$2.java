@@ -18,7 +18,7 @@ public class HallHelpActivity$2 implements OnRefreshListener {
         // sees it. The constructor does not return after dispatch, so both bodies take effect.
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallHelpActivity$2;Lcom/sy/shanghui/activity/HallHelpActivity;)V", new Object[]{this, this$0});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallHelpActivity$2;Lcom/sy/shanghui/activity/HallHelpActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -26,7 +26,7 @@ public class HallHelpActivity$2 implements OnRefreshListener {
         IncrementalChange incrementalChange = $change;
         // The return after dispatch skips the original body completely.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onStartRefreshing.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onStartRefreshing.()V", new Object[]{this});
             return;
         }
         // Refresh passes true here, and the load listener in HallHelpActivity$3 passes false to

@@ -18,7 +18,7 @@ public class HallHelpActivity$3 implements OnLoadListener {
         // bodies take effect because there is no return after dispatch.
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallHelpActivity$3;Lcom/sy/shanghui/activity/HallHelpActivity;)V", new Object[]{this, this$0});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallHelpActivity$3;Lcom/sy/shanghui/activity/HallHelpActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -27,7 +27,7 @@ public class HallHelpActivity$3 implements OnLoadListener {
         IncrementalChange incrementalChange = $change;
         // skip is boxed for dispatch. The return keeps the original body from running as well.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onStartLoading.(I)V", new Object[]{this, new Integer(skip)});
+            incrementalChange.access$dispatch("onStartLoading.(I)V", new Object[]{this, new Integer(skip)});
             return;
         }
         // skip is not used here. Loading passes false, and the refresh listener passes true to

@@ -22,7 +22,7 @@ public class HallHelpActivity$4 implements OnItemClickListener {
         // The constructor does not return after dispatch.
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallHelpActivity$4;Lcom/sy/shanghui/activity/HallHelpActivity;)V", new Object[]{this, this$0});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallHelpActivity$4;Lcom/sy/shanghui/activity/HallHelpActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -30,7 +30,7 @@ public class HallHelpActivity$4 implements OnItemClickListener {
         IncrementalChange incrementalChange = $change;
         // position is boxed for dispatch. The return skips the original body.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("OnItemClick.(I)V", new Object[]{this, new Integer(position)});
+            incrementalChange.access$dispatch("OnItemClick.(I)V", new Object[]{this, new Integer(position)});
             return;
         }
         // The Intent is built on the context from access$200, while startActivity is called on the

@@ -18,7 +18,7 @@ public class HallHelpActivity$5 implements OnItemLongClickListener {
         // constructor does not return after dispatch.
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallHelpActivity$5;Lcom/sy/shanghui/activity/HallHelpActivity;)V", new Object[]{this, this$0});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallHelpActivity$5;Lcom/sy/shanghui/activity/HallHelpActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -27,7 +27,7 @@ public class HallHelpActivity$5 implements OnItemLongClickListener {
         // Without a replacement this always returns true and does nothing else. A replacement's
         // result is unboxed as a Boolean, so any other type throws ClassCastException and null
         // throws NullPointerException.
-        return incrementalChange != null ? ((Boolean) incrementalChange._access$dispatch("onItemLongClick.(I)Z", new Object[]{this, new Integer(position)})).booleanValue() : true;
+        return incrementalChange != null ? ((Boolean) incrementalChange.access$dispatch("onItemLongClick.(I)Z", new Object[]{this, new Integer(position)})).booleanValue() : true;
     }
 
     // Lets hot-swapped code reach the methods inherited from Object.

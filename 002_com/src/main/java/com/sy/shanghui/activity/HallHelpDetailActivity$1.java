@@ -21,7 +21,7 @@ public class HallHelpDetailActivity$1 implements AdapterView.OnItemClickListener
         // Both constructor bodies take effect.
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallHelpDetailActivity$1;Lcom/sy/shanghui/activity/HallHelpDetailActivity;)V", new Object[]{this, this$0});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallHelpDetailActivity$1;Lcom/sy/shanghui/activity/HallHelpDetailActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -30,7 +30,7 @@ public class HallHelpDetailActivity$1 implements AdapterView.OnItemClickListener
         IncrementalChange incrementalChange = $change;
         // position and id are boxed for dispatch. The return skips the original body.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
+            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
             return;
         }
         // parent, view, position and id are never read, so every row opens the same comment list

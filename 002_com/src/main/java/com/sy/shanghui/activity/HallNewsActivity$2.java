@@ -24,7 +24,7 @@ public class HallNewsActivity$2 implements OnRefreshListener {
         IncrementalChange incrementalChange = HallNewsActivity$2.$change;
         if (incrementalChange != null)
         {
-            incrementalChange._access$dispatch("onStartRefreshing.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onStartRefreshing.()V", new Object[]{this});
             return;
         }
         HallNewsActivity.access$002(this.this$0, 1);
@@ -45,12 +45,12 @@ public class HallNewsActivity$2 implements OnRefreshListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = hallnewsactivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallNewsActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallNewsActivity;)Ljava/lang/Object;", args);
             hallnewsactivity = (HallNewsActivity) args[1];
         }
         if (incrementalChange != null)
         {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallNewsActivity$2;Lcom/sy/shanghui/activity/HallNewsActivity;)V", new Object[]{this, hallnewsactivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallNewsActivity$2;Lcom/sy/shanghui/activity/HallNewsActivity;)V", new Object[]{this, hallnewsactivity});
         }
     }
 

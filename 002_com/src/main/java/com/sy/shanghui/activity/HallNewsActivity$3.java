@@ -25,7 +25,7 @@ public class HallNewsActivity$3 implements OnLoadListener {
         {
             // skip is boxed because dispatch takes an Object[]. this goes first, so the forwarded
             // code has the instance.
-            incrementalChange._access$dispatch("onStartLoading.(I)V", new Object[]{this, new Integer(skip)});
+            incrementalChange.access$dispatch("onStartLoading.(I)V", new Object[]{this, new Integer(skip)});
             return;
         }
 
@@ -46,12 +46,12 @@ public class HallNewsActivity$3 implements OnLoadListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = hallnewsactivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallNewsActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallNewsActivity;)Ljava/lang/Object;", args);
             hallnewsactivity = (HallNewsActivity) args[1];
         }
         if (incrementalChange != null)
         {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallNewsActivity$3;Lcom/sy/shanghui/activity/HallNewsActivity;)V", new Object[]{this, hallnewsactivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallNewsActivity$3;Lcom/sy/shanghui/activity/HallNewsActivity;)V", new Object[]{this, hallnewsactivity});
         }
     }
 

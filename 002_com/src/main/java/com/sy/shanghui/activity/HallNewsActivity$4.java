@@ -31,12 +31,12 @@ public class HallNewsActivity$4 implements OnItemClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = hallnewsactivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallNewsActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallNewsActivity;)Ljava/lang/Object;", args);
             hallnewsactivity = (HallNewsActivity) args[1];
         }
         if (incrementalChange != null)
         {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallNewsActivity$4;Lcom/sy/shanghui/activity/HallNewsActivity;)V", new Object[]{this, hallnewsactivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallNewsActivity$4;Lcom/sy/shanghui/activity/HallNewsActivity;)V", new Object[]{this, hallnewsactivity});
         }
     }
 
@@ -54,7 +54,7 @@ public class HallNewsActivity$4 implements OnItemClickListener {
         {
             // position is boxed because dispatch takes an Object[]. this goes first, so the
             // forwarded code has the instance.
-            incrementalChange._access$dispatch("OnItemClick.(I)V", new Object[]{this, new Integer(position)});
+            incrementalChange.access$dispatch("OnItemClick.(I)V", new Object[]{this, new Integer(position)});
             return;
         }
 

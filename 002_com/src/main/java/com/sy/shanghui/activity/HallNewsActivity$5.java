@@ -24,7 +24,7 @@ public class HallNewsActivity$5 implements OnItemLongClickListener {
         {
             // The forwarded result is cast to Boolean and unboxed. The dispatched method must
             // return a non-null Boolean, or this throws.
-            return ((Boolean) incrementalChange._access$dispatch("onItemLongClick.(I)Z", new Object[]{this, new Integer(position)}))
+            return ((Boolean) incrementalChange.access$dispatch("onItemLongClick.(I)Z", new Object[]{this, new Integer(position)}))
                     .booleanValue();
         } else
         {
@@ -47,12 +47,12 @@ public class HallNewsActivity$5 implements OnItemLongClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = hallnewsactivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallNewsActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallNewsActivity;)Ljava/lang/Object;", args);
             hallnewsactivity = (HallNewsActivity) args[1];
         }
         if (incrementalChange != null)
         {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallNewsActivity$5;Lcom/sy/shanghui/activity/HallNewsActivity;)V", new Object[]{this, hallnewsactivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallNewsActivity$5;Lcom/sy/shanghui/activity/HallNewsActivity;)V", new Object[]{this, hallnewsactivity});
         }
     }
 

@@ -30,12 +30,12 @@ public class HallNewsDetailActivity$1 implements AdapterView.OnItemClickListener
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = hallnewsdetailactivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallNewsDetailActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallNewsDetailActivity;)Ljava/lang/Object;", args);
             hallnewsdetailactivity = (HallNewsDetailActivity) args[1];
         }
         if (incrementalChange != null)
         {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallNewsDetailActivity$1;Lcom/sy/shanghui/activity/HallNewsDetailActivity;)V", new Object[]{this, hallnewsdetailactivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallNewsDetailActivity$1;Lcom/sy/shanghui/activity/HallNewsDetailActivity;)V", new Object[]{this, hallnewsdetailactivity});
         }
     }
 
@@ -51,7 +51,7 @@ public class HallNewsDetailActivity$1 implements AdapterView.OnItemClickListener
         {
             // position and id are boxed because dispatch takes an Object[]. this goes first, so
             // the forwarded code has the instance.
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
+            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
             return;
         } else
         {

@@ -18,11 +18,11 @@ public class HallOtherActivity$2 implements OnRefreshListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            Object[] restartArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallOtherActivity;)Ljava/lang/Object;", args);
+            Object[] restartArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallOtherActivity;)Ljava/lang/Object;", args);
             this$0 = (HallOtherActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallOtherActivity$2;Lcom/sy/shanghui/activity/HallOtherActivity;)V", this, this$0);
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallOtherActivity$2;Lcom/sy/shanghui/activity/HallOtherActivity;)V", this, this$0);
         }
     }
 
@@ -30,7 +30,7 @@ public class HallOtherActivity$2 implements OnRefreshListener {
         IncrementalChange incrementalChange = $change;
         // When $change is set, the call goes to it and the local body is skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onStartRefreshing.()V", this);
+            incrementalChange.access$dispatch("onStartRefreshing.()V", this);
             return;
         }
         // The page index is reset before fetching. The fetch passes true here, whereas the

@@ -19,11 +19,11 @@ public class HallOtherActivity$3 implements OnLoadListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            Object[] restartArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallOtherActivity;)Ljava/lang/Object;", args);
+            Object[] restartArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallOtherActivity;)Ljava/lang/Object;", args);
             this$0 = (HallOtherActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallOtherActivity$3;Lcom/sy/shanghui/activity/HallOtherActivity;)V", this, this$0);
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallOtherActivity$3;Lcom/sy/shanghui/activity/HallOtherActivity;)V", this, this$0);
         }
     }
 
@@ -32,7 +32,7 @@ public class HallOtherActivity$3 implements OnLoadListener {
         IncrementalChange incrementalChange = $change;
         // When $change is set, only it receives skip. The local body ignores skip entirely.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onStartLoading.(I)V", this, new Integer(skip));
+            incrementalChange.access$dispatch("onStartLoading.(I)V", this, new Integer(skip));
         } else {
             // false separates this call from the refresh call, which passes true after setting
             // pageIndex to 1.

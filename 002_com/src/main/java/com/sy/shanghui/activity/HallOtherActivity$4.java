@@ -22,18 +22,18 @@ public class HallOtherActivity$4 implements OnItemClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            Object[] restartArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallOtherActivity;)Ljava/lang/Object;", args);
+            Object[] restartArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallOtherActivity;)Ljava/lang/Object;", args);
             this$0 = (HallOtherActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallOtherActivity$4;Lcom/sy/shanghui/activity/HallOtherActivity;)V", this, this$0);
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallOtherActivity$4;Lcom/sy/shanghui/activity/HallOtherActivity;)V", this, this$0);
         }
     }
 
     public void OnItemClick(int position) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("OnItemClick.(I)V", this, new Integer(position));
+            incrementalChange.access$dispatch("OnItemClick.(I)V", this, new Integer(position));
             return;
         }
         Intent intent = new Intent(this.this$0.ctx, HallHelpDetailActivity.class);

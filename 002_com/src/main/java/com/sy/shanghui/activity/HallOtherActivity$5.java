@@ -18,11 +18,11 @@ public class HallOtherActivity$5 implements OnItemLongClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            Object[] restartArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallOtherActivity;)Ljava/lang/Object;", args);
+            Object[] restartArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallOtherActivity;)Ljava/lang/Object;", args);
             this$0 = (HallOtherActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallOtherActivity$5;Lcom/sy/shanghui/activity/HallOtherActivity;)V", this, this$0);
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallOtherActivity$5;Lcom/sy/shanghui/activity/HallOtherActivity;)V", this, this$0);
         }
     }
 
@@ -30,6 +30,6 @@ public class HallOtherActivity$5 implements OnItemLongClickListener {
         IncrementalChange incrementalChange = $change;
         // Without $change, every long press returns true and is reported as handled. With $change
         // set, its Boolean result is returned instead.
-        return incrementalChange != null ? ((Boolean) incrementalChange._access$dispatch("onItemLongClick.(I)Z", this, new Integer(position))).booleanValue() : true;
+        return incrementalChange != null ? ((Boolean) incrementalChange.access$dispatch("onItemLongClick.(I)Z", this, new Integer(position))).booleanValue() : true;
     }
 }

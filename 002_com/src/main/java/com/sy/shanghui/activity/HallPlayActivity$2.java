@@ -27,12 +27,12 @@ public class HallPlayActivity$2 implements OnRefreshListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallPlayActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallPlayActivity;)Ljava/lang/Object;", args);
             activity = (HallPlayActivity)args[1];
         }
 
         if( change != null){
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallPlayActivity$2;"+"Lcom/sy/shanghui/activity/HallPlayActivity;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallPlayActivity$2;"+"Lcom/sy/shanghui/activity/HallPlayActivity;)V",
                     new Object[]{this, activity});
         }
 
@@ -45,7 +45,7 @@ public class HallPlayActivity$2 implements OnRefreshListener {
 
         if (change != null) {
 
-            change._access$dispatch("onStartRefreshing.()V", new Object[]{this});
+            change.access$dispatch("onStartRefreshing.()V", new Object[]{this});
 
         } else {
 

@@ -24,11 +24,11 @@ public class HallPlayActivity$3 implements OnLoadListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallPlayActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallPlayActivity;)Ljava/lang/Object;", args);
             activity = (HallPlayActivity)args[1];
         }
         if(change != null){
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallPlayActivity$3;Lcom/sy/shanghui/activity/HallPlayActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallPlayActivity$3;Lcom/sy/shanghui/activity/HallPlayActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -37,7 +37,7 @@ public class HallPlayActivity$3 implements OnLoadListener {
         // skip is boxed and forwarded only to a patch. The unpatched body ignores it.
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("onStartLoading.(I)V", new Object[]{this, new Integer(skip)});
+            change.access$dispatch("onStartLoading.(I)V", new Object[]{this, new Integer(skip)});
         }else {
             // Unlike onStartRefreshing, nothing goes through access$002 before this call.
             HallPlayActivity.access$100(this.this$0, false);

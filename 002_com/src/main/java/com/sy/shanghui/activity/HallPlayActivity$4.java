@@ -30,11 +30,11 @@ public class HallPlayActivity$4 implements OnItemClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallPlayActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallPlayActivity;)Ljava/lang/Object;", args);
             activity = (HallPlayActivity)args[1];
         }
         if(change != null){
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallPlayActivity$4;Lcom/sy/shanghui/activity/HallPlayActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallPlayActivity$4;Lcom/sy/shanghui/activity/HallPlayActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -43,7 +43,7 @@ public class HallPlayActivity$4 implements OnItemClickListener {
         IncrementalChange change = $change;
         if(change != null){
             // position is boxed for the patch. The unpatched branch below uses it as an index.
-            change._access$dispatch("OnItemClick.(I)V", new Object[]{this, new Integer(position)});
+            change.access$dispatch("OnItemClick.(I)V", new Object[]{this, new Integer(position)});
         } else {
             // access$200 provides the Context the Intent starts from. The target is always
             // HallHelpDetailActivity.

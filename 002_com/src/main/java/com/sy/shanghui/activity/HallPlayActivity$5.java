@@ -22,11 +22,11 @@ public class HallPlayActivity$5 implements OnItemLongClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallPlayActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/HallPlayActivity;)Ljava/lang/Object;", args);
             activity = (HallPlayActivity)args[1];
         }
         if(change != null){
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallPlayActivity$5;Lcom/sy/shanghui/activity/HallPlayActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/HallPlayActivity$5;Lcom/sy/shanghui/activity/HallPlayActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -36,7 +36,7 @@ public class HallPlayActivity$5 implements OnItemLongClickListener {
         // A patch must return a Boolean. The result is unboxed, so a null throws
         // NullPointerException and another type throws ClassCastException. Without a patch the
         // position is ignored.
-        return change!= null?(boolean)change._access$dispatch("onItemLongClick.(I)Z", new Object[]{this, new Integer(position)}):true;
+        return change!= null?(boolean)change.access$dispatch("onItemLongClick.(I)Z", new Object[]{this, new Integer(position)}):true;
     }
 
     // Instant Run entry point for calling the original Object methods of this instance.

@@ -24,11 +24,11 @@ public class ImagePagerActivity$1 implements ViewPager.OnPageChangeListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/ImagePagerActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/ImagePagerActivity;)Ljava/lang/Object;", args);
             activity = (ImagePagerActivity)args[1];
         }
         if(change != null){
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/ImagePagerActivity$1;Lcom/sy/shanghui/activity/ImagePagerActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/ImagePagerActivity$1;Lcom/sy/shanghui/activity/ImagePagerActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -37,7 +37,7 @@ public class ImagePagerActivity$1 implements ViewPager.OnPageChangeListener {
         // Without a patch, scroll-state changes are ignored.
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("onPageScrollStateChanged.(I)V", new Object[]{this, new Integer(state)});
+            change.access$dispatch("onPageScrollStateChanged.(I)V", new Object[]{this, new Integer(state)});
         }
     }
 
@@ -47,7 +47,7 @@ public class ImagePagerActivity$1 implements ViewPager.OnPageChangeListener {
         // patched call.
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("onPageScrolled.(IFI)V", new Object[]{this, new Integer(position), new Float(positionOffset), new Integer(positionOffsetPixels)});
+            change.access$dispatch("onPageScrolled.(IFI)V", new Object[]{this, new Integer(position), new Float(positionOffset), new Integer(positionOffsetPixels)});
         }
     }
 
@@ -55,7 +55,7 @@ public class ImagePagerActivity$1 implements ViewPager.OnPageChangeListener {
     public void onPageSelected(int position) {
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(position)});
+            change.access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(position)});
         }else {
             // position is zero-based, so the first of 5 pages shows "1/5". The count is read on
             // every selection, so it follows changes to the adapter. getAdapter() must not return

@@ -30,7 +30,7 @@ public class LeiBieChooseActivity$1$1 implements AdapterView.OnItemClickListener
             // read again after the call.
             args[0] = args;
             args[1] = this$1;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/LeiBieChooseActivity$1;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/LeiBieChooseActivity$1;)Ljava/lang/Object;", args);
             this$1 = (LeiBieChooseActivity$1) args[1];
             // The patch names the constructor to build through: Object() or this one.
             String target = (String) initArgs[0];
@@ -45,7 +45,7 @@ public class LeiBieChooseActivity$1$1 implements AdapterView.OnItemClickListener
                             target, Integer.valueOf(target.hashCode()), "com/sy/shanghui/activity/LeiBieChooseActivity$1$1")));
             }
             // Runs the patched constructor body on the object built so far.
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/LeiBieChooseActivity$1$1;Lcom/sy/shanghui/activity/LeiBieChooseActivity$1;)V", new Object[] {this, this$1});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/LeiBieChooseActivity$1$1;Lcom/sy/shanghui/activity/LeiBieChooseActivity$1;)V", new Object[] {this, this$1});
         }
     }
     @Override
@@ -54,7 +54,7 @@ public class LeiBieChooseActivity$1$1 implements AdapterView.OnItemClickListener
         if (change != null) {
             // Arguments are boxed in signature order, after this, and the original body is
             // skipped.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] {this, parent, view, Integer.valueOf(position), Long.valueOf(id) });
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] {this, parent, view, Integer.valueOf(position), Long.valueOf(id) });
             return;
         }
         Intent intent = new Intent();

@@ -25,7 +25,7 @@ public class LocAddActivity$1 implements View.OnClickListener {
             // reference is read back from slot 1.
             args[0] = args;
             args[1] = this$0;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/LocAddActivity;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/LocAddActivity;)Ljava/lang/Object;", args);
             this$0 = (LocAddActivity) args[1];
             // The patch names the constructor to build through: Object() or this one.
             String target = (String) initArgs[0];
@@ -39,7 +39,7 @@ public class LocAddActivity$1 implements View.OnClickListener {
                     throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                             target, Integer.valueOf(target.hashCode()), "com/sy/shanghui/activity/LocAddActivity$1")));
             }
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/LocAddActivity$1;Lcom/sy/shanghui/activity/LocAddActivity;)V", new Object[] {this, this$0});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/LocAddActivity$1;Lcom/sy/shanghui/activity/LocAddActivity;)V", new Object[] {this, this$0});
         }
     }
     @Override
@@ -47,7 +47,7 @@ public class LocAddActivity$1 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // With a patch present, only the patch runs.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, view });
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, view });
             return;
         }
         // No result is set here, so the caller gets whatever result was last set, RESULT_CANCELED

@@ -25,7 +25,7 @@ public class LocAddActivity$2 implements View.OnClickListener {
             // is reread afterwards.
             args[0] = args;
             args[1] = this$0;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/LocAddActivity;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/LocAddActivity;)Ljava/lang/Object;", args);
             this$0 = (LocAddActivity) args[1];
             // The patch names the constructor to build through: Object() or this one.
             String target = (String) initArgs[0];
@@ -39,7 +39,7 @@ public class LocAddActivity$2 implements View.OnClickListener {
                     throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                             target, Integer.valueOf(target.hashCode()), "com/sy/shanghui/activity/LocAddActivity$2")));
             }
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/LocAddActivity$2;Lcom/sy/shanghui/activity/LocAddActivity;)V", new Object[] {this, this$0});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/LocAddActivity$2;Lcom/sy/shanghui/activity/LocAddActivity;)V", new Object[] {this, this$0});
         }
     }
     @Override
@@ -47,7 +47,7 @@ public class LocAddActivity$2 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // The click goes to the patch, and none of the checks below run.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, view });
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, view });
             return;
         }
         // This check comes first, so when access$000 is true the mode value is never consulted.

@@ -28,7 +28,7 @@ public class LocManagerActivity$1$1 implements AdapterView.OnItemClickListener {
             // is taken back after the call.
             args[0] = args;
             args[1] = this$1;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/LocManagerActivity$1;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/LocManagerActivity$1;)Ljava/lang/Object;", args);
             this$1 = (LocManagerActivity$1) args[1];
             // The patch names the constructor to build through: Object() or this one.
             String target = (String) initArgs[0];
@@ -42,7 +42,7 @@ public class LocManagerActivity$1$1 implements AdapterView.OnItemClickListener {
                     throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                             target, Integer.valueOf(target.hashCode()), "com/sy/shanghui/activity/LocManagerActivity$1$1")));
             }
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/LocManagerActivity$1$1;Lcom/sy/shanghui/activity/LocManagerActivity$1;)V", new Object[] {this, this$1});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/LocManagerActivity$1$1;Lcom/sy/shanghui/activity/LocManagerActivity$1;)V", new Object[] {this, this$1});
         }
     }
     @Override
@@ -50,7 +50,7 @@ public class LocManagerActivity$1$1 implements AdapterView.OnItemClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // Position and id are boxed to Integer and Long. The body below is skipped.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] {this, parent, view, Integer.valueOf(position), Long.valueOf(id) });
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] {this, parent, view, Integer.valueOf(position), Long.valueOf(id) });
             return;
         }
         Intent intent = new Intent();

@@ -28,7 +28,7 @@ public class LocManagerActivity$2$1 implements AdapterView.OnItemClickListener {
             // reread after the call.
             args[0] = args;
             args[1] = this$1;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/LocManagerActivity$2;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/LocManagerActivity$2;)Ljava/lang/Object;", args);
             this$1 = (LocManagerActivity$2) args[1];
             // The patch names the constructor to build through: Object() or this one.
             String target = (String) initArgs[0];
@@ -42,7 +42,7 @@ public class LocManagerActivity$2$1 implements AdapterView.OnItemClickListener {
                     throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                             target, Integer.valueOf(target.hashCode()), "com/sy/shanghui/activity/LocManagerActivity$2$1")));
             }
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/activity/LocManagerActivity$2$1;Lcom/sy/shanghui/activity/LocManagerActivity$2;)V", new Object[] {this, this$1});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/activity/LocManagerActivity$2$1;Lcom/sy/shanghui/activity/LocManagerActivity$2;)V", new Object[] {this, this$1});
         }
     }
     @Override
@@ -50,7 +50,7 @@ public class LocManagerActivity$2$1 implements AdapterView.OnItemClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // The patch handles the click, and the mode check below is skipped.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] {this, parent, view, Integer.valueOf(position), Long.valueOf(id) });
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] {this, parent, view, Integer.valueOf(position), Long.valueOf(id) });
             return;
         }
         // For any access$500 value other than 1, the click has no effect and the activity stays

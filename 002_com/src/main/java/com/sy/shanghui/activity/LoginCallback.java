@@ -24,8 +24,8 @@ public class LoginCallback implements EMCallBack {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = loginActivity;
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/LoginActivity;)Ljava/lang/Object;", args);
-            localIncrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/LoginActivity$2;Lcom/sy/shanghui/activity/LoginActivity;)V", new Object[] { this, loginActivity });
+            localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/LoginActivity;)Ljava/lang/Object;", args);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/LoginActivity$2;Lcom/sy/shanghui/activity/LoginActivity;)V", new Object[] { this, loginActivity });
         }
     }
 
@@ -33,7 +33,7 @@ public class LoginCallback implements EMCallBack {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null)
             {
-                localIncrementalChange._access$dispatch("onSuccess.()V", new Object[] { this });
+                localIncrementalChange.access$dispatch("onSuccess.()V", new Object[] { this });
             }
             else {
                 Log.d("login im", "login: onSuccess");
@@ -61,7 +61,7 @@ public class LoginCallback implements EMCallBack {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
         {
-            localIncrementalChange._access$dispatch("onProgress.(ILjava/lang/String;)V", new Object[] { this, new Integer(paramInt), paramString });
+            localIncrementalChange.access$dispatch("onProgress.(ILjava/lang/String;)V", new Object[] { this, new Integer(paramInt), paramString });
         }
         else {
             Log.d("login im", "login: onProgress");
@@ -76,7 +76,7 @@ public class LoginCallback implements EMCallBack {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
         {
-            localIncrementalChange._access$dispatch("onError.(ILjava/lang/String;)V", new Object[] { this, new Integer(paramInt), paramString });
+            localIncrementalChange.access$dispatch("onError.(ILjava/lang/String;)V", new Object[] { this, new Integer(paramInt), paramString });
         }
         else {
             Log.d("login im", "login: onError: " + paramInt);

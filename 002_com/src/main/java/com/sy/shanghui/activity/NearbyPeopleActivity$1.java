@@ -27,7 +27,7 @@ public class NearbyPeopleActivity$1 implements View.OnClickListener {
             args[0] = args;
             args[1] = this$0;
             // Object's constructor has already run; only the patched argument is taken over
-            incrementalChange._access$dispatch(method, args);
+            incrementalChange.access$dispatch(method, args);
             // this.this$0 was assigned before the dispatch, so the final field keeps the original
             // argument. A value replaced by init$args reaches only init$body.
             this$0 = (NearbyPeopleActivity) args[1];
@@ -35,7 +35,7 @@ public class NearbyPeopleActivity$1 implements View.OnClickListener {
             Object[] bodyArgs = new Object[2];
             bodyArgs[0] = this;
             bodyArgs[1] = this$0;
-            incrementalChange._access$dispatch(bodyMethod, bodyArgs);
+            incrementalChange.access$dispatch(bodyMethod, bodyArgs);
         }
     }
 
@@ -47,7 +47,7 @@ public class NearbyPeopleActivity$1 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = v;
-            incrementalChange._access$dispatch(method, args);
+            incrementalChange.access$dispatch(method, args);
             // Returning here skips the original body, so only the installed handler runs.
             return;
         }

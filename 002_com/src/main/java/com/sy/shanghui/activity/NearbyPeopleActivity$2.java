@@ -30,13 +30,13 @@ public class NearbyPeopleActivity$2 implements AdapterView.OnItemClickListener {
             args[0] = args;
             args[1] = this$0;
             // Object's constructor has already run; only the patched argument is taken over
-            incrementalChange._access$dispatch(method, args);
+            incrementalChange.access$dispatch(method, args);
             this$0 = (NearbyPeopleActivity) args[1];
             String bodyMethod = "init$body.(Lcom/sy/shanghui/activity/NearbyPeopleActivity$2;Lcom/sy/shanghui/activity/NearbyPeopleActivity;)V";
             Object[] bodyArgs = new Object[2];
             bodyArgs[0] = this;
             bodyArgs[1] = this$0;
-            incrementalChange._access$dispatch(bodyMethod, bodyArgs);
+            incrementalChange.access$dispatch(bodyMethod, bodyArgs);
         }
     }
 
@@ -53,7 +53,7 @@ public class NearbyPeopleActivity$2 implements AdapterView.OnItemClickListener {
             // position and id are boxed because the dispatch takes only an Object array.
             args[3] = new Integer(position);
             args[4] = new Long(id);
-            incrementalChange._access$dispatch(method, args);
+            incrementalChange.access$dispatch(method, args);
             // With a handler installed, the body below never runs.
             return;
         }

@@ -23,13 +23,13 @@ public class NearbyPeopleActivity$3 implements View.OnClickListener {
             args[0] = args;
             args[1] = this$0;
             // Object's constructor has already run; only the patched argument is taken over
-            incrementalChange._access$dispatch(method, args);
+            incrementalChange.access$dispatch(method, args);
             this$0 = (NearbyPeopleActivity) args[1];
             String bodyMethod = "init$body.(Lcom/sy/shanghui/activity/NearbyPeopleActivity$3;Lcom/sy/shanghui/activity/NearbyPeopleActivity;)V";
             Object[] bodyArgs = new Object[2];
             bodyArgs[0] = this;
             bodyArgs[1] = this$0;
-            incrementalChange._access$dispatch(bodyMethod, bodyArgs);
+            incrementalChange.access$dispatch(bodyMethod, bodyArgs);
         }
     }
 
@@ -41,7 +41,7 @@ public class NearbyPeopleActivity$3 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = v;
-            incrementalChange._access$dispatch(method, args);
+            incrementalChange.access$dispatch(method, args);
             // With a handler installed, the original finish call is skipped.
             return;
         }

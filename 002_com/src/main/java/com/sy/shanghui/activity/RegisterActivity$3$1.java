@@ -28,12 +28,12 @@ public class RegisterActivity$3$1 implements Runnable {
             args[1] = this$1;
             // The dispatched init$args call may rewrite the array in place, so this$1 is read back
             // from args[1] afterwards.
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/RegisterActivity$3;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/RegisterActivity$3;)Ljava/lang/Object;", args);
             this$1 = (RegisterActivity$3) args[1];
         } else {
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/RegisterActivity$3$1;Lcom/sy/shanghui/activity/RegisterActivity$3;)V", new Object[]{this, this$1});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/RegisterActivity$3$1;Lcom/sy/shanghui/activity/RegisterActivity$3;)V", new Object[]{this, this$1});
         }
     }
 
@@ -41,7 +41,7 @@ public class RegisterActivity$3$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The name is stored only while the activity is still alive. The toast below is shown in

@@ -35,13 +35,13 @@ public class RegisterActivity$3$2 implements Runnable {
             args[2] = hyphenateException;
             // The dispatched init$args call may rewrite the array, so both arguments are read back
             // from args[1] and args[2] afterwards.
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/RegisterActivity$3;Lcom/hyphenate/exceptions/HyphenateException;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/RegisterActivity$3;Lcom/hyphenate/exceptions/HyphenateException;)Ljava/lang/Object;", args);
             this$1 = (RegisterActivity$3) args[1];
             hyphenateException = (HyphenateException) args[2];
         } else {
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/RegisterActivity$3$2;Lcom/sy/shanghui/activity/RegisterActivity$3;Lcom/hyphenate/exceptions/HyphenateException;)V", new Object[]{this, this$1, hyphenateException});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/RegisterActivity$3$2;Lcom/sy/shanghui/activity/RegisterActivity$3;Lcom/hyphenate/exceptions/HyphenateException;)V", new Object[]{this, this$1, hyphenateException});
         }
     }
 
@@ -49,7 +49,7 @@ public class RegisterActivity$3$2 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Codes 2, 202, 203 and 205 each get their own message. Any other code falls through to

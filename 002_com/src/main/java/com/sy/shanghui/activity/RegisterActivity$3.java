@@ -36,14 +36,14 @@ public class RegisterActivity$3 implements Runnable {
             args[3] = pwd;
             // The dispatched init$args call may rewrite the array, so all three arguments are read
             // back from it afterwards.
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/RegisterActivity;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/RegisterActivity;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", args);
             this$0 = (RegisterActivity) args[1];
             username = (String) args[2];
             pwd = (String) args[3];
         } else {
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/RegisterActivity$3;Lcom/sy/shanghui/activity/RegisterActivity;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, this$0, username, pwd});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/RegisterActivity$3;Lcom/sy/shanghui/activity/RegisterActivity;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, this$0, username, pwd});
         }
     }
 
@@ -51,7 +51,7 @@ public class RegisterActivity$3 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         try {

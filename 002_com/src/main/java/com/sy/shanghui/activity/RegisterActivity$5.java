@@ -28,19 +28,19 @@ public class RegisterActivity$5 implements EMCallBack {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/RegisterActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/RegisterActivity;)Ljava/lang/Object;", args);
             this$0 = (RegisterActivity) args[1];
         } else {
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/activity/RegisterActivity$5;Lcom/sy/shanghui/activity/RegisterActivity;)V", new Object[]{this, this$0});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/activity/RegisterActivity$5;Lcom/sy/shanghui/activity/RegisterActivity;)V", new Object[]{this, this$0});
         }
     }
 
     public void onSuccess() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onSuccess.()V", new Object[]{this});
             return;
         }
         Log.d("login im", "login: onSuccess");
@@ -69,7 +69,7 @@ public class RegisterActivity$5 implements EMCallBack {
     public void onProgress(int progress, String status) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onProgress.(ILjava/lang/String;)V", new Object[]{this, new Integer(progress), status});
+            incrementalChange.access$dispatch("onProgress.(ILjava/lang/String;)V", new Object[]{this, new Integer(progress), status});
             return;
         }
         // Progress is logged only. Neither status nor progress is shown to the user.
@@ -79,7 +79,7 @@ public class RegisterActivity$5 implements EMCallBack {
     public void onError(int code, String error) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, new Integer(code), error});
+            incrementalChange.access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, new Integer(code), error});
             return;
         }
         // Only the code is logged, and the error text is dropped. Nothing is shown to the user and

@@ -36,11 +36,11 @@ public class AlertDialogHolder$4 implements View.OnClickListener {
             aobj[0] = aobj;
             aobj[1] = alertdialogholder;
             aobj[2] = buildbean;
-            Object aobj1[] = (Object[])incrementalchange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dou361/dialogui/holder/AlertDialogHolder;Lcom/dou361/dialogui/bean/BuildBean;)Ljava/lang/Object;", aobj);
+            Object aobj1[] = (Object[])incrementalchange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/dou361/dialogui/holder/AlertDialogHolder;Lcom/dou361/dialogui/bean/BuildBean;)Ljava/lang/Object;", aobj);
             alertdialogholder = (AlertDialogHolder)aobj[1];
             buildbean = (BuildBean)aobj[2];
             checkInitArgs(aobj1);
-            incrementalchange._access$dispatch("init$body.(Lcom/dou361/dialogui/holder/AlertDialogHolder$4;Lcom/dou361/dialogui/holder/AlertDialogHolder;Lcom/dou361/dialogui/bean/BuildBean;)V", new Object[] {
+            incrementalchange.access$dispatch("init$body.(Lcom/dou361/dialogui/holder/AlertDialogHolder$4;Lcom/dou361/dialogui/holder/AlertDialogHolder;Lcom/dou361/dialogui/bean/BuildBean;)V", new Object[] {
                 this, alertdialogholder, buildbean
             });
         }
@@ -55,7 +55,7 @@ public class AlertDialogHolder$4 implements View.OnClickListener {
         // calls.
         if (incrementalchange != null)
         {
-            incrementalchange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
+            incrementalchange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
                 this, view
             });
             return;

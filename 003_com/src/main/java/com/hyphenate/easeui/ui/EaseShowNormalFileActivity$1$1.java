@@ -19,7 +19,7 @@ public class EaseShowNormalFileActivity$1$1 implements Runnable {
         // the callback.
         this.this$1 = callback;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseShowNormalFileActivity$1$1;Lcom/hyphenate/easeui/ui/EaseShowNormalFileActivity$1;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseShowNormalFileActivity$1$1;Lcom/hyphenate/easeui/ui/EaseShowNormalFileActivity$1;)V",
                     new Object[]{this, callback});
         }
     }
@@ -29,7 +29,7 @@ public class EaseShowNormalFileActivity$1$1 implements Runnable {
             // With a patch active the original body is skipped; the early return keeps both bodies
             // from running.
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("run.()V", new Object[]{this});
+                incrementalChange.access$dispatch("run.()V", new Object[]{this});
                 return;
             }
             // The file is opened with the activity as context before finish is called, so the

@@ -21,7 +21,7 @@ public class EaseShowNormalFileActivity$1$2 implements Runnable {
         // the callback.
         this.this$1 = callback;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseShowNormalFileActivity$1$2;Lcom/hyphenate/easeui/ui/EaseShowNormalFileActivity$1;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseShowNormalFileActivity$1$2;Lcom/hyphenate/easeui/ui/EaseShowNormalFileActivity$1;)V",
                     new Object[]{this, callback});
         }
     }
@@ -31,7 +31,7 @@ public class EaseShowNormalFileActivity$1$2 implements Runnable {
             // With a patch active only the patched body runs; the return stops the original from
             // running as well.
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("run.()V", new Object[]{this});
+                incrementalChange.access$dispatch("run.()V", new Object[]{this});
                 return;
             }
             // The checks run in this order so a null file, a missing path or a directory are all

@@ -23,7 +23,7 @@ public class EaseShowNormalFileActivity$1$3 implements Runnable {
         val$progress = progress;
         if (incrementalChange != null) {
             // The int is boxed because the hook takes every argument in an Object array.
-            incrementalChange._access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseShowNormalFileActivity$1$3;Lcom/hyphenate/easeui/ui/EaseShowNormalFileActivity$1;I)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseShowNormalFileActivity$1$3;Lcom/hyphenate/easeui/ui/EaseShowNormalFileActivity$1;I)V",
                     new Object[]{this, callback, new Integer(progress)});
         }
     }
@@ -33,7 +33,7 @@ public class EaseShowNormalFileActivity$1$3 implements Runnable {
             // The if/else has the same effect as the early return in the other runnables: the
             // original body runs only without a patch.
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("run.()V", new Object[]{this});
+                incrementalChange.access$dispatch("run.()V", new Object[]{this});
             } else {
                 // The value is passed on exactly as reported; no range check or clamping happens
                 // here.

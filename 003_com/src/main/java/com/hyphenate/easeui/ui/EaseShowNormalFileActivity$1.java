@@ -26,7 +26,7 @@ public class EaseShowNormalFileActivity$1 implements EMCallBack {
         val$file = file;
         val$message = message;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseShowNormalFileActivity$1;Lcom/hyphenate/easeui/ui/EaseShowNormalFileActivity;Ljava/io/File;Lcom/hyphenate/chat/EMMessage;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/hyphenate/easeui/ui/EaseShowNormalFileActivity$1;Lcom/hyphenate/easeui/ui/EaseShowNormalFileActivity;Ljava/io/File;Lcom/hyphenate/chat/EMMessage;)V",
                     new Object[]{this, activity, file, message});
         }
     }
@@ -34,7 +34,7 @@ public class EaseShowNormalFileActivity$1 implements EMCallBack {
     public void onSuccess() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onSuccess.()V", new Object[]{this});
         } else {
             // Each callback moves its work to the UI thread because that work shows UI and
             // finishes the activity; no callback does that directly.
@@ -48,7 +48,7 @@ public class EaseShowNormalFileActivity$1 implements EMCallBack {
     public void onError(int code, String message) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, new Integer(code), message});
+            incrementalChange.access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, new Integer(code), message});
             return;
         }
         // The runnable deletes the partial file, so failure leaves no half-written file behind.
@@ -61,7 +61,7 @@ public class EaseShowNormalFileActivity$1 implements EMCallBack {
     public void onProgress(final int progress, String status) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onProgress.(ILjava/lang/String;)V", new Object[]{this, new Integer(progress), status});
+            incrementalChange.access$dispatch("onProgress.(ILjava/lang/String;)V", new Object[]{this, new Integer(progress), status});
             return;
         }
         // A new runnable is posted per report and takes progress as a constructor argument, so

@@ -115,11 +115,11 @@ public class EaseGlobal {
             objArr[0] = objArr;
             // The dispatch result must be an Object[] whose first element is a String signature,
             // because init$1 reads it that way.
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
         } else {
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/hyphenate/easeui/model/EaseGlobal;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/hyphenate/easeui/model/EaseGlobal;)V", new Object[]{this});
         }
     }
 

@@ -109,11 +109,11 @@ public class EaseMember {
             objArr[0] = objArr;
             // Whatever the change returns is cast to Object[] and handed to init$1, which reads
             // its first element as the signature.
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
         } else {
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/hyphenate/easeui/model/EaseMember;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/hyphenate/easeui/model/EaseMember;)V", new Object[]{this});
         }
     }
 

@@ -27,14 +27,14 @@ public class MainFragment$1 implements EMClientListener {
         IncrementalChange change = $change;
         this$0 = mainfragment;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/fragment/MainFragment$1;Lcom/sy/shanghui/fragment/MainFragment;)V", new Object[]{this, mainfragment});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/fragment/MainFragment$1;Lcom/sy/shanghui/fragment/MainFragment;)V", new Object[]{this, mainfragment});
         }
     }
 
     public void onMigrate2x(boolean flag) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onMigrate2x.(Z)V", new Object[]{this, Boolean.valueOf(flag)});
+            change.access$dispatch("onMigrate2x.(Z)V", new Object[]{this, Boolean.valueOf(flag)});
             // Returning here stops the original body from also running after the replacement has
             // handled the call.
             return;

@@ -27,7 +27,7 @@ public class MainFragment$2 extends BroadcastReceiver {
         IncrementalChange change = $change;
         this$0 = mainfragment;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/fragment/MainFragment$2;Lcom/sy/shanghui/fragment/MainFragment;)V", new Object[]{this, mainfragment});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/fragment/MainFragment$2;Lcom/sy/shanghui/fragment/MainFragment;)V", new Object[]{this, mainfragment});
         }
     }
 
@@ -39,7 +39,7 @@ public class MainFragment$2 extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[]{this, context, intent});
+            change.access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[]{this, context, intent});
             return;
         }
         // access$100() is called twice, once for the null check and once for the call. The refresh

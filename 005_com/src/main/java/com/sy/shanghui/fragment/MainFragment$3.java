@@ -26,7 +26,7 @@ public class MainFragment$3 implements EMMessageListener {
         IncrementalChange change = $change;
         this$0 = mainfragment;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/fragment/MainFragment$3;Lcom/sy/shanghui/fragment/MainFragment;)V", new Object[]{this, mainfragment});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/fragment/MainFragment$3;Lcom/sy/shanghui/fragment/MainFragment;)V", new Object[]{this, mainfragment});
         }
     }
 
@@ -37,7 +37,7 @@ public class MainFragment$3 implements EMMessageListener {
     public void onMessageReceived(List<EMMessage> list) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onMessageReceived.(Ljava/util/List;)V", new Object[]{this, list});
+            change.access$dispatch("onMessageReceived.(Ljava/util/List;)V", new Object[]{this, list});
         } else {
             for (Iterator<EMMessage> iterator = list.iterator(); iterator.hasNext(); ) {
                 EMMessage emmessage = iterator.next();
@@ -54,7 +54,7 @@ public class MainFragment$3 implements EMMessageListener {
     public void onCmdMessageReceived(List<EMMessage> list) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCmdMessageReceived.(Ljava/util/List;)V", new Object[]{this, list});
+            change.access$dispatch("onCmdMessageReceived.(Ljava/util/List;)V", new Object[]{this, list});
         } else {
             Iterator<EMMessage> iterator = list.iterator();
             while (iterator.hasNext()) {
@@ -75,14 +75,14 @@ public class MainFragment$3 implements EMMessageListener {
     public void onMessageRead(List<EMMessage> list) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onMessageRead.(Ljava/util/List;)V", new Object[]{this, list});
+            change.access$dispatch("onMessageRead.(Ljava/util/List;)V", new Object[]{this, list});
         }
     }
 
     public void onMessageDelivered(List<EMMessage> message) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onMessageDelivered.(Ljava/util/List;)V", new Object[]{this, message});
+            change.access$dispatch("onMessageDelivered.(Ljava/util/List;)V", new Object[]{this, message});
         }
     }
 
@@ -93,7 +93,7 @@ public class MainFragment$3 implements EMMessageListener {
     public void onMessageChanged(EMMessage message, Object change) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onMessageChanged.(Lcom/hyphenate/chat/EMMessage;Ljava/lang/Object;)V", new Object[]{this, message, change});
+            incrementalChange.access$dispatch("onMessageChanged.(Lcom/hyphenate/chat/EMMessage;Ljava/lang/Object;)V", new Object[]{this, message, change});
         }
     }
 

@@ -18,7 +18,7 @@ public class MainFragment$4 implements Runnable {
         IncrementalChange change = $change;
         this$0 = mainfragment;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/fragment/MainFragment$4;Lcom/sy/shanghui/fragment/MainFragment;)V", new Object[]{this, mainfragment});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/fragment/MainFragment$4;Lcom/sy/shanghui/fragment/MainFragment;)V", new Object[]{this, mainfragment});
         }
     }
 
@@ -26,7 +26,7 @@ public class MainFragment$4 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // The label update always runs first, whatever the value of MARK.
             this$0.updateUnreadLabel();

@@ -28,7 +28,7 @@ public class MainFragment$MyContactListener$1 implements Runnable {
         this$1 = mycontactlistener;
         val$username = s;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/fragment/MainFragment$MyContactListener$1;Lcom/sy/shanghui/fragment/MainFragment$MyContactListener;Ljava/lang/String;)V", new Object[]{this, mycontactlistener, s});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/fragment/MainFragment$MyContactListener$1;Lcom/sy/shanghui/fragment/MainFragment$MyContactListener;Ljava/lang/String;)V", new Object[]{this, mycontactlistener, s});
         }
     }
 
@@ -39,7 +39,7 @@ public class MainFragment$MyContactListener$1 implements Runnable {
         // toChatUsername, then a match with val$username. If any fails, nothing happens. The match
         // reads the field toChatUsername, while the toast below uses getToChatUsername().
         if (change != null)
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         else if (ChatActivity.activityInstance != null && ChatActivity.activityInstance.toChatUsername != null && val$username.equals(ChatActivity.activityInstance.toChatUsername)) {
             // The string is looked up through the fragment two levels out (this$1.this$0) and
             // appended after the chat username.

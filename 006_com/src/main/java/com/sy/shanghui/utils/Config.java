@@ -35,7 +35,7 @@ public Config() {    this.initFromBody();  }
  * With no patch installed, this does nothing. With a patch, the patch first supplies the
  * constructor arguments and then runs its own body on this instance.
  */
-private void initFromBody() {IncrementalChange localIncrementalChange = $change;if (localIncrementalChange != null) {Object[] localArrayOfObject = new Object[1];localArrayOfObject[0] = localArrayOfObject;initFromArgs((Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", localArrayOfObject), null);} else {}if (localIncrementalChange != null) {localIncrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/utils/Config;)V", new Object[] { this });}}Config(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException){initFromArgs(paramArrayOfObject, paramInstantReloadException);}
+private void initFromBody() {IncrementalChange localIncrementalChange = $change;if (localIncrementalChange != null) {Object[] localArrayOfObject = new Object[1];localArrayOfObject[0] = localArrayOfObject;initFromArgs((Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", localArrayOfObject), null);} else {}if (localIncrementalChange != null) {localIncrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/utils/Config;)V", new Object[] { this });}}Config(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException){initFromArgs(paramArrayOfObject, paramInstantReloadException);}
 
 // Instant Run entry point: dispatches a superclass method by the hash of its descriptor.
 public static Object access$super(Config paramConfig, String paramString, Object... paramArrayOfObject) {

@@ -24,7 +24,7 @@ public class NewProductDetailActivity$1 implements View.OnClickListener {
         // the call then cannot change which object is used.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Runs only when no IncrementalChange is installed. this$0 holds whatever activity the
             // public constructor received.
@@ -46,7 +46,7 @@ public class NewProductDetailActivity$1 implements View.OnClickListener {
             // replace slot 1, which is why it is read back below.
             args[0] = args;
             args[1] = newProductDetailActivity;
-            Object[] redirect = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_other/NewProductDetailActivity;)Ljava/lang/Object;", args);
+            Object[] redirect = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_other/NewProductDetailActivity;)Ljava/lang/Object;", args);
             newProductDetailActivity = (NewProductDetailActivity) args[1];
             // The returned array names the constructor body to run. initForReload throws
             // InstantReloadException if that signature's hash matches no known case.
@@ -56,7 +56,7 @@ public class NewProductDetailActivity$1 implements View.OnClickListener {
         if (incrementalChange != null) {
             // With $change set, the constructor body comes from init$body rather than from this
             // class.
-            incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_other/NewProductDetailActivity$1;Lcom/ralvilor/jiexiaochan/content_other/NewProductDetailActivity;)V", new Object[]{this, newProductDetailActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_other/NewProductDetailActivity$1;Lcom/ralvilor/jiexiaochan/content_other/NewProductDetailActivity;)V", new Object[]{this, newProductDetailActivity});
         }
     }
 

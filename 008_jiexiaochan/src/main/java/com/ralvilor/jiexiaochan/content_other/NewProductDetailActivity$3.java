@@ -23,7 +23,7 @@ public class NewProductDetailActivity$3 implements NestedScrollView.OnScrollChan
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // Primitive scroll values are boxed because the dispatch takes an Object array.
-            incrementalChange._access$dispatch("onScrollChange.(Landroid/support/v4/widget/NestedScrollView;IIII)V", new Object[]{this, nestedScrollView, new Integer(l), new Integer(t), new Integer(oldl), new Integer(oldt)});
+            incrementalChange.access$dispatch("onScrollChange.(Landroid/support/v4/widget/NestedScrollView;IIII)V", new Object[]{this, nestedScrollView, new Integer(l), new Integer(t), new Integer(oldl), new Integer(oldt)});
         } else {
             // Only the new vertical offset t is forwarded. l, oldl and oldt are ignored on this
             // path.
@@ -46,7 +46,7 @@ public class NewProductDetailActivity$3 implements NestedScrollView.OnScrollChan
             // init$args may replace the activity.
             args[0] = args;
             args[1] = newProductDetailActivity;
-            Object[] redirect = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_other/NewProductDetailActivity;)Ljava/lang/Object;", args);
+            Object[] redirect = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_other/NewProductDetailActivity;)Ljava/lang/Object;", args);
             newProductDetailActivity = (NewProductDetailActivity) args[1];
             // Continues with whichever constructor body the redirect array names. An unknown
             // signature hash ends in InstantReloadException.
@@ -55,7 +55,7 @@ public class NewProductDetailActivity$3 implements NestedScrollView.OnScrollChan
         }
         if (incrementalChange != null) {
             // When $change is set, the constructor body is supplied by init$body.
-            incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_other/NewProductDetailActivity$3;Lcom/ralvilor/jiexiaochan/content_other/NewProductDetailActivity;)V", new Object[]{this, newProductDetailActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_other/NewProductDetailActivity$3;Lcom/ralvilor/jiexiaochan/content_other/NewProductDetailActivity;)V", new Object[]{this, newProductDetailActivity});
         }
     }
 

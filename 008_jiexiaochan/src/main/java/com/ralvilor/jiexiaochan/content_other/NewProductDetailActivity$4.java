@@ -22,7 +22,7 @@ public class NewProductDetailActivity$4 implements ScrollLayout.OnScrollChangeLi
         // Single read of the volatile $change keeps the check and the dispatch on the same object.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onScrollChange.(Lcom/ralvilor/jiexiaochan/view/ScrollLayout;IIII)V", new Object[]{this, view, new Integer(l), new Integer(t), new Integer(oldl), new Integer(oldt)});
+            incrementalChange.access$dispatch("onScrollChange.(Lcom/ralvilor/jiexiaochan/view/ScrollLayout;IIII)V", new Object[]{this, view, new Integer(l), new Integer(t), new Integer(oldl), new Integer(oldt)});
         } else {
             // 8 is View.GONE and 0 is View.VISIBLE. The threshold is half of getScrollHeight()
             // with integer division. For a height of 999 the threshold is 499: t = 498 hides the
@@ -45,14 +45,14 @@ public class NewProductDetailActivity$4 implements ScrollLayout.OnScrollChangeLi
             // swap the activity.
             args[0] = args;
             args[1] = newProductDetailActivity;
-            Object[] redirect = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_other/NewProductDetailActivity;)Ljava/lang/Object;", args);
+            Object[] redirect = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_other/NewProductDetailActivity;)Ljava/lang/Object;", args);
             newProductDetailActivity = (NewProductDetailActivity) args[1];
             // Unknown signature hashes in the redirect array end in InstantReloadException.
             initForReload(redirect, null);
         }
         if (incrementalChange != null) {
             // Construction body is supplied by init$body while $change is set.
-            incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_other/NewProductDetailActivity$4;Lcom/ralvilor/jiexiaochan/content_other/NewProductDetailActivity;)V", new Object[]{this, newProductDetailActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_other/NewProductDetailActivity$4;Lcom/ralvilor/jiexiaochan/content_other/NewProductDetailActivity;)V", new Object[]{this, newProductDetailActivity});
         }
     }
 

@@ -28,7 +28,7 @@ public class ProductCommentInfo {
         // When it is set, the field is not written here.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setTime.(Ljava/lang/String;)V", new Object[]{this, time});
+            incrementalChange.access$dispatch("setTime.(Ljava/lang/String;)V", new Object[]{this, time});
         } else {
             // Accepts null; no format is checked for the time string.
             this.time = time;
@@ -38,7 +38,7 @@ public class ProductCommentInfo {
     public void setImageUrl(String imageUrl) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setImageUrl.(Ljava/lang/String;)V", new Object[]{this, imageUrl});
+            incrementalChange.access$dispatch("setImageUrl.(Ljava/lang/String;)V", new Object[]{this, imageUrl});
         } else {
             // Setting a URL does not clear a Bitmap already held in image, so both may be set at
             // once.
@@ -49,7 +49,7 @@ public class ProductCommentInfo {
     public void setImage(Bitmap image) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setImage.(Landroid/graphics/Bitmap;)V", new Object[]{this, image});
+            incrementalChange.access$dispatch("setImage.(Landroid/graphics/Bitmap;)V", new Object[]{this, image});
         } else {
             // Setting a Bitmap leaves imageUrl unchanged.
             this.image = image;
@@ -59,7 +59,7 @@ public class ProductCommentInfo {
     public void setName(String name) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+            incrementalChange.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
         } else {
             this.name = name;
         }
@@ -68,7 +68,7 @@ public class ProductCommentInfo {
     public void setInfo(String info) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setInfo.(Ljava/lang/String;)V", new Object[]{this, info});
+            incrementalChange.access$dispatch("setInfo.(Ljava/lang/String;)V", new Object[]{this, info});
         } else {
             this.info = info;
         }
@@ -77,7 +77,7 @@ public class ProductCommentInfo {
     public void setPhotos(ArrayList<Bitmap> photos) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setPhotos.(Ljava/util/ArrayList;)V", new Object[]{this, photos});
+            incrementalChange.access$dispatch("setPhotos.(Ljava/util/ArrayList;)V", new Object[]{this, photos});
         } else {
             // The list is stored as given, not copied. Later changes by the caller show through
             // getPhotos.
@@ -88,7 +88,7 @@ public class ProductCommentInfo {
     public void setProduct(String product) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setProduct.(Ljava/lang/String;)V", new Object[]{this, product});
+            incrementalChange.access$dispatch("setProduct.(Ljava/lang/String;)V", new Object[]{this, product});
         } else {
             this.product = product;
         }
@@ -98,7 +98,7 @@ public class ProductCommentInfo {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // With $change set, the value comes from the dispatch and the field is not read.
-            return (String) incrementalChange._access$dispatch("getTime.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getTime.()Ljava/lang/String;", new Object[]{this});
         }
         // Null if the instance was built with the Bitmap constructor and setTime was never called.
         return this.time;
@@ -107,7 +107,7 @@ public class ProductCommentInfo {
     public String getImageUrl() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getImageUrl.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getImageUrl.()Ljava/lang/String;", new Object[]{this});
         }
         // Null for instances built with the Bitmap constructor unless set later.
         return this.imageUrl;
@@ -116,7 +116,7 @@ public class ProductCommentInfo {
     public Bitmap getImage() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Bitmap) incrementalChange._access$dispatch("getImage.()Landroid/graphics/Bitmap;", new Object[]{this});
+            return (Bitmap) incrementalChange.access$dispatch("getImage.()Landroid/graphics/Bitmap;", new Object[]{this});
         }
         // Null for instances built with the URL constructor unless set later.
         return this.image;
@@ -125,7 +125,7 @@ public class ProductCommentInfo {
     public String getName() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
         }
         return this.name;
     }
@@ -133,7 +133,7 @@ public class ProductCommentInfo {
     public String getInfo() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getInfo.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getInfo.()Ljava/lang/String;", new Object[]{this});
         }
         return this.info;
     }
@@ -141,7 +141,7 @@ public class ProductCommentInfo {
     public ArrayList<Bitmap> getPhotos() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (ArrayList) incrementalChange._access$dispatch("getPhotos.()Ljava/util/ArrayList;", new Object[]{this});
+            return (ArrayList) incrementalChange.access$dispatch("getPhotos.()Ljava/util/ArrayList;", new Object[]{this});
         }
         // Returns the stored list itself, so callers can change this object's photos through it.
         return this.photos;
@@ -150,7 +150,7 @@ public class ProductCommentInfo {
     public String getProduct() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getProduct.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getProduct.()Ljava/lang/String;", new Object[]{this});
         }
         return this.product;
     }
@@ -249,7 +249,7 @@ public class ProductCommentInfo {
             args[3] = info;
             args[4] = photos;
             args[5] = product;
-            Object[] redirect = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Landroid/graphics/Bitmap;Ljava/lang/String;Ljava/lang/String;Ljava/util/ArrayList;Ljava/lang/String;)Ljava/lang/Object;", args);
+            Object[] redirect = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Landroid/graphics/Bitmap;Ljava/lang/String;Ljava/lang/String;Ljava/util/ArrayList;Ljava/lang/String;)Ljava/lang/Object;", args);
             image = (Bitmap) args[1];
             name = (String) args[2];
             info = (String) args[3];
@@ -262,7 +262,7 @@ public class ProductCommentInfo {
         if (incrementalChange != null) {
             // With $change set, init$body assigns the fields instead of the else branch, so
             // neither runs twice.
-            incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_other/ProductCommentInfo;Landroid/graphics/Bitmap;Ljava/lang/String;Ljava/lang/String;Ljava/util/ArrayList;Ljava/lang/String;)V", new Object[]{this, image, name, info, photos, product});
+            incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_other/ProductCommentInfo;Landroid/graphics/Bitmap;Ljava/lang/String;Ljava/lang/String;Ljava/util/ArrayList;Ljava/lang/String;)V", new Object[]{this, image, name, info, photos, product});
         } else {
             // Stores the references as given. The Bitmap and the photos list are shared with the
             // caller.
@@ -288,7 +288,7 @@ public class ProductCommentInfo {
             args[4] = photos;
             args[5] = product;
             args[6] = time;
-            Object[] redirect = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/util/ArrayList;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", args);
+            Object[] redirect = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/util/ArrayList;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", args);
             imageUrl = (String) args[1];
             name = (String) args[2];
             info = (String) args[3];
@@ -300,7 +300,7 @@ public class ProductCommentInfo {
         }
         if (incrementalChange != null) {
             // Field assignment moves to init$body while $change is set.
-            incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_other/ProductCommentInfo;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/util/ArrayList;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, imageUrl, name, info, photos, product, time});
+            incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_other/ProductCommentInfo;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/util/ArrayList;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, imageUrl, name, info, photos, product, time});
         } else {
             // Assigns every field except image, which stays null.
             this.imageUrl = imageUrl;

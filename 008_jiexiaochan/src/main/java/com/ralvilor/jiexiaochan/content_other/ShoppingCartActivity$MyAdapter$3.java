@@ -36,8 +36,8 @@ public class ShoppingCartActivity$MyAdapter$3 implements View.OnClickListener {
             args[1] = this$1;
             args[2] = wareInfo;
             args[3] = viewHolder;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_shoppingcart/WareInfo;Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter$ViewHolder;)Ljava/lang/Object;", args);
-            change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter$3;Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_shoppingcart/WareInfo;Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter$ViewHolder;)V", new Object[]{this, args[1], args[2], args[3]});
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_shoppingcart/WareInfo;Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter$ViewHolder;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter$3;Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_shoppingcart/WareInfo;Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter$ViewHolder;)V", new Object[]{this, args[1], args[2], args[3]});
         }
     }
 
@@ -47,7 +47,7 @@ public class ShoppingCartActivity$MyAdapter$3 implements View.OnClickListener {
         if (change != null) {
             // While $change is set, neither flag, the image, nor the follow-up calls below are
             // touched here.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // The text of the view returned by access$000 picks the mode. Exactly "编辑" toggles the
             // check flag, and any other text toggles the delete flag.

@@ -37,8 +37,8 @@ public class ShoppingCartActivity$MyAdapter$4$1 implements View.OnClickListener 
             args[1] = this$2;
             args[2] = editText;
             args[3] = imageButton;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter$4;Landroid/widget/EditText;Landroid/widget/ImageButton;)Ljava/lang/Object;", args);
-            change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter$4$1;Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter$4;Landroid/widget/EditText;Landroid/widget/ImageButton;)V", new Object[]{this, args[1], args[2], args[3]});
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter$4;Landroid/widget/EditText;Landroid/widget/ImageButton;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter$4$1;Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter$4;Landroid/widget/EditText;Landroid/widget/ImageButton;)V", new Object[]{this, args[1], args[2], args[3]});
         }
     }
 
@@ -46,7 +46,7 @@ public class ShoppingCartActivity$MyAdapter$4$1 implements View.OnClickListener 
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // Empty or non-numeric text makes Integer.valueOf throw NumberFormatException, and the click is ignored.

@@ -39,7 +39,7 @@ public class ShoppingCartActivity$MyAdapter$4$3
             contextClone[1] = parent;
             contextClone[2] = mind;
             contextClone[3] = dialog;
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter$4;Landroid/widget/EditText;Landroid/support/v7/app/AlertDialog;)Ljava/lang/Object;",
                     contextClone
             );
@@ -49,7 +49,7 @@ public class ShoppingCartActivity$MyAdapter$4$3
             dialog = (AlertDialog)contextClone[3];
         }
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "init$body.(Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter$4$3;Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter$4;Landroid/widget/EditText;Landroid/support/v7/app/AlertDialog;)V",
                     new Object[] {this, parent, mind, dialog }
             );
@@ -62,7 +62,7 @@ public class ShoppingCartActivity$MyAdapter$4$3
         final IncrementalChange localChange = $change;
         // When a replacement is installed, the whole local body is skipped.
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "onClick.(Landroid/view/View;)V", new Object[] { this, note });
         } else {
             final InputMethodManager imm = (InputMethodManager)this$2.this$1.this$0

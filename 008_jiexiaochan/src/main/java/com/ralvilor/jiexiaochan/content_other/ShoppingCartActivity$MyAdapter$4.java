@@ -43,7 +43,7 @@ public class ShoppingCartActivity$MyAdapter$4
             contextClone[3] = viewHolder;
             // position is boxed for the Object array and unboxed through Number when read back.
             contextClone[4] = new Integer(position);
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_shoppingcart/WareInfo;Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter$ViewHolder;I)Ljava/lang/Object;",
                     contextClone
             );
@@ -54,7 +54,7 @@ public class ShoppingCartActivity$MyAdapter$4
             position = ((Number)contextClone[4]).intValue();
         }
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "init$body.(Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter$4;Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_shoppingcart/WareInfo;Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter$ViewHolder;I)V",
                     new Object[] {this, adapter, wareInfo, viewHolder, new Integer(position) }
             );
@@ -67,7 +67,7 @@ public class ShoppingCartActivity$MyAdapter$4
         final IncrementalChange localChange = $change;
         // When a replacement is installed, no dialog is built here.
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "onClick.(Landroid/view/View;)V", new Object[] { this, ware });
         } else {
             View dialogView = View.inflate(this$1.this$0,

@@ -38,14 +38,14 @@ public class ShoppingCartActivity$MyAdapter$5 implements View.OnClickListener {
             objArr[2] = wareInfo;
             objArr[3] = viewHolder;
             objArr[4] = new Integer(i);
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_shoppingcart/WareInfo;Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter$ViewHolder;I)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_shoppingcart/WareInfo;Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter$ViewHolder;I)Ljava/lang/Object;", objArr);
             adapter = (ShoppingCartActivity.MyAdapter) objArr[1];
             wareInfo = (WareInfo) objArr[2];
             viewHolder = (ShoppingCartActivity.MyAdapter.ViewHolder) objArr[3];
             i = ((Number) objArr[4]).intValue();
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter$5;Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_shoppingcart/WareInfo;Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter$ViewHolder;I)V", new Object[]{this, adapter, wareInfo, viewHolder, new Integer(i)});
+            incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter$5;Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_shoppingcart/WareInfo;Lcom/ralvilor/jiexiaochan/content_other/ShoppingCartActivity$MyAdapter$ViewHolder;I)V", new Object[]{this, adapter, wareInfo, viewHolder, new Integer(i)});
         }
     }
 
@@ -55,7 +55,7 @@ public class ShoppingCartActivity$MyAdapter$5 implements View.OnClickListener {
         // When a replacement is installed, it handles the whole click and the local body below
         // never runs.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         int x = this.val$wareInfo.getX();

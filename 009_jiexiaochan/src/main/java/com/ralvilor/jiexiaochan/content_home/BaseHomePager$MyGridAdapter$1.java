@@ -24,7 +24,7 @@ public class BaseHomePager$MyGridAdapter$1 implements View.OnClickListener {
         this.this$1 = myGridAdapter;
         this.val$goodsList = goodsList_;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/BaseHomePager$MyGridAdapter$1;Lcom/ralvilor/jiexiaochan/content_home/BaseHomePager$MyGridAdapter;Lcom/ralvilor/jiexiaochan/content_home/bean/ProductClassBean$Data$GoodsList;)V", new Object[]{this, myGridAdapter, goodsList_});
+            incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/BaseHomePager$MyGridAdapter$1;Lcom/ralvilor/jiexiaochan/content_home/BaseHomePager$MyGridAdapter;Lcom/ralvilor/jiexiaochan/content_home/bean/ProductClassBean$Data$GoodsList;)V", new Object[]{this, myGridAdapter, goodsList_});
         }
     }
 
@@ -34,7 +34,7 @@ public class BaseHomePager$MyGridAdapter$1 implements View.OnClickListener {
         // entirely.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // addAction runs first; if it throws, nothing is added to the cart.

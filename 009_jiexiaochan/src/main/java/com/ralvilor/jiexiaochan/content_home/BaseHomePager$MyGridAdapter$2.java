@@ -25,7 +25,7 @@ public class BaseHomePager$MyGridAdapter$2 implements View.OnClickListener {
         this.this$1 = myGridAdapter;
         this.val$goodsList = goodsList_;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/BaseHomePager$MyGridAdapter$2;Lcom/ralvilor/jiexiaochan/content_home/BaseHomePager$MyGridAdapter;Lcom/ralvilor/jiexiaochan/content_home/bean/ProductClassBean$Data$GoodsList;)V", new Object[]{this, myGridAdapter, goodsList_});
+            incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/BaseHomePager$MyGridAdapter$2;Lcom/ralvilor/jiexiaochan/content_home/BaseHomePager$MyGridAdapter;Lcom/ralvilor/jiexiaochan/content_home/bean/ProductClassBean$Data$GoodsList;)V", new Object[]{this, myGridAdapter, goodsList_});
         }
     }
 
@@ -34,7 +34,7 @@ public class BaseHomePager$MyGridAdapter$2 implements View.OnClickListener {
         // With a patch installed, the patch handles the click and no intent is built here.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // The intent is built on the outer pager's mContext, which is also used to start it.

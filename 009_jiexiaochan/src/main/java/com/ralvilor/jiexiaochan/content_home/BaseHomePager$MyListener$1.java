@@ -30,7 +30,7 @@ public class BaseHomePager$MyListener$1 extends Handler {
         this.this$1 = myListener;
         this.val$pullToRefreshLayout = pullToRefreshLayout_;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/BaseHomePager$MyListener$1;Lcom/ralvilor/jiexiaochan/content_home/BaseHomePager$MyListener;Lcom/ralvilor/jiexiaochan/view/pullableview/PullToRefreshLayout;)V", new Object[]{this, myListener, pullToRefreshLayout_});
+            incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/BaseHomePager$MyListener$1;Lcom/ralvilor/jiexiaochan/content_home/BaseHomePager$MyListener;Lcom/ralvilor/jiexiaochan/view/pullableview/PullToRefreshLayout;)V", new Object[]{this, myListener, pullToRefreshLayout_});
         }
     }
 
@@ -39,7 +39,7 @@ public class BaseHomePager$MyListener$1 extends Handler {
         // With a patch installed, the patch handles the message and the refresh below never runs.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
             return;
         }
         // Refresh sets pageSize back to 10, dropping any growth from load-more, before loadData is

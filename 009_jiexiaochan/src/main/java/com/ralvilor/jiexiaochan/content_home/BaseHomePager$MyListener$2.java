@@ -31,7 +31,7 @@ public class BaseHomePager$MyListener$2 extends Handler {
         this.this$1 = myListener;
         this.val$pullToRefreshLayout = pullToRefreshLayout;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/BaseHomePager$MyListener$2;Lcom/ralvilor/jiexiaochan/content_home/BaseHomePager$MyListener;Lcom/ralvilor/jiexiaochan/view/pullableview/PullToRefreshLayout;)V", new Object[]{this, myListener, pullToRefreshLayout});
+            incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/BaseHomePager$MyListener$2;Lcom/ralvilor/jiexiaochan/content_home/BaseHomePager$MyListener;Lcom/ralvilor/jiexiaochan/view/pullableview/PullToRefreshLayout;)V", new Object[]{this, myListener, pullToRefreshLayout});
         }
     }
 
@@ -41,7 +41,7 @@ public class BaseHomePager$MyListener$2 extends Handler {
         // untouched here.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
             return;
         }
         // Example: with pageSize 20 and 20 goods loaded, 20 > 20 is false, so pageSize becomes 30

@@ -32,7 +32,7 @@ public class HomeProductInfo implements Serializable {
         // value, even if it is swapped in between.
         final com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((String) localIncrementalChange._access$dispatch("getCode.()Ljava/lang/String;", new Object[]{this}));
+            return ((String) localIncrementalChange.access$dispatch("getCode.()Ljava/lang/String;", new Object[]{this}));
         }
         return code;
     }
@@ -40,7 +40,7 @@ public class HomeProductInfo implements Serializable {
     public String getName() {
         final com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((String) localIncrementalChange._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this}));
+            return ((String) localIncrementalChange.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this}));
         }
         return name;
     }
@@ -48,7 +48,7 @@ public class HomeProductInfo implements Serializable {
     public String getImage() {
         final com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((String) localIncrementalChange._access$dispatch("getImage.()Ljava/lang/String;", new Object[]{this}));
+            return ((String) localIncrementalChange.access$dispatch("getImage.()Ljava/lang/String;", new Object[]{this}));
         }
         return image;
     }
@@ -56,7 +56,7 @@ public class HomeProductInfo implements Serializable {
     public String getInfo() {
         final com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((String) localIncrementalChange._access$dispatch("getInfo.()Ljava/lang/String;", new Object[]{this}));
+            return ((String) localIncrementalChange.access$dispatch("getInfo.()Ljava/lang/String;", new Object[]{this}));
         }
         return info;
     }
@@ -65,7 +65,7 @@ public class HomeProductInfo implements Serializable {
         final com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             // The dispatched result arrives boxed, so it is unboxed through Number.
-            return ((Number) localIncrementalChange._access$dispatch("getMoney.()D", new Object[]{this})).doubleValue();
+            return ((Number) localIncrementalChange.access$dispatch("getMoney.()D", new Object[]{this})).doubleValue();
         }
         return money;
     }
@@ -73,7 +73,7 @@ public class HomeProductInfo implements Serializable {
     public double getHeightmoney() {
         final com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number) localIncrementalChange._access$dispatch("getHeightmoney.()D", new Object[]{this})).doubleValue();
+            return ((Number) localIncrementalChange.access$dispatch("getHeightmoney.()D", new Object[]{this})).doubleValue();
         }
         return heightmoney;
     }
@@ -81,7 +81,7 @@ public class HomeProductInfo implements Serializable {
     public void setCode(String code) {
         final com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setCode.(Ljava/lang/String;)V", new Object[]{this, code});
+            localIncrementalChange.access$dispatch("setCode.(Ljava/lang/String;)V", new Object[]{this, code});
             return;
         }
         this.code = code;
@@ -90,7 +90,7 @@ public class HomeProductInfo implements Serializable {
     public void setName(String name) {
         final com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+            localIncrementalChange.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
             return;
         }
         this.name = name;
@@ -99,7 +99,7 @@ public class HomeProductInfo implements Serializable {
     public void setImage(String image) {
         final com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setImage.(Ljava/lang/String;)V", new Object[]{this, image});
+            localIncrementalChange.access$dispatch("setImage.(Ljava/lang/String;)V", new Object[]{this, image});
             return;
         }
         this.image = image;
@@ -108,7 +108,7 @@ public class HomeProductInfo implements Serializable {
     public void setInfo(String info) {
         final com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setInfo.(Ljava/lang/String;)V", new Object[]{this, info});
+            localIncrementalChange.access$dispatch("setInfo.(Ljava/lang/String;)V", new Object[]{this, info});
             return;
         }
 
@@ -119,7 +119,7 @@ public class HomeProductInfo implements Serializable {
         final com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             // The double is autoboxed to fit the Object[] argument array.
-            localIncrementalChange._access$dispatch("setMoney.(D)V", new Object[]{this, money});
+            localIncrementalChange.access$dispatch("setMoney.(D)V", new Object[]{this, money});
             return;
         }
 
@@ -129,7 +129,7 @@ public class HomeProductInfo implements Serializable {
     public void setHeightmoney(double heightmoney) {
         final com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setHeightmoney.(D)V", new Object[]{this, heightmoney});
+            localIncrementalChange.access$dispatch("setHeightmoney.(D)V", new Object[]{this, heightmoney});
             return;
         }
 
@@ -218,7 +218,7 @@ public class HomeProductInfo implements Serializable {
             args[6] = code;
             // The dispatch may rewrite the entries of args in place, so the constructor arguments
             // are read back from args afterwards rather than reused from the parameters.
-            Object[] constructorArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;DDLjava/lang/String;)Ljava/lang/Object;",
+            Object[] constructorArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;DDLjava/lang/String;)Ljava/lang/Object;",
                     args);
             // Positions 1 to 6 follow the constructor parameter order. The doubles come back
             // boxed, so they are unboxed through Number.
@@ -237,7 +237,7 @@ public class HomeProductInfo implements Serializable {
         // The field assignments either go through init$body with the possibly updated values or
         // happen directly, never both.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/HomeProductInfo;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;DDLjava/lang/String;)V",
+            localIncrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/HomeProductInfo;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;DDLjava/lang/String;)V",
                     new Object[]{this, name, image, info, money, heightmoney, codeValue});
         } else {
             this.name = name;

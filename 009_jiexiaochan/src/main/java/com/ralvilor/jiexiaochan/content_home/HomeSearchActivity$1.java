@@ -44,7 +44,7 @@ public class HomeSearchActivity$1 implements View.OnKeyListener {
         boolean z = false;
         IncrementalChange change = $change;
         if (change != null) {
-            z = (Boolean) change._access$dispatch("onKey.(Landroid/view/View;ILandroid/view/KeyEvent;)Z",
+            z = (Boolean) change.access$dispatch("onKey.(Landroid/view/View;ILandroid/view/KeyEvent;)Z",
                     new Object[]{this, v, new Integer(keyCode), event});
         } else if (keyCode == 66 && event.getAction() == 1) {
             // Only the release (KeyEvent.ACTION_UP, 1) of Enter (KEYCODE_ENTER, 66) gets here, so
@@ -144,13 +144,13 @@ public class HomeSearchActivity$1 implements View.OnKeyListener {
             Object[] os = new Object[2];
             os[0] = os;
             os[1] = this$0;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_home/HomeSearchActivity;)Ljava/lang/Object;",
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_home/HomeSearchActivity;)Ljava/lang/Object;",
                     os);
             this$0 = (HomeSearchActivity) os[1];
             init$1(os1, null);
         } else {}
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/HomeSearchActivity$1;Lcom/ralvilor/jiexiaochan/content_home/HomeSearchActivity;)V",
+            change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/HomeSearchActivity$1;Lcom/ralvilor/jiexiaochan/content_home/HomeSearchActivity;)V",
                     new Object[]{this, this$0});
         }
     }

@@ -39,7 +39,7 @@ public class HomeSearchActivity$2 implements TextWatcher {
         // can take them over.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
         }
     }
 
@@ -47,7 +47,7 @@ public class HomeSearchActivity$2 implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
         } else if (!TextUtils.isEmpty(s.toString())) {
             HomeSearchActivity.access$300(this$0).setVisibility(View.VISIBLE);
             HomeSearchActivity.access$400(this$0, s);
@@ -60,7 +60,7 @@ public class HomeSearchActivity$2 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
         }
     }
 
@@ -137,13 +137,13 @@ public class HomeSearchActivity$2 implements TextWatcher {
             Object[] os = new Object[2];
             os[0] = os;
             os[1] = this$0;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_home/HomeSearchActivity;)Ljava/lang/Object;",
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_home/HomeSearchActivity;)Ljava/lang/Object;",
                     os);
             this$0 = (HomeSearchActivity) os[1];
             init$1(os1, null);
         } else {}
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/HomeSearchActivity$2;Lcom/ralvilor/jiexiaochan/content_home/HomeSearchActivity;)V",
+            change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/HomeSearchActivity$2;Lcom/ralvilor/jiexiaochan/content_home/HomeSearchActivity;)V",
                     new Object[]{this, this$0});
         }
     }

@@ -95,10 +95,10 @@ public class HomeTitleAdress {
         if (change != null) {
             Object[] os = new Object[1];
             os[0] = os;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         } else {}
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/HomeTitleAdress;)V",
+            change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/HomeTitleAdress;)V",
                     new Object[]{this});
         }
     }

@@ -39,12 +39,12 @@ public class LetterCity {
      */
     public String getLetter() {
         IncrementalChange change = $change;
-        return null != change ? (String) change._access$dispatch("getLetter.()Ljava/lang/String;", new Object[]{this}) : this.letter;
+        return null != change ? (String) change.access$dispatch("getLetter.()Ljava/lang/String;", new Object[]{this}) : this.letter;
     }
 
     public ArrayList<AddressName> getArr() {
         IncrementalChange change = $change;
-        return null != change ? (ArrayList) change._access$dispatch("getArr.()Ljava/util/ArrayList;", new Object[]{this}) : this.arr;
+        return null != change ? (ArrayList) change.access$dispatch("getArr.()Ljava/util/ArrayList;", new Object[]{this}) : this.arr;
     }
 
     /**
@@ -53,7 +53,7 @@ public class LetterCity {
     public void setArr(ArrayList<AddressName> arr) {
         IncrementalChange change = $change;
         if (null != change) {
-            change._access$dispatch("setArr.(Ljava/util/ArrayList;)V", new Object[]{this, arr});
+            change.access$dispatch("setArr.(Ljava/util/ArrayList;)V", new Object[]{this, arr});
         } else {
             this.arr = arr;
         }
@@ -62,7 +62,7 @@ public class LetterCity {
     public void setLetter(String letter) {
         IncrementalChange change = $change;
         if (null != change) {
-            change._access$dispatch("setLetter.(Ljava/lang/String;)V", new Object[]{this, letter});
+            change.access$dispatch("setLetter.(Ljava/lang/String;)V", new Object[]{this, letter});
         } else {
             this.letter = letter;
         }
@@ -136,14 +136,14 @@ public class LetterCity {
             os[0] = os;
             os[1] = letter;
             os[2] = arr;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/util/ArrayList;)Ljava/lang/Object;",
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/util/ArrayList;)Ljava/lang/Object;",
                     os);
             letter = (String) os[1];
             arr = (ArrayList) os[2];
             init$1(os1, null);
         } else {}
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/LetterCity;Ljava/lang/String;Ljava/util/ArrayList;)V",
+            change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/LetterCity;Ljava/lang/String;Ljava/util/ArrayList;)V",
                     new Object[]{this, letter, arr});
         } else {
             // This is the only place the fields are set on the plain path. With a patch, init$body

@@ -30,12 +30,12 @@ public class MipcaActivityCapture$1
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = arrayOfObject;
       arrayOfObject[1] = paramMipcaActivityCapture;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_home/MipcaActivityCapture;)Ljava/lang/Object;", arrayOfObject);
+      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_home/MipcaActivityCapture;)Ljava/lang/Object;", arrayOfObject);
       // The patch may swap the argument in slot 1, and init$body then receives the swapped value.
       paramMipcaActivityCapture = (MipcaActivityCapture)arrayOfObject[1];
     }
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/MipcaActivityCapture$1;Lcom/ralvilor/jiexiaochan/content_home/MipcaActivityCapture;)V", new Object[] { this, paramMipcaActivityCapture });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/MipcaActivityCapture$1;Lcom/ralvilor/jiexiaochan/content_home/MipcaActivityCapture;)V", new Object[] { this, paramMipcaActivityCapture });
     }
   }
 
@@ -46,7 +46,7 @@ public class MipcaActivityCapture$1
     // When a patch is present, only the patch handles the click, and finish is skipped.
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
       return;
     }
     // A click on any view ends the activity.

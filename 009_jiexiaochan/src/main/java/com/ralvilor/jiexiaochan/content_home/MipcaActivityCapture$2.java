@@ -30,12 +30,12 @@ public class MipcaActivityCapture$2
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = arrayOfObject;
       arrayOfObject[1] = paramMipcaActivityCapture;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_home/MipcaActivityCapture;)Ljava/lang/Object;", arrayOfObject);
+      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_home/MipcaActivityCapture;)Ljava/lang/Object;", arrayOfObject);
       // The patch may swap the argument in slot 1, and init$body then receives the swapped value.
       paramMipcaActivityCapture = (MipcaActivityCapture)arrayOfObject[1];
     }
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/MipcaActivityCapture$2;Lcom/ralvilor/jiexiaochan/content_home/MipcaActivityCapture;)V", new Object[] { this, paramMipcaActivityCapture });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/MipcaActivityCapture$2;Lcom/ralvilor/jiexiaochan/content_home/MipcaActivityCapture;)V", new Object[] { this, paramMipcaActivityCapture });
     }
   }
 
@@ -46,7 +46,7 @@ public class MipcaActivityCapture$2
     // When a patch is present, only the patch handles completion, and the rewind is skipped.
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onCompletion.(Landroid/media/MediaPlayer;)V", new Object[] { this, paramMediaPlayer });
+      localIncrementalChange.access$dispatch("onCompletion.(Landroid/media/MediaPlayer;)V", new Object[] { this, paramMediaPlayer });
       return;
     }
     // Rewinds to the start so the next start() on this player plays the clip from the beginning

@@ -35,14 +35,14 @@ import com.ralvilor.jiexiaochan.Utils.LoginUtil;
                 // place. Slot 1 is read back below, after the call.
                 args[0] = args;
                 args[1] = outer;
-                Object[] superArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$1;)Ljava/lang/Object;", args);
+                Object[] superArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$1;)Ljava/lang/Object;", args);
                 outer = (MineAddressActivity$1) args[1];
                 initSuper(superArgs);
             }
             // The replacement body runs only after initSuper, so it sees the fields already
             // assigned.
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$1$1;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$1;)V", new Object[]{this, outer});
+                incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$1$1;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$1;)V", new Object[]{this, outer});
             }
         }
 
@@ -66,7 +66,7 @@ import com.ralvilor.jiexiaochan.Utils.LoginUtil;
             IncrementalChange incrementalChange = $change;
             // When a replacement is installed it runs instead, and the local body is skipped.
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("reTry.()V", new Object[]{this});
+                incrementalChange.access$dispatch("reTry.()V", new Object[]{this});
                 return;
             }
             // access$202 receives false before access$300 runs. Every local retry makes these two

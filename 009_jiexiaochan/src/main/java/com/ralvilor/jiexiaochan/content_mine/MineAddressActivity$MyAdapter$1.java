@@ -40,13 +40,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
                 args[0] = args;
                 args[1] = myAdapter;
                 args[2] = mineAddressInfo;
-                Object[] superArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressInfo;)Ljava/lang/Object;", args);
+                Object[] superArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressInfo;)Ljava/lang/Object;", args);
                 myAdapter = (MineAddressActivity.MyAdapter) args[1];
                 mineAddressInfo = (MineAddressInfo) args[2];
                 initSuper(superArgs);
             }
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$MyAdapter$1;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressInfo;)V", new Object[]{this, myAdapter, mineAddressInfo});
+                incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$MyAdapter$1;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressInfo;)V", new Object[]{this, myAdapter, mineAddressInfo});
             }
         }
 
@@ -69,7 +69,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
         public void onClick(View view) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+                incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
                 return;
             }
             // An entry whose getCheck() is already true is left alone. Only an unchecked entry is

@@ -46,14 +46,14 @@ import java.io.IOException;
                 // through Number below, so any numeric box the replacement writes back still
                 // works.
                 args[3] = new Integer(i);
-                Object[] superArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressInfo;I)Ljava/lang/Object;", args);
+                Object[] superArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressInfo;I)Ljava/lang/Object;", args);
                 myAdapter = (MineAddressActivity.MyAdapter) args[1];
                 mineAddressInfo = (MineAddressInfo) args[2];
                 i = ((Number) args[3]).intValue();
                 initSuper(superArgs);
             }
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$MyAdapter$2;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressInfo;I)V", new Object[]{this, myAdapter, mineAddressInfo, new Integer(i)});
+                incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$MyAdapter$2;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressInfo;I)V", new Object[]{this, myAdapter, mineAddressInfo, new Integer(i)});
             }
         }
 
@@ -76,7 +76,7 @@ import java.io.IOException;
         public void onClick(View view) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+                incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
                 return;
             }
             // The intent is built from the outer activity, reached through this$1.this$0.

@@ -35,14 +35,14 @@ import com.android.tools.fd.runtime.InstantReloadException;
                 // into slot 1. The value read back there is what init$body receives.
                 args[0] = args;
                 args[1] = myAdapter;
-                Object[] superArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$MyAdapter;)Ljava/lang/Object;", args);
+                Object[] superArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$MyAdapter;)Ljava/lang/Object;", args);
                 myAdapter = (MineAddressActivity.MyAdapter) args[1];
                 initSuper(superArgs);
             }
             // The replacement body runs after initSuper has finished, so it sees this$1 already
             // assigned.
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$MyAdapter$4;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$MyAdapter;)V", new Object[]{this, myAdapter});
+                incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$MyAdapter$4;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$MyAdapter;)V", new Object[]{this, myAdapter});
             }
         }
 
@@ -67,7 +67,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
             if (incrementalChange != null) {
                 // The click is forwarded only when a replacement is installed. With $change null
                 // this method has no effect, and no return is needed because nothing follows.
-                incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(i)});
+                incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(i)});
             }
         }
 

@@ -39,13 +39,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
                 // through Number when read back, so any numeric box written by the replacement is
                 // accepted.
                 args[2] = new Integer(i);
-                Object[] superArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$MyAdapter;I)Ljava/lang/Object;", args);
+                Object[] superArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$MyAdapter;I)Ljava/lang/Object;", args);
                 myAdapter = (MineAddressActivity.MyAdapter) args[1];
                 i = ((Number) args[2]).intValue();
                 initSuper(superArgs);
             }
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$MyAdapter$5;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$MyAdapter;I)V", new Object[]{this, myAdapter, new Integer(i)});
+                incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$MyAdapter$5;Lcom/ralvilor/jiexiaochan/content_mine/MineAddressActivity$MyAdapter;I)V", new Object[]{this, myAdapter, new Integer(i)});
             }
         }
 
@@ -66,7 +66,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
         public void onClick(DialogInterface dialogInterface, int i) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(i)});
+                incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(i)});
                 return;
             }
             // The entry must be fetched before it is removed. After remove(val$i), later entries

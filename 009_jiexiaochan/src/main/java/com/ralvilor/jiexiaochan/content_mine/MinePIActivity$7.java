@@ -25,13 +25,13 @@ public class MinePIActivity$7 implements DialogInterface.OnClickListener {
             Object[] initArgs = new Object[2];
             initArgs[0] = initArgs;
             initArgs[1] = minePIActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/MinePIActivity;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/MinePIActivity;)Ljava/lang/Object;", initArgs);
             // The patch may replace slot 1, and reading it back is how the rewritten outer
             // activity is picked up.
             minePIActivity = (MinePIActivity) initArgs[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/MinePIActivity$7;Lcom/ralvilor/jiexiaochan/content_mine/MinePIActivity;)V", new Object[]{this, minePIActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/MinePIActivity$7;Lcom/ralvilor/jiexiaochan/content_mine/MinePIActivity;)V", new Object[]{this, minePIActivity});
         }
     }
 
@@ -39,7 +39,7 @@ public class MinePIActivity$7 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
         }
     }
 

@@ -25,11 +25,11 @@ public class MinePIActivity$8 implements DialogInterface.OnClickListener {
             Object[] initArgs = new Object[2];
             initArgs[0] = initArgs;
             initArgs[1] = minePIActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/MinePIActivity;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/MinePIActivity;)Ljava/lang/Object;", initArgs);
             minePIActivity = (MinePIActivity) initArgs[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/MinePIActivity$8;Lcom/ralvilor/jiexiaochan/content_mine/MinePIActivity;)V", new Object[]{this, minePIActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/MinePIActivity$8;Lcom/ralvilor/jiexiaochan/content_mine/MinePIActivity;)V", new Object[]{this, minePIActivity});
         }
     }
 
@@ -37,7 +37,7 @@ public class MinePIActivity$8 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
             // Returning here makes the patched body replace the code below instead of running in
             // addition to it.
             return;

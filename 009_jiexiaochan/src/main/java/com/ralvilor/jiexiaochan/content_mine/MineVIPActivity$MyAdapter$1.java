@@ -24,11 +24,11 @@ public class MineVIPActivity$MyAdapter$1 implements View.OnClickListener {
             Object[] initArgs = new Object[2];
             initArgs[0] = initArgs;
             initArgs[1] = myAdapter;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/MineVIPActivity$MyAdapter;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/MineVIPActivity$MyAdapter;)Ljava/lang/Object;", initArgs);
             myAdapter = (MineVIPActivity.MyAdapter) initArgs[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/MineVIPActivity$MyAdapter$1;Lcom/ralvilor/jiexiaochan/content_mine/MineVIPActivity$MyAdapter;)V", new Object[]{this, myAdapter});
+            incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/MineVIPActivity$MyAdapter$1;Lcom/ralvilor/jiexiaochan/content_mine/MineVIPActivity$MyAdapter;)V", new Object[]{this, myAdapter});
         }
     }
 
@@ -37,7 +37,7 @@ public class MineVIPActivity$MyAdapter$1 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // With a patch installed, the toast below is not shown.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // this$1.this$0 reaches the activity enclosing the adapter, and 0 is
             // Toast.LENGTH_SHORT. The toast uses that activity's application context rather than

@@ -29,14 +29,14 @@ public class MyPhotosAdapterClickListener implements View.OnClickListener {
             initArgs[0] = initArgs;
             initArgs[1] = adapter;
             initArgs[2] = new Integer(position);
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/MineKeFuActivity$MyPhotosAdapter;I)Ljava/lang/Object;",
                     initArgs);
             adapter = (MineKeFuActivity.MyPhotosAdapter) initArgs[1];
             position = ((Number) initArgs[2]).intValue();
         }
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "init$body.(Lcom/ralvilor/jiexiaochan/content_mine/MineKeFuActivity$MyPhotosAdapter$1;Lcom/ralvilor/jiexiaochan/content_mine/MineKeFuActivity$MyPhotosAdapter;I)V",
                     new Object[] { this, adapter, new Integer(position) });
         }
@@ -48,7 +48,7 @@ public class MyPhotosAdapterClickListener implements View.OnClickListener {
         // With a patch installed, the patched onClick runs instead and the switch is skipped
         // entirely.
         if (localChange != null) {
-            localChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            localChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
         } else {
             // Any position other than 0 falls to the default case, so clicks on those items do
             // nothing.

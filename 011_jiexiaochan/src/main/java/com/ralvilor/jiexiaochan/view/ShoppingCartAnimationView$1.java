@@ -33,7 +33,7 @@ public class ShoppingCartAnimationView$1
     // paths.
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[] { this, paramAnimator });
+      localIncrementalChange.access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[] { this, paramAnimator });
       return;
     }
     super.onAnimationEnd(paramAnimator);
@@ -62,12 +62,12 @@ public class ShoppingCartAnimationView$1
       arrayOfObject[1] = paramShoppingCartAnimationView;
       // The dispatched call may rewrite the argument slots, so the parameter is read back from the
       // array before it is used.
-      Object[] redirectArgs = (Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/view/ShoppingCartAnimationView;)Ljava/lang/Object;", arrayOfObject);
+      Object[] redirectArgs = (Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/view/ShoppingCartAnimationView;)Ljava/lang/Object;", arrayOfObject);
       paramShoppingCartAnimationView = (ShoppingCartAnimationView)arrayOfObject[1];
       initListenerFromArgs(redirectArgs, null);
     }
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/view/ShoppingCartAnimationView$1;Lcom/ralvilor/jiexiaochan/view/ShoppingCartAnimationView;)V", new Object[] { this, paramShoppingCartAnimationView });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/view/ShoppingCartAnimationView$1;Lcom/ralvilor/jiexiaochan/view/ShoppingCartAnimationView;)V", new Object[] { this, paramShoppingCartAnimationView });
     }
   }
   

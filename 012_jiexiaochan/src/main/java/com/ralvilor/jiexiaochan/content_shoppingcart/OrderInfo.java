@@ -42,7 +42,7 @@ public class OrderInfo {
             args[5] = new Double(money);
             // The hook may rewrite the arguments in place. It returns an array whose first element
             // must be a String key for initDispatch.
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ID)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ID)Ljava/lang/Object;", args);
             // Read the arguments back, since the hook may have replaced them.
             image = (String)args[1];
             info = (String)args[2];
@@ -57,7 +57,7 @@ public class OrderInfo {
         // With a hook present, the body runs in the hook and none of these fields are assigned
         // here.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_shoppingcart/OrderInfo;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ID)V", new Object[]{this, image, info, numInfo, new Integer(num), new Double(money)});
+            change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_shoppingcart/OrderInfo;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ID)V", new Object[]{this, image, info, numInfo, new Integer(num), new Double(money)});
         } else {
             this.image = image;
             this.info = info;
@@ -71,7 +71,7 @@ public class OrderInfo {
         IncrementalChange change = $change;
         if (change != null) {
             // Each setter follows the same rule: the hook does the write instead of the field.
-            change._access$dispatch("setImage.(Ljava/lang/String;)V", new Object[]{this, image});
+            change.access$dispatch("setImage.(Ljava/lang/String;)V", new Object[]{this, image});
         } else {
             this.image = image;
         }
@@ -80,7 +80,7 @@ public class OrderInfo {
     public void setInfo(String info) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setInfo.(Ljava/lang/String;)V", new Object[]{this, info});
+            change.access$dispatch("setInfo.(Ljava/lang/String;)V", new Object[]{this, info});
         } else {
             this.info = info;
         }
@@ -89,7 +89,7 @@ public class OrderInfo {
     public void setNumInfo(String numInfo) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setNumInfo.(Ljava/lang/String;)V", new Object[]{this, numInfo});
+            change.access$dispatch("setNumInfo.(Ljava/lang/String;)V", new Object[]{this, numInfo});
         } else {
             this.numInfo = numInfo;
         }
@@ -98,7 +98,7 @@ public class OrderInfo {
     public void setNum(int num) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setNum.(I)V", new Object[]{this, new Integer(num)});
+            change.access$dispatch("setNum.(I)V", new Object[]{this, new Integer(num)});
         } else {
             this.num = num;
         }
@@ -107,7 +107,7 @@ public class OrderInfo {
     public void setMoney(double money) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMoney.(D)V", new Object[]{this, new Double(money)});
+            change.access$dispatch("setMoney.(D)V", new Object[]{this, new Double(money)});
         } else {
             this.money = money;
         }
@@ -116,7 +116,7 @@ public class OrderInfo {
     public String getImage() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String)change._access$dispatch("getImage.()Ljava/lang/String;", new Object[]{this});
+            return (String)change.access$dispatch("getImage.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.image;
         }
@@ -125,7 +125,7 @@ public class OrderInfo {
     public String getInfo() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String)change._access$dispatch("getInfo.()Ljava/lang/String;", new Object[]{this});
+            return (String)change.access$dispatch("getInfo.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.info;
         }
@@ -134,7 +134,7 @@ public class OrderInfo {
     public String getNumInfo() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String)change._access$dispatch("getNumInfo.()Ljava/lang/String;", new Object[]{this});
+            return (String)change.access$dispatch("getNumInfo.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.numInfo;
         }
@@ -145,7 +145,7 @@ public class OrderInfo {
         if (change != null) {
             // The hook returns a boxed number; a null result would throw NullPointerException when
             // unboxed.
-            return ((Number)change._access$dispatch("getNum.()I", new Object[]{this})).intValue();
+            return ((Number)change.access$dispatch("getNum.()I", new Object[]{this})).intValue();
         } else {
             return this.num;
         }
@@ -154,7 +154,7 @@ public class OrderInfo {
     public double getMoney() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number)change._access$dispatch("getMoney.()D", new Object[]{this})).doubleValue();
+            return ((Number)change.access$dispatch("getMoney.()D", new Object[]{this})).doubleValue();
         } else {
             return this.money;
         }

@@ -39,7 +39,7 @@ public class ShopOrderInfo {
             args[4] = new Double(money);
             // The hook may change args[1..4] in place. The returned array's first element must be
             // a String key for initDispatch.
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;D)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;D)Ljava/lang/Object;", args);
             // Read back, since the hook may have replaced the arguments.
             image = (String)args[1];
             info = (String)args[2];
@@ -51,7 +51,7 @@ public class ShopOrderInfo {
 
         // With a hook present, the hook runs the body and the fields below stay unset.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_shoppingcart/ShopOrderInfo;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;D)V", new Object[]{this, image, info, number, new Double(money)});
+            change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_shoppingcart/ShopOrderInfo;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;D)V", new Object[]{this, image, info, number, new Double(money)});
         } else {
             this.image = image;
             this.info = info;
@@ -63,7 +63,7 @@ public class ShopOrderInfo {
     public void setImage(String image) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setImage.(Ljava/lang/String;)V", new Object[]{this, image});
+            change.access$dispatch("setImage.(Ljava/lang/String;)V", new Object[]{this, image});
         } else {
             this.image = image;
         }
@@ -72,7 +72,7 @@ public class ShopOrderInfo {
     public void setInfo(String info) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setInfo.(Ljava/lang/String;)V", new Object[]{this, info});
+            change.access$dispatch("setInfo.(Ljava/lang/String;)V", new Object[]{this, info});
         } else {
             this.info = info;
         }
@@ -81,7 +81,7 @@ public class ShopOrderInfo {
     public void setNumber(String number) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setNumber.(Ljava/lang/String;)V", new Object[]{this, number});
+            change.access$dispatch("setNumber.(Ljava/lang/String;)V", new Object[]{this, number});
         } else {
             this.number = number;
         }
@@ -90,7 +90,7 @@ public class ShopOrderInfo {
     public void setMoney(double money) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMoney.(D)V", new Object[]{this, new Double(money)});
+            change.access$dispatch("setMoney.(D)V", new Object[]{this, new Double(money)});
         } else {
             this.money = money;
         }
@@ -99,7 +99,7 @@ public class ShopOrderInfo {
     public String getImage() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String)change._access$dispatch("getImage.()Ljava/lang/String;", new Object[]{this});
+            return (String)change.access$dispatch("getImage.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.image;
         }
@@ -108,7 +108,7 @@ public class ShopOrderInfo {
     public String getInfo() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String)change._access$dispatch("getInfo.()Ljava/lang/String;", new Object[]{this});
+            return (String)change.access$dispatch("getInfo.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.info;
         }
@@ -117,7 +117,7 @@ public class ShopOrderInfo {
     public String getNumber() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String)change._access$dispatch("getNumber.()Ljava/lang/String;", new Object[]{this});
+            return (String)change.access$dispatch("getNumber.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.number;
         }
@@ -127,7 +127,7 @@ public class ShopOrderInfo {
         IncrementalChange change = $change;
         if (change != null) {
             // A null result from the hook would throw NullPointerException when unboxed.
-            return ((Number)change._access$dispatch("getMoney.()D", new Object[]{this})).doubleValue();
+            return ((Number)change.access$dispatch("getMoney.()D", new Object[]{this})).doubleValue();
         } else {
             return this.money;
         }

@@ -30,7 +30,7 @@ public class LocalCacheUtil {
     public Bitmap getBitmap(String url) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Bitmap) incrementalChange._access$dispatch("getBitmap.(Ljava/lang/String;)Landroid/graphics/Bitmap;", new Object[]{this, url});
+            return (Bitmap) incrementalChange.access$dispatch("getBitmap.(Ljava/lang/String;)Landroid/graphics/Bitmap;", new Object[]{this, url});
         }
         // Any exception is printed and null is returned, so callers cannot tell a failure from a
         // cache miss.
@@ -50,7 +50,7 @@ public class LocalCacheUtil {
     public void pubBitmap(String url, Bitmap bitmap) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("pubBitmap.(Ljava/lang/String;Landroid/graphics/Bitmap;)V", new Object[]{this, url, bitmap});
+            incrementalChange.access$dispatch("pubBitmap.(Ljava/lang/String;Landroid/graphics/Bitmap;)V", new Object[]{this, url, bitmap});
             return;
         }
         try {
@@ -146,10 +146,10 @@ public class LocalCacheUtil {
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initWithArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initWithArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/LocalCacheUtil;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/LocalCacheUtil;)V", new Object[]{this});
         } else {
             // CACHE_DIR is set only when no replacement is installed. Otherwise the replacement's
             // init body runs instead.

@@ -24,13 +24,13 @@ public class MemoryCacheUtil {
         if(change != null){
             Object[] args = new Object[1];
             args[0] = args;
-            initWithArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;",args),null);
+            initWithArgs((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;",args),null);
         }else{
         }
         // With a patch active, the cache is built only if the patched body builds it, since
         // mLruCache is assigned only in the else branch.
         if(change != null){
-            change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/MemoryCacheUtil;)V",new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/MemoryCacheUtil;)V",new Object[]{this});
         }else{
             // maxMemory() is in bytes, so the budget is one eighth of the heap limit: a 256 MB
             // limit gives 33,554,432 bytes.
@@ -49,7 +49,7 @@ public class MemoryCacheUtil {
     public  Bitmap getBitmap(String url) {
         IncrementalChange change = $change;
         if(change != null){
-            return (Bitmap)change._access$dispatch("getBitmap.(Ljava/lang/String;)Landroid/graphics/Bitmap;",new Object[]{this,url});
+            return (Bitmap)change.access$dispatch("getBitmap.(Ljava/lang/String;)Landroid/graphics/Bitmap;",new Object[]{this,url});
         }else{
             // Returns null on a miss or after eviction, and marks a hit as most recently used.
             // LruCache throws NullPointerException on a null key.
@@ -78,7 +78,7 @@ public class MemoryCacheUtil {
     public  void pubBitmap(String url, Bitmap bitmap) {
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("pubBitmap.(Ljava/lang/String;Landroid/graphics/Bitmap;)V",new Object[]{this,url,bitmap});
+            change.access$dispatch("pubBitmap.(Ljava/lang/String;Landroid/graphics/Bitmap;)V",new Object[]{this,url,bitmap});
         }else{
             // Replaces any bitmap already stored under the same URL. A null url or bitmap makes
             // LruCache throw NullPointerException. The least recently used entries go once the

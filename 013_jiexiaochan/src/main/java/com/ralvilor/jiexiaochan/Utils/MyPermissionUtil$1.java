@@ -24,7 +24,7 @@ public final class MyPermissionUtil$1 implements DialogInterface.OnClickListener
     public void onClick(DialogInterface dialog, int which) {
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",new Object[]{this,dialog,new Integer(which)});
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",new Object[]{this,dialog,new Integer(which)});
         }
     }
 
@@ -43,11 +43,11 @@ public final class MyPermissionUtil$1 implements DialogInterface.OnClickListener
         if(change != null){
             Object[] args = new Object[1];
             args[0] = args;
-            initWithArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;",args),null);
+            initWithArgs((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;",args),null);
         }else{
         }
         if(change != null){
-            change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/MyPermissionUtil$1;)V",new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/MyPermissionUtil$1;)V",new Object[]{this});
         }
     }
 

@@ -30,7 +30,7 @@ public final class MyPermissionUtil$2 implements DialogInterface.OnClickListener
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = listener;
-            Object[] runtimeArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/Utils/MyPermissionUtil$OnStartPermissionListener;)Ljava/lang/Object;",args);
+            Object[] runtimeArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/Utils/MyPermissionUtil$OnStartPermissionListener;)Ljava/lang/Object;",args);
             // Read back from the array after init$args, so any replacement listener the patch
             // wrote into slot 1 is the one passed on to init$body.
             bodyListener = (MyPermissionUtil.OnStartPermissionListener) args[1];
@@ -40,7 +40,7 @@ public final class MyPermissionUtil$2 implements DialogInterface.OnClickListener
         }
         // The patched body gets the possibly replaced listener, not the original argument.
         if(change != null){
-            change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/MyPermissionUtil$2;Lcom/ralvilor/jiexiaochan/Utils/MyPermissionUtil$OnStartPermissionListener;)V",new Object[]{this,bodyListener});
+            change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/MyPermissionUtil$2;Lcom/ralvilor/jiexiaochan/Utils/MyPermissionUtil$OnStartPermissionListener;)V",new Object[]{this,bodyListener});
         }
     }
 
@@ -48,7 +48,7 @@ public final class MyPermissionUtil$2 implements DialogInterface.OnClickListener
     public void onClick(DialogInterface dialog, int which) {
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",new Object[]{this,dialog,new Integer(which)});
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",new Object[]{this,dialog,new Integer(which)});
         }else{
             // No null check, so a null listener given to the constructor fails here with
             // NullPointerException on click.

@@ -27,11 +27,11 @@ public class MyPermissionUtil {
         if(change != null){
             Object[] args = new Object[1];
             args[0] = args;
-            initWithArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;",args),null);
+            initWithArgs((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;",args),null);
         }else{
         }
         if(change != null){
-            change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/MyPermissionUtil;)V",new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/MyPermissionUtil;)V",new Object[]{this});
         }
     }
     
@@ -41,7 +41,7 @@ public class MyPermissionUtil {
     public static Boolean getIsPermission(Context context, String requestPermission){
         IncrementalChange change = $change;
         if(change != null){
-            return (Boolean)change._access$dispatch("getIsPermission.(Landroid/content/Context;Ljava/lang/String;)Ljava/lang/Boolean;",new Object[]{context,requestPermission});
+            return (Boolean)change.access$dispatch("getIsPermission.(Landroid/content/Context;Ljava/lang/String;)Ljava/lang/Boolean;",new Object[]{context,requestPermission});
         }else{
             // Runtime permission checks exist only from API 23 (M) on. Earlier, permissions are
             // granted at install time, so the answer is always true.
@@ -82,7 +82,7 @@ public class MyPermissionUtil {
     public static void showDialogTipUserRequestPermission(Context context, String permissions,final OnStartPermissionListener onStartPermissionListener) {
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("showDialogTipUserRequestPermission.(Landroid/content/Context;Ljava/lang/String;Lcom/ralvilor/jiexiaochan/Utils/MyPermissionUtil$OnStartPermissionListener;)V",new Object[]{context,permissions,onStartPermissionListener});
+            change.access$dispatch("showDialogTipUserRequestPermission.(Landroid/content/Context;Ljava/lang/String;Lcom/ralvilor/jiexiaochan/Utils/MyPermissionUtil$OnStartPermissionListener;)V",new Object[]{context,permissions,onStartPermissionListener});
         }else{
             // setCancelable(false) means back and outside taps do not close it, so only the two
             // buttons can. Only the positive button reaches the listener.

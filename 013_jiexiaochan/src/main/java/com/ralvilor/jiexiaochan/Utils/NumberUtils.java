@@ -27,11 +27,11 @@ public class NumberUtils {
         if(change != null){
             Object[] args = new Object[1];
             args[0] = args;
-            initWithArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;",args),null);
+            initWithArgs((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;",args),null);
         }else{
         }
         if(change != null){
-            change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/NumberUtils;)V",new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/NumberUtils;)V",new Object[]{this});
         }
     }
 

@@ -38,7 +38,7 @@ public class OkHttpClientManager$1 implements Callback {
       // They are read back below.
       final Object[] adrt$args = new Object[]{null, this$0, val$callback, val$destFileDir, val$url};
       adrt$args[0] = adrt$args;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$ResultCallback;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", adrt$args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$ResultCallback;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", adrt$args);
       this$0 = (OkHttpClientManager)adrt$args[1];
       val$callback = (OkHttpClientManager.ResultCallback)adrt$args[2];
       val$destFileDir = (String)adrt$args[3];
@@ -49,7 +49,7 @@ public class OkHttpClientManager$1 implements Callback {
     this.val$destFileDir = val$destFileDir;
     this.val$url = val$url;
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$1;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$ResultCallback;Ljava/lang/String;Ljava/lang/String;)V", OkHttpClientManager$1.this, this$0, val$callback, val$destFileDir, val$url);
+      change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$1;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$ResultCallback;Ljava/lang/String;Ljava/lang/String;)V", OkHttpClientManager$1.this, this$0, val$callback, val$destFileDir, val$url);
     }
   }
 
@@ -57,7 +57,7 @@ public class OkHttpClientManager$1 implements Callback {
   public void onFailure(Request request, IOException e) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onFailure.(Lcom/squareup/okhttp/Request;Ljava/io/IOException;)V", OkHttpClientManager$1.this, request, e);
+      change.access$dispatch("onFailure.(Lcom/squareup/okhttp/Request;Ljava/io/IOException;)V", OkHttpClientManager$1.this, request, e);
       return;
     }
     OkHttpClientManager.access$000(this$0, request, e, val$callback);
@@ -67,7 +67,7 @@ public class OkHttpClientManager$1 implements Callback {
   public void onResponse(Response response) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onResponse.(Lcom/squareup/okhttp/Response;)V", OkHttpClientManager$1.this, response);
+      change.access$dispatch("onResponse.(Lcom/squareup/okhttp/Response;)V", OkHttpClientManager$1.this, response);
       return;
     }
     InputStream is = null;

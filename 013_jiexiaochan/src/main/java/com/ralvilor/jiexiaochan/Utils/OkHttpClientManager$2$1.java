@@ -27,12 +27,12 @@ public class OkHttpClientManager$2$1 implements Runnable {
       // are read back below.
       final Object[] adrt$args = new Object[]{null, this$1, val$bm};
       adrt$args[0] = adrt$args;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$2;Landroid/graphics/Bitmap;)Ljava/lang/Object;", adrt$args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$2;Landroid/graphics/Bitmap;)Ljava/lang/Object;", adrt$args);
       this$1 = (OkHttpClientManager$2)adrt$args[1];
       val$bm = (Bitmap)adrt$args[2];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$2$1;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$2;Landroid/graphics/Bitmap;)V", OkHttpClientManager$2$1.this, this$1, val$bm);
+      change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$2$1;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$2;Landroid/graphics/Bitmap;)V", OkHttpClientManager$2$1.this, this$1, val$bm);
     }
   }
 
@@ -40,7 +40,7 @@ public class OkHttpClientManager$2$1 implements Runnable {
   public void run() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("run.()V", OkHttpClientManager$2$1.this);
+      change.access$dispatch("run.()V", OkHttpClientManager$2$1.this);
       return;
     }
     // This runs on whatever thread executes the posted Runnable. BitmapFactory.decodeStream

@@ -33,14 +33,14 @@ public class OkHttpClientManager$2 implements Callback {
     if (change != null) {
       final Object[] adrt$args = new Object[]{null, this$0, val$view, val$errorResId, val$url};
       adrt$args[0] = adrt$args;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager;Landroid/widget/ImageView;ILjava/lang/String;)Ljava/lang/Object;", adrt$args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager;Landroid/widget/ImageView;ILjava/lang/String;)Ljava/lang/Object;", adrt$args);
       this$0 = (OkHttpClientManager)adrt$args[1];
       val$view = (ImageView)adrt$args[2];
       val$errorResId = ((Number)adrt$args[3]).intValue();
       val$url = (String)adrt$args[4];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$2;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager;Landroid/widget/ImageView;ILjava/lang/String;)V", OkHttpClientManager$2.this, this$0, val$view, val$errorResId, val$url);
+      change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$2;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager;Landroid/widget/ImageView;ILjava/lang/String;)V", OkHttpClientManager$2.this, this$0, val$view, val$errorResId, val$url);
     }
   }
 
@@ -48,7 +48,7 @@ public class OkHttpClientManager$2 implements Callback {
   public void onFailure(Request request, IOException e) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onFailure.(Lcom/squareup/okhttp/Request;Ljava/io/IOException;)V", OkHttpClientManager$2.this, request, e);
+      change.access$dispatch("onFailure.(Lcom/squareup/okhttp/Request;Ljava/io/IOException;)V", OkHttpClientManager$2.this, request, e);
       return;
     }
     // Network-level failure: no response arrived, so the error image is shown directly.
@@ -60,7 +60,7 @@ public class OkHttpClientManager$2 implements Callback {
   public void onResponse(Response response) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onResponse.(Lcom/squareup/okhttp/Response;)V", OkHttpClientManager$2.this, response);
+      change.access$dispatch("onResponse.(Lcom/squareup/okhttp/Response;)V", OkHttpClientManager$2.this, response);
       return;
     }
     System.out.println("-----加载图片成功");

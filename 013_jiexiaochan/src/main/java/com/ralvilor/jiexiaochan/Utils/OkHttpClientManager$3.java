@@ -34,7 +34,7 @@ public class OkHttpClientManager$3 implements java.lang.Runnable {
             constructor$args[1] = manager;
             constructor$args[2] = view;
             constructor$args[3] = errorResId;
-            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager;Landroid/widget/ImageView;I)Ljava/lang/Object;", constructor$args);
+            $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager;Landroid/widget/ImageView;I)Ljava/lang/Object;", constructor$args);
             manager = (com.ralvilor.jiexiaochan.Utils.OkHttpClientManager) constructor$args[1];
             view = (android.widget.ImageView) constructor$args[2];
             // The cast goes through Number, so any boxed numeric type placed in slot 3 is
@@ -42,7 +42,7 @@ public class OkHttpClientManager$3 implements java.lang.Runnable {
             errorResId = ((Number) constructor$args[3]).intValue();
         }
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$3;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager;Landroid/widget/ImageView;I)V", new Object[]{this, manager, view, errorResId});
+            $change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$3;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager;Landroid/widget/ImageView;I)V", new Object[]{this, manager, view, errorResId});
         }
     }
 
@@ -50,7 +50,7 @@ public class OkHttpClientManager$3 implements java.lang.Runnable {
     public void run() {
         com.android.tools.fd.runtime.IncrementalChange $change = OkHttpClientManager$3.$change;
         if ($change != null) {
-            $change._access$dispatch("run.()V", new Object[]{this});
+            $change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // This line runs only when no replacement is installed. With one installed, the view
             // is left untouched here.

@@ -22,19 +22,19 @@ public class OkHttpClientManager$4 implements com.squareup.okhttp.Callback {
             constructor$args[0] = constructor$args;
             constructor$args[1] = manager;
             constructor$args[2] = callback;
-            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$ResultCallback;)Ljava/lang/Object;", constructor$args);
+            $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$ResultCallback;)Ljava/lang/Object;", constructor$args);
             manager = (com.ralvilor.jiexiaochan.Utils.OkHttpClientManager) constructor$args[1];
             callback = (com.ralvilor.jiexiaochan.Utils.OkHttpClientManager.ResultCallback) constructor$args[2];
         }
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$4;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$ResultCallback;)V", new Object[]{this, manager, callback});
+            $change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$4;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$ResultCallback;)V", new Object[]{this, manager, callback});
         }
     }
 
     public void onFailure(com.squareup.okhttp.Request request, java.io.IOException e) {
         com.android.tools.fd.runtime.IncrementalChange $change = OkHttpClientManager$4.$change;
         if ($change != null) {
-            $change._access$dispatch("onFailure.(Lcom/squareup/okhttp/Request;Ljava/io/IOException;)V", new Object[]{this, request, e});
+            $change.access$dispatch("onFailure.(Lcom/squareup/okhttp/Request;Ljava/io/IOException;)V", new Object[]{this, request, e});
         } else {
             // Network failures take the same access$000 path as the read and parse errors below,
             // using the callback captured at construction.
@@ -45,7 +45,7 @@ public class OkHttpClientManager$4 implements com.squareup.okhttp.Callback {
     public void onResponse(com.squareup.okhttp.Response response) {
         com.android.tools.fd.runtime.IncrementalChange $change = OkHttpClientManager$4.$change;
         if ($change != null) {
-            $change._access$dispatch("onResponse.(Lcom/squareup/okhttp/Response;)V", new Object[]{this, response});
+            $change.access$dispatch("onResponse.(Lcom/squareup/okhttp/Response;)V", new Object[]{this, response});
         } else {
             try {
                 // string() reads the whole body into memory and can consume it only once, so every

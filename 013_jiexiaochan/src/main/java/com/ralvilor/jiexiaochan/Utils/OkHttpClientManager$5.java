@@ -36,7 +36,7 @@ public class OkHttpClientManager$5 implements java.lang.Runnable {
             constructor$args[2] = callback;
             constructor$args[3] = request;
             constructor$args[4] = e;
-            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$ResultCallback;Lcom/squareup/okhttp/Request;Ljava/lang/Exception;)Ljava/lang/Object;", constructor$args);
+            $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$ResultCallback;Lcom/squareup/okhttp/Request;Ljava/lang/Exception;)Ljava/lang/Object;", constructor$args);
             manager = (com.ralvilor.jiexiaochan.Utils.OkHttpClientManager) constructor$args[1];
             callback = (com.ralvilor.jiexiaochan.Utils.OkHttpClientManager.ResultCallback) constructor$args[2];
             request = (com.squareup.okhttp.Request) constructor$args[3];
@@ -47,7 +47,7 @@ public class OkHttpClientManager$5 implements java.lang.Runnable {
         if ($change != null) {
             // init$body is dispatched only after all four fields have been assigned, so it sees
             // the captured values.
-            $change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$5;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$ResultCallback;Lcom/squareup/okhttp/Request;Ljava/lang/Exception;)V", new Object[]{this, manager, callback, request, e});
+            $change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$5;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$ResultCallback;Lcom/squareup/okhttp/Request;Ljava/lang/Exception;)V", new Object[]{this, manager, callback, request, e});
         }
     }
 
@@ -55,7 +55,7 @@ public class OkHttpClientManager$5 implements java.lang.Runnable {
     public void run() {
         com.android.tools.fd.runtime.IncrementalChange $change = OkHttpClientManager$5.$change;
         if ($change != null) {
-            $change._access$dispatch("run.()V", new Object[]{this});
+            $change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // A null callback means the error is dropped without any notice.
             if (val$callback != null) {

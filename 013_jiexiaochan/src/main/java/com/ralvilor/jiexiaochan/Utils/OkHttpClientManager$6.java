@@ -31,14 +31,14 @@ public class OkHttpClientManager$6 implements java.lang.Runnable {
             constructor$args[3] = object;
             // Slot 0 holds the array itself. The runtime may write new values into slots 1 to 3
             // before they are read back.
-            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$ResultCallback;Ljava/lang/Object;)Ljava/lang/Object;", constructor$args);
+            $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$ResultCallback;Ljava/lang/Object;)Ljava/lang/Object;", constructor$args);
             manager = (com.ralvilor.jiexiaochan.Utils.OkHttpClientManager) constructor$args[1];
             callback = (com.ralvilor.jiexiaochan.Utils.OkHttpClientManager.ResultCallback) constructor$args[2];
             // No cast is needed because the slot and the parameter are both Object.
             object = constructor$args[3];
         }
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$6;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$ResultCallback;Ljava/lang/Object;)V", new Object[]{this, manager, callback, object});
+            $change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$6;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager;Lcom/ralvilor/jiexiaochan/Utils/OkHttpClientManager$ResultCallback;Ljava/lang/Object;)V", new Object[]{this, manager, callback, object});
         }
     }
 
@@ -48,7 +48,7 @@ public class OkHttpClientManager$6 implements java.lang.Runnable {
         if ($change != null) {
             // With a replacement installed, the whole delivery is handed over and the callback
             // below is not called.
-            $change._access$dispatch("run.()V", new Object[]{this});
+            $change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // A null callback means the result is discarded without notice.
             if (val$callback != null) {

@@ -29,12 +29,12 @@ public final class PermissionUtil$3 implements DialogInterface.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Landroid/app/Activity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Landroid/app/Activity;)Ljava/lang/Object;", args);
             activity = (Activity) args[1];
         }
 
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/PermissionUtil$3;Landroid/app/Activity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/PermissionUtil$3;Landroid/app/Activity;)V", new Object[]{this, activity});
         }
     }
 
@@ -44,7 +44,7 @@ public final class PermissionUtil$3 implements DialogInterface.OnClickListener {
         if (change != null) {
             // The int button index is boxed because the dispatch takes only objects; the settings
             // page is not opened on this path.
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
         } else {
             Intent intent = new Intent();
             intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");

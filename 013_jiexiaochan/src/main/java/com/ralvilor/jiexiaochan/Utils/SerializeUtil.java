@@ -25,7 +25,7 @@ public class SerializeUtil {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null)
 			return (String) localIncrementalChange
-					._access$dispatch(
+					.access$dispatch(
 							"serialize.(Ljava/lang/Object;)Ljava/lang/String;",
 							new Object[] { ob });
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -50,7 +50,7 @@ public class SerializeUtil {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null)
 			return ((Object) localIncrementalChange
-					._access$dispatch(
+					.access$dispatch(
 							"deSerialization.(Ljava/lang/String;)Ljava/lang/Object;",
 							new Object[] { sb }));
 		// This reverses serialize: URL-decode first, then ISO-8859-1 back to the exact bytes.
@@ -85,10 +85,10 @@ public class SerializeUtil {
 			// its first slot that init$args switches on.
 			Object[] args = new Object[1];
 			args[0] = args;
-			init$args((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+			init$args((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 		}
 		if (localIncrementalChange != null) {
-		      localIncrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/SerializeUtil;)V", new Object[] { this });
+		      localIncrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/SerializeUtil;)V", new Object[] { this });
 		}
 	}	
 

@@ -28,7 +28,7 @@ public class ShopCartUtils {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange
-					._access$dispatch(
+					.access$dispatch(
 							"setActivity.(Lcom/ralvilor/jiexiaochan/MainActivity;)V",
 							new Object[] { context });
 			return;
@@ -46,7 +46,7 @@ public class ShopCartUtils {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null)
 			return ((ShopCartInfo) localIncrementalChange
-					._access$dispatch(
+					.access$dispatch(
 							"getShopCartInfo.()Lcom/ralvilor/jiexiaochan/content_shoppingcart/bean/ShopCartInfo;",
 							new Object[0]));
 		// Read fresh from SPUtil on every call, so each caller works on its own copy of the cart.
@@ -81,7 +81,7 @@ public class ShopCartUtils {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange
-					._access$dispatch(
+					.access$dispatch(
 							"addGoods.(Lcom/ralvilor/jiexiaochan/content_shoppingcart/WareInfo;)V",
 							new Object[] { wareInfo });
 			return;
@@ -134,7 +134,7 @@ public class ShopCartUtils {
 	public static int getCartNum() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null)
-			return ((Number) localIncrementalChange._access$dispatch(
+			return ((Number) localIncrementalChange.access$dispatch(
 					"getCartNum.()I", new Object[0])).intValue();
 			ShopCartInfo shopCartInfo = getShopCartInfo();
 		ArrayList<WareInfo> list = shopCartInfo.getShopCartList();
@@ -154,7 +154,7 @@ public class ShopCartUtils {
 	public static void setCartNum() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setCartNum.()V",
+			localIncrementalChange.access$dispatch("setCartNum.()V",
 					new Object[0]);
 			return;
 		}
@@ -173,10 +173,10 @@ public class ShopCartUtils {
 		if (localIncrementalChange != null) {
 			Object[] args = new Object[1];
 			args[0] = args;
-			init$args((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+			init$args((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 		}
 		if (localIncrementalChange != null) {
-		      localIncrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/ShopCartUtils;)V", new Object[] { this });
+		      localIncrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/ShopCartUtils;)V", new Object[] { this });
 		}
 	}
 

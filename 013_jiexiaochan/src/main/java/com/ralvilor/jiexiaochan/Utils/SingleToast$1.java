@@ -32,14 +32,14 @@ public final class SingleToast$1 implements Runnable {
 			// afterwards.
 			args[0] = args;
 			args[1] = view;
-			Object[] result = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Landroid/widget/TextView;)Ljava/lang/Object;", args);
+			Object[] result = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Landroid/widget/TextView;)Ljava/lang/Object;", args);
 			textView = (TextView) args[1];
 			init$args(result, null);
 		} else {
 			textView = view;
 		}
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/SingleToast$1;Landroid/widget/TextView;)V", new Object[] { this, textView });
+			localIncrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/SingleToast$1;Landroid/widget/TextView;)V", new Object[] { this, textView });
 		}
 	}
 
@@ -51,7 +51,7 @@ public final class SingleToast$1 implements Runnable {
 		// under the delay, so the run posted by the latest call still passes.
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("run.()V",
+			localIncrementalChange.access$dispatch("run.()V",
 					new Object[] { this });
 			return;
 		}

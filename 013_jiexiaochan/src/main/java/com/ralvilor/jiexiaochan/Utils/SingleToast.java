@@ -24,7 +24,7 @@ public class SingleToast {
 	public static long access$000() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null)
-			return ((Number) localIncrementalChange._access$dispatch(
+			return ((Number) localIncrementalChange.access$dispatch(
 					"access$000.()J", new Object[0])).longValue();
 		// Lets SingleToast$1 read time.
 		return time;
@@ -35,7 +35,7 @@ public class SingleToast {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange
-					._access$dispatch(
+					.access$dispatch(
 							"showToast.(Landroid/content/Context;Ljava/lang/String;Landroid/widget/TextView;)V",
 							new Object[] { context, string, des });
 			return;
@@ -65,10 +65,10 @@ public class SingleToast {
 		if (localIncrementalChange != null) {
 			Object[] args = new Object[1];
 			args[0] = args;
-			init$args((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+			init$args((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 		}
 		if (localIncrementalChange != null) {
-		      localIncrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/SingleToast;)V", new Object[] { this });
+		      localIncrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/Utils/SingleToast;)V", new Object[] { this });
 		}
 	}
 

@@ -35,7 +35,7 @@ public class LocSendListAdapter$1
       args[0] = args;
       args[1] = adapter;
       args[2] = new Integer(position);
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/adapter/LocSendListAdapter;I)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/adapter/LocSendListAdapter;I)Ljava/lang/Object;", args);
       // Whatever init$args leaves in slots 1 and 2 is read back and reaches init$body only; the
       // fields already hold the original arguments.
       adapter = (LocSendListAdapter)args[1];
@@ -43,7 +43,7 @@ public class LocSendListAdapter$1
     }
     if (change != null)
     {
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/adapter/LocSendListAdapter$1;Lcom/sy/shanghui/adapter/LocSendListAdapter;I)V", new Object[] { this, adapter, new Integer(position) });
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/adapter/LocSendListAdapter$1;Lcom/sy/shanghui/adapter/LocSendListAdapter;I)V", new Object[] { this, adapter, new Integer(position) });
     }
   }
 
@@ -75,7 +75,7 @@ public class LocSendListAdapter$1
     // When a replacement is installed it handles the whole click and the body below never runs.
     if (change != null)
     {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     Intent intent = new Intent(this.this$0.context, LocAddActivity.class);

@@ -25,7 +25,7 @@ public class NewsImgeDetailAdapter$1 implements View.OnClickListener {
             args[0] = args;
             args[1] = this$0;
             args[2] = new Integer(val$position);
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/adapter/NewsImgeDetailAdapter;I)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/adapter/NewsImgeDetailAdapter;I)Ljava/lang/Object;", args);
             this$0 = (NewsImgeDetailAdapter) args[1];
             val$position = ((Number) args[2]).intValue();
         }
@@ -37,7 +37,7 @@ public class NewsImgeDetailAdapter$1 implements View.OnClickListener {
         }
         // This runs after the fields are set, so the dispatched body already sees this$0 and
         // val$position.
-        change._access$dispatch("init$body.(Lcom/sy/shanghui/adapter/NewsImgeDetailAdapter$1;Lcom/sy/shanghui/adapter/NewsImgeDetailAdapter;I)V", new Object[]{this, this$0, new Integer(val$position)});
+        change.access$dispatch("init$body.(Lcom/sy/shanghui/adapter/NewsImgeDetailAdapter$1;Lcom/sy/shanghui/adapter/NewsImgeDetailAdapter;I)V", new Object[]{this, this$0, new Integer(val$position)});
     }
 
     @Override
@@ -45,7 +45,7 @@ public class NewsImgeDetailAdapter$1 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // When a patch is present, the local body is skipped entirely.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // The list is read from the adapter at click time, not captured at construction, so
             // later reassignments of list are seen.

@@ -26,7 +26,7 @@ public class ProductImgAdapter$1 implements View.OnClickListener {
             args[0] = args;
             args[1] = this$0;
             args[2] = new Integer(val$position);
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/adapter/ProductImgAdapter;I)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/adapter/ProductImgAdapter;I)Ljava/lang/Object;", args);
             this$0 = (ProductImgAdapter) args[1];
             val$position = ((Number) args[2]).intValue();
         }
@@ -38,14 +38,14 @@ public class ProductImgAdapter$1 implements View.OnClickListener {
             return;
         }
         // The fields are already in place when the dispatched body runs.
-        change._access$dispatch("init$body.(Lcom/sy/shanghui/adapter/ProductImgAdapter$1;Lcom/sy/shanghui/adapter/ProductImgAdapter;I)V", new Object[]{this, this$0, new Integer(val$position)});
+        change.access$dispatch("init$body.(Lcom/sy/shanghui/adapter/ProductImgAdapter$1;Lcom/sy/shanghui/adapter/ProductImgAdapter;I)V", new Object[]{this, this$0, new Integer(val$position)});
     }
 
     @Override
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // list is fetched from the adapter when the click happens, not when the listener is
             // built.

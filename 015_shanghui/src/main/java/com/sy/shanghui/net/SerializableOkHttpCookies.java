@@ -26,12 +26,12 @@ public class SerializableOkHttpCookies implements Serializable
             final Object[] array = new Object[2];
             array[0] = array;
             array[1] = cookies;
-            final Object[] args = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lokhttp3/Cookie;)Ljava/lang/Object;", array);
+            final Object[] args = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lokhttp3/Cookie;)Ljava/lang/Object;", array);
             cookies = (Cookie)array[1];
             initFromArgs(args, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/net/SerializableOkHttpCookies;Lokhttp3/Cookie;)V", new Object[] { this, cookies });
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/net/SerializableOkHttpCookies;Lokhttp3/Cookie;)V", new Object[] { this, cookies });
         }
         else {
             this.cookies = cookies;
@@ -41,7 +41,7 @@ public class SerializableOkHttpCookies implements Serializable
     public Cookie getCookies() {
         final IncrementalChange change = SerializableOkHttpCookies.$change;
         if (change != null) {
-            return (Cookie)change._access$dispatch("getCookies.()Lokhttp3/Cookie;", new Object[] { this });
+            return (Cookie)change.access$dispatch("getCookies.()Lokhttp3/Cookie;", new Object[] { this });
         }
         Cookie clientCookies = this.cookies;
         if (this.clientCookies != null) {
@@ -53,7 +53,7 @@ public class SerializableOkHttpCookies implements Serializable
     private void writeObject(final ObjectOutputStream objectOutputStream) throws IOException {
         final IncrementalChange change = SerializableOkHttpCookies.$change;
         if (change != null) {
-            change._access$dispatch("writeObject.(Ljava/io/ObjectOutputStream;)V", new Object[] { this, objectOutputStream });
+            change.access$dispatch("writeObject.(Ljava/io/ObjectOutputStream;)V", new Object[] { this, objectOutputStream });
         }
         else {
             // After deserialization only clientCookies is set
@@ -73,7 +73,7 @@ public class SerializableOkHttpCookies implements Serializable
     private void readObject(final ObjectInputStream objectInputStream) throws IOException, ClassNotFoundException {
         final IncrementalChange change = SerializableOkHttpCookies.$change;
         if (change != null) {
-            change._access$dispatch("readObject.(Ljava/io/ObjectInputStream;)V", new Object[] { this, objectInputStream });
+            change.access$dispatch("readObject.(Ljava/io/ObjectInputStream;)V", new Object[] { this, objectInputStream });
         }
         else {
             final String name = (String)objectInputStream.readObject();

@@ -12,7 +12,7 @@ public class UrlSet
     public static String getBase_URL() {
         final IncrementalChange change = UrlSet.$change;
         if (change != null) {
-            return (String)change._access$dispatch("getBase_URL.()Ljava/lang/String;", new Object[0]);
+            return (String)change.access$dispatch("getBase_URL.()Ljava/lang/String;", new Object[0]);
         }
         return UrlSet.Base_URL + UrlSet.Base_URL_INS;
     }
@@ -20,7 +20,7 @@ public class UrlSet
     public static void setBase_URL_INS(final String base_URL_INS) {
         final IncrementalChange change = UrlSet.$change;
         if (change != null) {
-            change._access$dispatch("setBase_URL_INS.(Ljava/lang/String;)V", new Object[] { base_URL_INS });
+            change.access$dispatch("setBase_URL_INS.(Ljava/lang/String;)V", new Object[] { base_URL_INS });
         }
         else {
             UrlSet.Base_URL_INS = base_URL_INS;
@@ -36,10 +36,10 @@ public class UrlSet
         if (change != null) {
             final Object[] array = new Object[1];
             array[0] = array;
-            initFromArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", array), null);
+            initFromArgs((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", array), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/net/UrlSet;)V", new Object[] { this });
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/net/UrlSet;)V", new Object[] { this });
         }
     }
     

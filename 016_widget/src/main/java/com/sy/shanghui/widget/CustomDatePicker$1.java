@@ -28,11 +28,11 @@ public class CustomDatePicker$1 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/widget/CustomDatePicker;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/widget/CustomDatePicker;)Ljava/lang/Object;", args);
             this$0 = (CustomDatePicker) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/widget/CustomDatePicker$1;Lcom/sy/shanghui/widget/CustomDatePicker;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/widget/CustomDatePicker$1;Lcom/sy/shanghui/widget/CustomDatePicker;)V", new Object[]{this, this$0});
         }
     }
 
@@ -40,7 +40,7 @@ public class CustomDatePicker$1 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             CustomDatePicker.access$000(this.this$0).dismiss();
         }

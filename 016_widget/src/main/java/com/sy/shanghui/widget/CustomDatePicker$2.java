@@ -27,11 +27,11 @@ public class CustomDatePicker$2 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/widget/CustomDatePicker;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/widget/CustomDatePicker;)Ljava/lang/Object;", args);
             this$0 = (CustomDatePicker) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/widget/CustomDatePicker$2;Lcom/sy/shanghui/widget/CustomDatePicker;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/widget/CustomDatePicker$2;Lcom/sy/shanghui/widget/CustomDatePicker;)V", new Object[]{this, this$0});
         }
     }
 
@@ -39,7 +39,7 @@ public class CustomDatePicker$2 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // A fixed pattern and locale give the same text on any device; nine past five in the
             // afternoon prints as 17:09. A new instance per click shares no state between clicks.

@@ -21,11 +21,11 @@ public class CustomDatePicker$3 implements DatePickerView.onSelectListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/widget/CustomDatePicker;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/widget/CustomDatePicker;)Ljava/lang/Object;", args);
             this$0 = (CustomDatePicker) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/widget/CustomDatePicker$3;Lcom/sy/shanghui/widget/CustomDatePicker;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/widget/CustomDatePicker$3;Lcom/sy/shanghui/widget/CustomDatePicker;)V", new Object[]{this, this$0});
         }
     }
 
@@ -38,7 +38,7 @@ public class CustomDatePicker$3 implements DatePickerView.onSelectListener {
         // The local copy keeps the check and the dispatch on one object.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSelect.(Ljava/lang/String;)V", new Object[]{this, text});
+            change.access$dispatch("onSelect.(Ljava/lang/String;)V", new Object[]{this, text});
         } else {
             // 1 = Calendar.YEAR
             CustomDatePicker.access$100(this.this$0).set(1, Integer.parseInt(text));

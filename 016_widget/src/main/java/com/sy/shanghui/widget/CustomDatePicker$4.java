@@ -17,11 +17,11 @@ public class CustomDatePicker$4 implements DatePickerView.onSelectListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/widget/CustomDatePicker;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/widget/CustomDatePicker;)Ljava/lang/Object;", args);
             this$0 = (CustomDatePicker) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/widget/CustomDatePicker$4;Lcom/sy/shanghui/widget/CustomDatePicker;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/widget/CustomDatePicker$4;Lcom/sy/shanghui/widget/CustomDatePicker;)V", new Object[]{this, this$0});
         }
     }
 
@@ -30,7 +30,7 @@ public class CustomDatePicker$4 implements DatePickerView.onSelectListener {
         // The field is read once, so the check and the forward agree.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSelect.(Ljava/lang/String;)V", new Object[]{this, text});
+            change.access$dispatch("onSelect.(Ljava/lang/String;)V", new Object[]{this, text});
         } else {
             // 5 = Calendar.DAY_OF_MONTH, 2 = Calendar.MONTH (zero-based)
             CustomDatePicker.access$100(this.this$0).set(5, 1);

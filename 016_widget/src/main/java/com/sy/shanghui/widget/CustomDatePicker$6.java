@@ -17,11 +17,11 @@ public class CustomDatePicker$6 implements DatePickerView.onSelectListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/widget/CustomDatePicker;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/widget/CustomDatePicker;)Ljava/lang/Object;", args);
             this$0 = (CustomDatePicker) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/widget/CustomDatePicker$6;Lcom/sy/shanghui/widget/CustomDatePicker;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/widget/CustomDatePicker$6;Lcom/sy/shanghui/widget/CustomDatePicker;)V", new Object[]{this, this$0});
         }
     }
 
@@ -34,7 +34,7 @@ public class CustomDatePicker$6 implements DatePickerView.onSelectListener {
         // The local copy means one volatile read decides the whole call.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSelect.(Ljava/lang/String;)V", new Object[]{this, text});
+            change.access$dispatch("onSelect.(Ljava/lang/String;)V", new Object[]{this, text});
         } else {
             // 11 = Calendar.HOUR_OF_DAY
             CustomDatePicker.access$100(this.this$0).set(11, Integer.parseInt(text));

@@ -17,11 +17,11 @@ public class CustomDatePicker$7 implements DatePickerView.onSelectListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/widget/CustomDatePicker;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/widget/CustomDatePicker;)Ljava/lang/Object;", args);
             this$0 = (CustomDatePicker) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/widget/CustomDatePicker$7;Lcom/sy/shanghui/widget/CustomDatePicker;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/widget/CustomDatePicker$7;Lcom/sy/shanghui/widget/CustomDatePicker;)V", new Object[]{this, this$0});
         }
     }
 
@@ -33,7 +33,7 @@ public class CustomDatePicker$7 implements DatePickerView.onSelectListener {
         // When this is set, every call goes to it and the minute is not written here.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSelect.(Ljava/lang/String;)V", new Object[]{this, text});
+            change.access$dispatch("onSelect.(Ljava/lang/String;)V", new Object[]{this, text});
         } else {
             // 12 = Calendar.MINUTE
             CustomDatePicker.access$100(this.this$0).set(12, Integer.parseInt(text));

@@ -17,11 +17,11 @@ public class CustomDatePicker$9 implements Runnable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/widget/CustomDatePicker;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/widget/CustomDatePicker;)Ljava/lang/Object;", args);
             this$0 = (CustomDatePicker) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/widget/CustomDatePicker$9;Lcom/sy/shanghui/widget/CustomDatePicker;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/widget/CustomDatePicker$9;Lcom/sy/shanghui/widget/CustomDatePicker;)V", new Object[]{this, this$0});
         }
     }
 
@@ -33,7 +33,7 @@ public class CustomDatePicker$9 implements Runnable {
         // A single read keeps the check and the forwarding on one object.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             CustomDatePicker.access$500(this.this$0);
         }

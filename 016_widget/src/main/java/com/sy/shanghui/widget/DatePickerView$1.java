@@ -26,7 +26,7 @@ public class DatePickerView$1 extends Handler {
         this.this$0 = this$0;
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/widget/DatePickerView$1;Lcom/sy/shanghui/widget/DatePickerView;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/widget/DatePickerView$1;Lcom/sy/shanghui/widget/DatePickerView;)V", new Object[]{this, this$0});
         }
     }
 
@@ -38,7 +38,7 @@ public class DatePickerView$1 extends Handler {
     public void handleMessage(Message msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
             return;
         } else if (Math.abs(DatePickerView.access$000(this.this$0)) < 10.0f) {
             DatePickerView.access$002(this.this$0, 0.0f);

@@ -18,7 +18,7 @@ public class GlideImageLoader extends ImageLoader {
     public GlideImageLoader() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/widget/GlideImageLoader;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/widget/GlideImageLoader;)V", new Object[]{this});
         }
     }
 
@@ -29,7 +29,7 @@ public class GlideImageLoader extends ImageLoader {
     public void displayImage(Context context, Object path, ImageView imageView) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("displayImage.(Landroid/content/Context;Ljava/lang/Object;Landroid/widget/ImageView;)V", new Object[]{this, context, path, imageView});
+            change.access$dispatch("displayImage.(Landroid/content/Context;Ljava/lang/Object;Landroid/widget/ImageView;)V", new Object[]{this, context, path, imageView});
             return;
         }
         Glide.with(context).load(path).into(imageView);

@@ -24,14 +24,14 @@ public class MyListView$1 implements View.OnClickListener {
         // already sees them.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/widget/MyListView$1;Lcom/sy/shanghui/widget/MyListView;Landroid/widget/LinearLayout;I)V", new Object[]{this, this$0, val$layout, new Integer(val$index)});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/widget/MyListView$1;Lcom/sy/shanghui/widget/MyListView;Landroid/widget/LinearLayout;I)V", new Object[]{this, this$0, val$layout, new Integer(val$index)});
         }
     }
 
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else if (MyListView.access$000(this.this$0) != null) {
             // Both access$000 and access$100 are read again on every click, so later changes on
             // MyListView reach existing listeners. If the index no longer fits what access$100

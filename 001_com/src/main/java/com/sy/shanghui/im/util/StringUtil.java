@@ -27,7 +27,7 @@ public class StringUtil {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null)
 			return
-					(String)localIncrementalChange._access$dispatch("parseNull.(Ljava/lang/String;)Ljava/lang/String;", new Object[] { str });
+					(String)localIncrementalChange.access$dispatch("parseNull.(Ljava/lang/String;)Ljava/lang/String;", new Object[] { str });
 		// The literal text "null" is treated like a null reference. Any other string, including
 		// whitespace, is returned unchanged.
 		if ((str == null) || ("null".equals(str))) {
@@ -45,7 +45,7 @@ public class StringUtil {
 		if (localIncrementalChange != null) {
 			return
 
-					((Boolean)localIncrementalChange._access$dispatch("isNull.(Ljava/lang/String;)Z", new Object[] { str }))
+					((Boolean)localIncrementalChange.access$dispatch("isNull.(Ljava/lang/String;)Z", new Object[] { str }))
 							.booleanValue();
 		}
 		boolean bool;
@@ -142,10 +142,10 @@ public class StringUtil {
 		if (change != null) {
 			Object[] args = new Object[1];
 			args[0] = args;
-			initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+			initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 		}
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/sy/shanghui/im/util/StringUtil;)V", new Object[]{this});
+			change.access$dispatch("init$body.(Lcom/sy/shanghui/im/util/StringUtil;)V", new Object[]{this});
 		}
 	}
 

@@ -34,12 +34,12 @@ public class ChatRoomAdapter$1 implements TextWatcher {
             args[0] = args;
             args[1] = adapter;
             args[2] = imageButton;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/adapter/ChatRoomAdapter;Landroid/widget/ImageButton;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/adapter/ChatRoomAdapter;Landroid/widget/ImageButton;)Ljava/lang/Object;", args);
             adapter = (ChatRoomAdapter) args[1];
             imageButton = (ImageButton) args[2];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/adapter/ChatRoomAdapter$1;Lcom/sy/shanghui/im/adapter/ChatRoomAdapter;Landroid/widget/ImageButton;)V", new Object[]{this, adapter, imageButton});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/adapter/ChatRoomAdapter$1;Lcom/sy/shanghui/im/adapter/ChatRoomAdapter;Landroid/widget/ImageButton;)V", new Object[]{this, adapter, imageButton});
         }
     }
 
@@ -47,7 +47,7 @@ public class ChatRoomAdapter$1 implements TextWatcher {
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(before), new Integer(count)});
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(before), new Integer(count)});
             return;
         }
         // Filtering goes through the adapter's Filter, which runs asynchronously, so the list may
@@ -69,7 +69,7 @@ public class ChatRoomAdapter$1 implements TextWatcher {
         // This does nothing unless a replacement is installed.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(count), new Integer(after)});
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(count), new Integer(after)});
         }
     }
 
@@ -78,7 +78,7 @@ public class ChatRoomAdapter$1 implements TextWatcher {
         // This does nothing unless a replacement is installed.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
         }
     }
 

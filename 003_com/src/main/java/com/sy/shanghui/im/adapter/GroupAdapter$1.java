@@ -33,12 +33,12 @@ public class GroupAdapter$1 implements TextWatcher {
             args[0] = args;
             args[1] = groupAdapter;
             args[2] = imageButton;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/adapter/GroupAdapter;Landroid/widget/ImageButton;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/adapter/GroupAdapter;Landroid/widget/ImageButton;)Ljava/lang/Object;", args);
             groupAdapter = (GroupAdapter) args[1];
             imageButton = (ImageButton) args[2];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/adapter/GroupAdapter$1;Lcom/sy/shanghui/im/adapter/GroupAdapter;Landroid/widget/ImageButton;)V", new Object[]{this, groupAdapter, imageButton});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/adapter/GroupAdapter$1;Lcom/sy/shanghui/im/adapter/GroupAdapter;Landroid/widget/ImageButton;)V", new Object[]{this, groupAdapter, imageButton});
         }
     }
 
@@ -46,7 +46,7 @@ public class GroupAdapter$1 implements TextWatcher {
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(before), new Integer(count)});
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(before), new Integer(count)});
             return;
         }
         // The adapter's Filter runs asynchronously, so results can arrive after this returns. An
@@ -68,7 +68,7 @@ public class GroupAdapter$1 implements TextWatcher {
         // This does nothing unless a replacement is installed.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(count), new Integer(after)});
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(count), new Integer(after)});
         }
     }
 
@@ -77,7 +77,7 @@ public class GroupAdapter$1 implements TextWatcher {
         // This does nothing unless a replacement is installed.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
         }
     }
 

@@ -31,12 +31,12 @@ public class GroupAdapter$2 implements View.OnClickListener {
             args[0] = args;
             args[1] = groupAdapter;
             args[2] = editText;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/adapter/GroupAdapter;Landroid/widget/EditText;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/adapter/GroupAdapter;Landroid/widget/EditText;)Ljava/lang/Object;", args);
             groupAdapter = (GroupAdapter) args[1];
             editText = (EditText) args[2];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/adapter/GroupAdapter$2;Lcom/sy/shanghui/im/adapter/GroupAdapter;Landroid/widget/EditText;)V", new Object[]{this, groupAdapter, editText});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/adapter/GroupAdapter$2;Lcom/sy/shanghui/im/adapter/GroupAdapter;Landroid/widget/EditText;)V", new Object[]{this, groupAdapter, editText});
         }
     }
 
@@ -44,7 +44,7 @@ public class GroupAdapter$2 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // The existing Editable is emptied in place rather than replaced, so the same text
             // object stays attached to the field.

@@ -57,7 +57,7 @@ public class NewFriendsMsgAdapter$1 implements View.OnClickListener {
             locals[1] = adapter;
             locals[2] = holder;
             locals[3] = message;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$ViewHolder;Lcom/sy/shanghui/im/domain/InviteMessage;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$ViewHolder;Lcom/sy/shanghui/im/domain/InviteMessage;)Ljava/lang/Object;",
                     locals);
             adapter = (NewFriendsMsgAdapter) locals[1];
             patchedHolder = (NewFriendsMsgAdapter.ViewHolder) locals[2];
@@ -72,7 +72,7 @@ public class NewFriendsMsgAdapter$1 implements View.OnClickListener {
         // Runs after construct, so the replacement body sees an instance on which the chosen
         // constructor has already run.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$1;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$ViewHolder;Lcom/sy/shanghui/im/domain/InviteMessage;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$1;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$ViewHolder;Lcom/sy/shanghui/im/domain/InviteMessage;)V",
                     new Object[]{this, adapter, patchedHolder, patchedMessage});
         }
     }
@@ -103,7 +103,7 @@ public class NewFriendsMsgAdapter$1 implements View.OnClickListener {
         if (change != null) {
             // A replacement onClick takes over the whole body, and the adapter call below is
             // skipped.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Passes both buttons and the captured message. The clicked view v is not used, so
             // which button fired makes no difference here.

@@ -53,7 +53,7 @@ public class NewFriendsMsgAdapter$2 implements View.OnClickListener {
             locals[1] = adapter;
             locals[2] = holder;
             locals[3] = message;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$ViewHolder;Lcom/sy/shanghui/im/domain/InviteMessage;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$ViewHolder;Lcom/sy/shanghui/im/domain/InviteMessage;)Ljava/lang/Object;",
                     locals);
             adapter = (NewFriendsMsgAdapter) locals[1];
             patchedHolder = (NewFriendsMsgAdapter.ViewHolder) locals[2];
@@ -68,7 +68,7 @@ public class NewFriendsMsgAdapter$2 implements View.OnClickListener {
         // Dispatched only after construct has run, so the replacement body works on an already
         // initialised instance.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$2;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$ViewHolder;Lcom/sy/shanghui/im/domain/InviteMessage;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$2;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$ViewHolder;Lcom/sy/shanghui/im/domain/InviteMessage;)V",
                     new Object[]{this, adapter, patchedHolder, patchedMessage});
         }
     }
@@ -95,7 +95,7 @@ public class NewFriendsMsgAdapter$2 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // With a replacement in place, only it runs and the adapter call is skipped.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // The view argument is ignored. The row's two buttons and the message captured at
             // construction are what is passed on.

@@ -37,14 +37,14 @@ public class NewFriendsMsgAdapter$3$1 implements Runnable {
             Object[] locals = new Object[2];
             locals[0] = locals;
             locals[1] = outer;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$3;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$3;)Ljava/lang/Object;",
                     locals);
             outer = (NewFriendsMsgAdapter$3) locals[1];
             construct(initArgs);
         }
         // Runs after construct, so the replacement body sees the constructed instance.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$3$1;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$3;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$3$1;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$3;)V",
                     new Object[]{this, outer});
         }
     }
@@ -69,7 +69,7 @@ public class NewFriendsMsgAdapter$3$1 implements Runnable {
         IncrementalChange change = $change;
         // A replacement run takes over entirely, and none of the view updates below happen.
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // Runs on the UI thread because $3 posts it with runOnUiThread, so touching the dialog
             // and buttons here is allowed. The dialog is dismissed first.

@@ -45,7 +45,7 @@ public class NewFriendsMsgAdapter$3$2 implements Runnable {
             locals[0] = locals;
             locals[1] = outer;
             locals[2] = e;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$3;Ljava/lang/Exception;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$3;Ljava/lang/Exception;)Ljava/lang/Object;",
                     locals);
             outer = (NewFriendsMsgAdapter$3) locals[1];
             patchedException = (Exception) locals[2];
@@ -56,7 +56,7 @@ public class NewFriendsMsgAdapter$3$2 implements Runnable {
         }
         // Dispatched after construct has finished.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$3$2;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$3;Ljava/lang/Exception;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$3$2;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$3;Ljava/lang/Exception;)V",
                     new Object[]{this, outer, patchedException});
         }
     }
@@ -81,7 +81,7 @@ public class NewFriendsMsgAdapter$3$2 implements Runnable {
         IncrementalChange change = $change;
         if (change != null) {
             // A replacement run skips both the dismiss and the toast.
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // The dialog is dismissed on this path as well as in NewFriendsMsgAdapter$3$1, so it
             // never stays open after the background work ends.

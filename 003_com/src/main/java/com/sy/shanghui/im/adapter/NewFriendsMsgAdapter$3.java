@@ -79,7 +79,7 @@ public class NewFriendsMsgAdapter$3 implements Runnable {
             locals[5] = agreedText;
             locals[6] = buttonRefuse;
             locals[7] = failedText;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter;Lcom/sy/shanghui/im/domain/InviteMessage;Landroid/app/ProgressDialog;Landroid/widget/Button;Ljava/lang/String;Landroid/widget/Button;Ljava/lang/String;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter;Lcom/sy/shanghui/im/domain/InviteMessage;Landroid/app/ProgressDialog;Landroid/widget/Button;Ljava/lang/String;Landroid/widget/Button;Ljava/lang/String;)Ljava/lang/Object;",
                     locals);
             adapter = (NewFriendsMsgAdapter) locals[1];
             patchedMessage = (InviteMessage) locals[2];
@@ -101,7 +101,7 @@ public class NewFriendsMsgAdapter$3 implements Runnable {
         }
         // Runs after construct, on the constructed instance.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$3;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter;Lcom/sy/shanghui/im/domain/InviteMessage;Landroid/app/ProgressDialog;Landroid/widget/Button;Ljava/lang/String;Landroid/widget/Button;Ljava/lang/String;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$3;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter;Lcom/sy/shanghui/im/domain/InviteMessage;Landroid/app/ProgressDialog;Landroid/widget/Button;Ljava/lang/String;Landroid/widget/Button;Ljava/lang/String;)V",
                     new Object[]{this, adapter, patchedMessage, patchedDialog, patchedAgree, patchedAgreedText,
                             patchedRefuse, patchedFailedText});
         }
@@ -128,7 +128,7 @@ public class NewFriendsMsgAdapter$3 implements Runnable {
         IncrementalChange change = $change;
         if (change != null) {
             // A replacement run does all the work, and nothing below executes.
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // Any Exception from the server calls, the status change or the database update ends
             // in the catch, which posts NewFriendsMsgAdapter$3$2 with it. Only full success posts

@@ -37,14 +37,14 @@ public class NewFriendsMsgAdapter$4$1 implements Runnable {
             Object[] locals = new Object[2];
             locals[0] = locals;
             locals[1] = outer;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$4;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$4;)Ljava/lang/Object;",
                     locals);
             outer = (NewFriendsMsgAdapter$4) locals[1];
             construct(initArgs);
         }
         // Runs after construct has initialised the instance.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$4$1;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$4;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$4$1;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$4;)V",
                     new Object[]{this, outer});
         }
     }
@@ -69,7 +69,7 @@ public class NewFriendsMsgAdapter$4$1 implements Runnable {
         IncrementalChange change = $change;
         if (change != null) {
             // A replacement run takes over, so no view updates happen here.
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // Runs on the UI thread because $4 posts it with runOnUiThread. The dialog is
             // dismissed first.

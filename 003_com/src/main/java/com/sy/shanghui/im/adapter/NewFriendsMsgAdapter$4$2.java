@@ -45,7 +45,7 @@ public class NewFriendsMsgAdapter$4$2 implements Runnable {
             locals[0] = locals;
             locals[1] = outer;
             locals[2] = e;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$4;Ljava/lang/Exception;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$4;Ljava/lang/Exception;)Ljava/lang/Object;",
                     locals);
             outer = (NewFriendsMsgAdapter$4) locals[1];
             patchedException = (Exception) locals[2];
@@ -57,7 +57,7 @@ public class NewFriendsMsgAdapter$4$2 implements Runnable {
         }
         // Dispatched after construct completes.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$4$2;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$4;Ljava/lang/Exception;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$4$2;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$4;Ljava/lang/Exception;)V",
                     new Object[]{this, outer, patchedException});
         }
     }
@@ -82,7 +82,7 @@ public class NewFriendsMsgAdapter$4$2 implements Runnable {
         IncrementalChange change = $change;
         if (change != null) {
             // A replacement run replaces both the dismiss and the toast.
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // The dialog is closed on the failure path too, so it never outlives the background
             // step.

@@ -82,7 +82,7 @@ public class NewFriendsMsgAdapter$4 implements Runnable {
             locals[5] = refusedText;
             locals[6] = buttonAgree;
             locals[7] = failedText;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter;Lcom/sy/shanghui/im/domain/InviteMessage;Landroid/app/ProgressDialog;Landroid/widget/Button;Ljava/lang/String;Landroid/widget/Button;Ljava/lang/String;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter;Lcom/sy/shanghui/im/domain/InviteMessage;Landroid/app/ProgressDialog;Landroid/widget/Button;Ljava/lang/String;Landroid/widget/Button;Ljava/lang/String;)Ljava/lang/Object;",
                     locals);
             adapter = (NewFriendsMsgAdapter) locals[1];
             patchedMessage = (InviteMessage) locals[2];
@@ -103,7 +103,7 @@ public class NewFriendsMsgAdapter$4 implements Runnable {
         }
         // Runs after construct, on the initialised instance.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$4;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter;Lcom/sy/shanghui/im/domain/InviteMessage;Landroid/app/ProgressDialog;Landroid/widget/Button;Ljava/lang/String;Landroid/widget/Button;Ljava/lang/String;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter$4;Lcom/sy/shanghui/im/adapter/NewFriendsMsgAdapter;Lcom/sy/shanghui/im/domain/InviteMessage;Landroid/app/ProgressDialog;Landroid/widget/Button;Ljava/lang/String;Landroid/widget/Button;Ljava/lang/String;)V",
                     new Object[]{this, adapter, patchedMessage, patchedDialog, patchedRefuse, patchedRefusedText,
                             patchedAgree, patchedFailedText});
         }
@@ -130,7 +130,7 @@ public class NewFriendsMsgAdapter$4 implements Runnable {
         IncrementalChange change = $change;
         if (change != null) {
             // A replacement run does everything, and the code below is skipped.
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // Any Exception from the server calls, the status change or the database update goes
             // to the catch, which posts NewFriendsMsgAdapter$4$2. Only full success posts

@@ -26,13 +26,13 @@ public class AddContactActivity$1$1 implements Runnable {
       Object[] initArgs = new Object[2];
       initArgs[0] = initArgs;
       initArgs[1] = outer;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/AddContactActivity$1;)Ljava/lang/Object;", initArgs);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/AddContactActivity$1;)Ljava/lang/Object;", initArgs);
       // A patch may replace the argument here. The replaced value reaches only the init$body call,
       // because this$1 is already set.
       outer = (AddContactActivity$1) initArgs[1];
     } 
     if (change != null)
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/AddContactActivity$1$1;Lcom/sy/shanghui/im/ui/AddContactActivity$1;)V", new Object[] { this, outer }); 
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/AddContactActivity$1$1;Lcom/sy/shanghui/im/ui/AddContactActivity$1;)V", new Object[] { this, outer }); 
   }
   
   @Override
@@ -40,7 +40,7 @@ public class AddContactActivity$1$1 implements Runnable {
     IncrementalChange incrementalChange = $change;
     // While a patch is loaded, the original body below never runs.
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("run.()V", new Object[] { this });
+      incrementalChange.access$dispatch("run.()V", new Object[] { this });
       return;
     } 
     // This touches UI objects, so it must run on the main thread; AddContactActivity$1 posts it

@@ -32,13 +32,13 @@ public class AddContactActivity$1$2 implements Runnable {
       initArgs[0] = initArgs;
       initArgs[1] = outer;
       initArgs[2] = exception;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/AddContactActivity$1;Ljava/lang/Exception;)Ljava/lang/Object;", initArgs);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/AddContactActivity$1;Ljava/lang/Exception;)Ljava/lang/Object;", initArgs);
       outer = (AddContactActivity$1) initArgs[1];
       // Replaced values from the patch flow only into init$body.
       exception = (Exception) initArgs[2];
     } 
     if (change != null)
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/AddContactActivity$1$2;Lcom/sy/shanghui/im/ui/AddContactActivity$1;Ljava/lang/Exception;)V", new Object[] { this, outer, exception }); 
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/AddContactActivity$1$2;Lcom/sy/shanghui/im/ui/AddContactActivity$1;Ljava/lang/Exception;)V", new Object[] { this, outer, exception }); 
   }
   
   @Override
@@ -46,7 +46,7 @@ public class AddContactActivity$1$2 implements Runnable {
     IncrementalChange incrementalChange = $change;
     // While a patch is loaded, the original body below never runs.
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("run.()V", new Object[] { this });
+      incrementalChange.access$dispatch("run.()V", new Object[] { this });
       return;
     } 
     AddContactActivity.access$100(this.this$1.this$0).dismiss();

@@ -26,11 +26,11 @@ public class AddContactActivity$1 implements Runnable {
       Object[] initArgs = new Object[2];
       initArgs[0] = initArgs;
       initArgs[1] = activity;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/AddContactActivity;)Ljava/lang/Object;", initArgs);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/AddContactActivity;)Ljava/lang/Object;", initArgs);
       activity = (AddContactActivity) initArgs[1];
     } 
     if (change != null)
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/AddContactActivity$1;Lcom/sy/shanghui/im/ui/AddContactActivity;)V", new Object[] { this, activity }); 
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/AddContactActivity$1;Lcom/sy/shanghui/im/ui/AddContactActivity;)V", new Object[] { this, activity }); 
   }
   
   @Override
@@ -38,7 +38,7 @@ public class AddContactActivity$1 implements Runnable {
     IncrementalChange incrementalChange = $change;
     // While a patch is loaded, the request below is never sent.
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("run.()V", new Object[] { this });
+      incrementalChange.access$dispatch("run.()V", new Object[] { this });
       return;
     } 
     try {

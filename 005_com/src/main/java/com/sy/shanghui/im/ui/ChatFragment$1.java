@@ -21,7 +21,7 @@ public class ChatFragment$1 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // If this is the task's only activity, the main screen (MainFragment) is opened first so leaving the chat

@@ -21,7 +21,7 @@ public class ChatFragment$2 implements TextWatcher {
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, Integer.valueOf(start), Integer.valueOf(count), Integer.valueOf(after)});
+            incrementalChange.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, Integer.valueOf(start), Integer.valueOf(count), Integer.valueOf(after)});
         }
     }
 
@@ -33,7 +33,7 @@ public class ChatFragment$2 implements TextWatcher {
             // count == 1 limits this to a single inserted character, so deleting text or pasting
             // longer text containing "@" does not open the picker. charAt(start) is that new
             // character. The result comes back with request code 15.
-            incrementalChange._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count)});
+            incrementalChange.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count)});
         } else if (count == 1 && "@".equals(String.valueOf(charSequence.charAt(start)))) {
             // Typing "@" opens the member picker for the current group
             this.this$0.startActivityForResult(new Intent(this.this$0.getActivity(), PickAtUserActivity.class).putExtra("groupId", ChatFragment.access$000(this.this$0)), 15);
@@ -44,7 +44,7 @@ public class ChatFragment$2 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
+            incrementalChange.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
         }
     }
 }

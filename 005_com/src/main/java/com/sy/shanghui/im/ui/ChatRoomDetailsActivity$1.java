@@ -26,12 +26,12 @@ public class ChatRoomDetailsActivity$1 implements Runnable {
             args[0] = args;
             args[1] = chatRoomDetailsActivity;
             args[2] = chatRoom;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;Lcom/hyphenate/chat/EMChatRoom;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;Lcom/hyphenate/chat/EMChatRoom;)Ljava/lang/Object;", args);
             chatRoomDetailsActivity = (ChatRoomDetailsActivity) args[1];
             chatRoom = (EMChatRoom) args[2];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$1;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;Lcom/hyphenate/chat/EMChatRoom;)V", new Object[]{this, chatRoomDetailsActivity, chatRoom});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$1;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;Lcom/hyphenate/chat/EMChatRoom;)V", new Object[]{this, chatRoomDetailsActivity, chatRoom});
         }
     }
 
@@ -41,7 +41,7 @@ public class ChatRoomDetailsActivity$1 implements Runnable {
         // A non-null $change takes over the whole call. The return keeps the local body from also
         // running.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         this.val$finalRoom.getOwner();

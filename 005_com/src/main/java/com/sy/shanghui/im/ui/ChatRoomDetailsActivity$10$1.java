@@ -22,11 +22,11 @@ public class ChatRoomDetailsActivity$10$1 implements Runnable {
             // dispatch and passed on to init$body.
             args[0] = args;
             args[1] = callback;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$10;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$10;)Ljava/lang/Object;", args);
             callback = (ChatRoomDetailsActivity$10) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$10$1;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$10;)V", new Object[]{this, callback});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$10$1;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$10;)V", new Object[]{this, callback});
         }
     }
 
@@ -35,7 +35,7 @@ public class ChatRoomDetailsActivity$10$1 implements Runnable {
         IncrementalChange incrementalChange = $change;
         // When $change is set, only the dispatch runs and the local body is skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The object from access$300 is dismissed on success and failure alike, so it does not

@@ -26,12 +26,12 @@ public class ChatRoomDetailsActivity$10$2 implements Runnable {
             args[0] = args;
             args[1] = callback;
             args[2] = error;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$10;Ljava/lang/String;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$10;Ljava/lang/String;)Ljava/lang/Object;", args);
             callback = (ChatRoomDetailsActivity$10) args[1];
             error = (String) args[2];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$10$2;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$10;Ljava/lang/String;)V", new Object[]{this, callback, error});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$10$2;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$10;Ljava/lang/String;)V", new Object[]{this, callback, error});
         }
     }
 
@@ -40,7 +40,7 @@ public class ChatRoomDetailsActivity$10$2 implements Runnable {
         IncrementalChange incrementalChange = $change;
         // With $change set, the dispatch replaces the local body entirely.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Dismissed before the toast appears, matching the success path, so it closes however the

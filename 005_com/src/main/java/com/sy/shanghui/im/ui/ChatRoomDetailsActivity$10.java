@@ -25,12 +25,12 @@ public class ChatRoomDetailsActivity$10 implements EMCallBack {
             args[0] = args;
             args[1] = chatRoomDetailsActivity;
             args[2] = announcement;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;Ljava/lang/String;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;Ljava/lang/String;)Ljava/lang/Object;", args);
             chatRoomDetailsActivity = (ChatRoomDetailsActivity) args[1];
             announcement = (String) args[2];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$10;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;Ljava/lang/String;)V", new Object[]{this, chatRoomDetailsActivity, announcement});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$10;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;Ljava/lang/String;)V", new Object[]{this, chatRoomDetailsActivity, announcement});
         }
     }
 
@@ -39,7 +39,7 @@ public class ChatRoomDetailsActivity$10 implements EMCallBack {
         // A non-null $change runs instead of the local body, and the return stops both from
         // running.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onSuccess.()V", new Object[]{this});
             return;
         }
         // runOnUiThread runs the Runnable at once when already on the UI thread, and otherwise
@@ -51,7 +51,7 @@ public class ChatRoomDetailsActivity$10 implements EMCallBack {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The int code is boxed so it fits the Object[] passed to the dispatch.
-            incrementalChange._access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, new Integer(code), error});
+            incrementalChange.access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, new Integer(code), error});
             return;
         }
         // Only the error text reaches the Runnable. The numeric code is not passed on.
@@ -65,7 +65,7 @@ public class ChatRoomDetailsActivity$10 implements EMCallBack {
     public void onProgress(int progress, String status) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onProgress.(ILjava/lang/String;)V", new Object[]{this, new Integer(progress), status});
+            incrementalChange.access$dispatch("onProgress.(ILjava/lang/String;)V", new Object[]{this, new Integer(progress), status});
         }
     }
 

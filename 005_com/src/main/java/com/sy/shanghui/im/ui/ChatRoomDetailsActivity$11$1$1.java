@@ -32,21 +32,21 @@ public class ChatRoomDetailsActivity$11$1$1 implements Runnable {
             initArgs[0] = initArgs;
             initArgs[1] = this$2;
             initArgs[2] = hyphenateException;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$11$1;Lcom/hyphenate/exceptions/HyphenateException;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$11$1;Lcom/hyphenate/exceptions/HyphenateException;)Ljava/lang/Object;", initArgs);
             this$2 = (ChatRoomDetailsActivity$11$1) initArgs[1];
             hyphenateException2 = (HyphenateException) initArgs[2];
         } else {
             hyphenateException2 = hyphenateException;
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$11$1$1;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$11$1;Lcom/hyphenate/exceptions/HyphenateException;)V", new Object[]{this, this$2, hyphenateException2});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$11$1$1;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$11$1;Lcom/hyphenate/exceptions/HyphenateException;)V", new Object[]{this, this$2, hyphenateException2});
         }
     }
 
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // The context is the activity three levels out, reached through this$2 and this$1.
             // Duration 0 is Toast.LENGTH_SHORT. A toast must be shown on the UI thread, which is

@@ -21,20 +21,20 @@ public class ChatRoomDetailsActivity$11$1$2 implements Runnable {
             Object[] initArgs = new Object[2];
             initArgs[0] = initArgs;
             initArgs[1] = this$2;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$11$1;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$11$1;)Ljava/lang/Object;", initArgs);
             // The reassigned parameter is used only for the init$body dispatch. The field keeps
             // the value set above.
             this$2 = (ChatRoomDetailsActivity$11$1) initArgs[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$11$1$2;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$11$1;)V", new Object[]{this, this$2});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$11$1$2;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$11$1;)V", new Object[]{this, this$2});
         }
     }
 
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // 4 is View.INVISIBLE, so the view keeps its layout space while hidden. access$1100 is
             // reached on the activity three levels out.

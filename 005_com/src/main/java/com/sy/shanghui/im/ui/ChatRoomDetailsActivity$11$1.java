@@ -30,14 +30,14 @@ public class ChatRoomDetailsActivity$11$1 implements Runnable {
             initArgs[0] = initArgs;
             initArgs[1] = this$1;
             initArgs[2] = view;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$11;Landroid/view/View;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$11;Landroid/view/View;)Ljava/lang/Object;", initArgs);
             this$1 = (ChatRoomDetailsActivity$11) initArgs[1];
             view2 = (View) initArgs[2];
         } else {
             view2 = view;
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$11$1;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$11;Landroid/view/View;)V", new Object[]{this, this$1, view2});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$11$1;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$11;Landroid/view/View;)V", new Object[]{this, this$1, view2});
         }
     }
 
@@ -48,7 +48,7 @@ public class ChatRoomDetailsActivity$11$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         List<String> list;

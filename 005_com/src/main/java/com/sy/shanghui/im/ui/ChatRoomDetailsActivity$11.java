@@ -29,21 +29,21 @@ public class ChatRoomDetailsActivity$11 implements View.OnClickListener {
             initArgs[0] = initArgs;
             initArgs[1] = this$0;
             initArgs[2] = dialog;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;Landroid/app/Dialog;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;Landroid/app/Dialog;)Ljava/lang/Object;", initArgs);
             this$0 = (ChatRoomDetailsActivity) initArgs[1];
             dialog2 = (Dialog) initArgs[2];
         } else {
             dialog2 = dialog;
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$11;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;Landroid/app/Dialog;)V", new Object[]{this, this$0, dialog2});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$11;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;Landroid/app/Dialog;)V", new Object[]{this, this$0, dialog2});
         }
     }
 
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // The dialog closes before work starts, so its buttons cannot be pressed again for the

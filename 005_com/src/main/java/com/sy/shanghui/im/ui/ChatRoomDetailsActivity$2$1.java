@@ -32,11 +32,11 @@ public class ChatRoomDetailsActivity$2$1 implements Runnable {
 			// only the init$body call sees a replacement.
 			args[0] = args;
 			args[1] = this$1;
-			change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$2;)Ljava/lang/Object;", args);
+			change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$2;)Ljava/lang/Object;", args);
 			this$1 = (ChatRoomDetailsActivity$2) args[1];
 		}
 		if (change != null)
-			change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$2$1;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$2;)V", new Object[] { this, this$1 });
+			change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$2$1;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$2;)V", new Object[] { this, this$1 });
 	}
 	
 	// Method (non-Javadoc)
@@ -47,7 +47,7 @@ public class ChatRoomDetailsActivity$2$1 implements Runnable {
 		// With a patch installed, the whole body is handed over and the view update below never
 		// runs. Without one, the extra is passed to setText unchecked.
 		if (change != null) {
-			change._access$dispatch("run.()V", new Object[] { this });
+			change.access$dispatch("run.()V", new Object[] { this });
 			return;
 		}
 		((TextView) this$1.this$0.findViewById(R.id.group_name)).setText(this$1.val$data.getStringExtra("data"));

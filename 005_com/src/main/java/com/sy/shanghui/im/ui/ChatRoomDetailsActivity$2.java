@@ -35,12 +35,12 @@ public class ChatRoomDetailsActivity$2 implements Runnable {
 			args[0] = args;
 			args[1] = this$0;
 			args[2] = val$data;
-			change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;Landroid/content/Intent;)Ljava/lang/Object;", args);
+			change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;Landroid/content/Intent;)Ljava/lang/Object;", args);
 			this$0 = (ChatRoomDetailsActivity) args[1];
 			val$data = (Intent) args[2];
 		}
 		if (change != null)
-			change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$2;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;Landroid/content/Intent;)V", new Object[] { this, this$0, val$data });
+			change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$2;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;Landroid/content/Intent;)V", new Object[] { this, this$0, val$data });
 	}
 	
 	// Method (non-Javadoc)
@@ -51,7 +51,7 @@ public class ChatRoomDetailsActivity$2 implements Runnable {
 		// When a patch is present it runs instead of the body. Neither the server call nor the UI
 		// update happens here.
 		if (change != null) {
-			change._access$dispatch("run.()V", new Object[] { this });
+			change.access$dispatch("run.()V", new Object[] { this });
 			return;
 		}
 		// A refused subject change is printed and its reason shown to the user; the new name is

@@ -34,12 +34,12 @@ public class ChatRoomDetailsActivity$3 implements Runnable {
 			args[0] = args;
 			args[1] = this$0;
 			args[2] = val$data;
-			change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;Landroid/content/Intent;)Ljava/lang/Object;", args);
+			change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;Landroid/content/Intent;)Ljava/lang/Object;", args);
 			this$0 = (ChatRoomDetailsActivity) args[1];
 			val$data = (Intent) args[2];
 		}
 		if (change != null)
-			change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$3;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;Landroid/content/Intent;)V", new Object[] { this, this$0, val$data });
+			change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$3;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;Landroid/content/Intent;)V", new Object[] { this, this$0, val$data });
 	}
 	
 	// Method (non-Javadoc)
@@ -49,7 +49,7 @@ public class ChatRoomDetailsActivity$3 implements Runnable {
 		IncrementalChange change = $change;
 		// An installed patch replaces the body entirely.
 		if (change != null) {
-			change._access$dispatch("run.()V", new Object[] { this });
+			change.access$dispatch("run.()V", new Object[] { this });
 			return;
 		}
 		// A rejected description is printed and its reason shown to the user.

@@ -29,11 +29,11 @@ public class ChatRoomDetailsActivity$4$1 implements Runnable {
 			// the original outer instance.
 			args[0] = args;
 			args[1] = this$1;
-			change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$4;)Ljava/lang/Object;", args);
+			change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$4;)Ljava/lang/Object;", args);
 			this$1 = (ChatRoomDetailsActivity$4) args[1];
 		}
 		if (change != null)
-			change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$4$1;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$4;)V", new Object[] { this, this$1 });
+			change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$4$1;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$4;)V", new Object[] { this, this$1 });
 	}
 	
 	// Method (non-Javadoc)
@@ -43,7 +43,7 @@ public class ChatRoomDetailsActivity$4$1 implements Runnable {
 		IncrementalChange change = $change;
 		// A patch, when present, replaces the whole closing sequence.
 		if (change != null) {
-			change._access$dispatch("run.()V", new Object[] { this });
+			change.access$dispatch("run.()V", new Object[] { this });
 			return;
 		}
 		// The object from access$300 is dismissed before the activity finishes.

@@ -26,8 +26,8 @@ public class ChatRoomDetailsActivity$7 implements Runnable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;)Ljava/lang/Object;", args);
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$7;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;)V", new Object[]{this, args[1]});
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$7;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;)V", new Object[]{this, args[1]});
         }
     }
 
@@ -39,7 +39,7 @@ public class ChatRoomDetailsActivity$7 implements Runnable {
 	public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
 

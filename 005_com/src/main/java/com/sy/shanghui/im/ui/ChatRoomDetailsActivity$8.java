@@ -30,8 +30,8 @@ public class ChatRoomDetailsActivity$8 implements EaseAlertDialog.AlertDialogUse
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;)Ljava/lang/Object;", args);
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$8;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;)V", new Object[]{this, args[1]});
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$8;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;)V", new Object[]{this, args[1]});
         }
     }
 
@@ -42,7 +42,7 @@ public class ChatRoomDetailsActivity$8 implements EaseAlertDialog.AlertDialogUse
 	public void onResult(final boolean confirmed, final Bundle bundle) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResult.(ZLandroid/os/Bundle;)V", new Object[]{this, Boolean.valueOf(confirmed), bundle});
+            change.access$dispatch("onResult.(ZLandroid/os/Bundle;)V", new Object[]{this, Boolean.valueOf(confirmed), bundle});
             return;
         }
 

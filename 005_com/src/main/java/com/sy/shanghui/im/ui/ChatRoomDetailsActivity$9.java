@@ -32,8 +32,8 @@ public class ChatRoomDetailsActivity$9 implements DialogInterface.OnClickListene
             args[0] = args;
             args[1] = activity;
             args[2] = editText;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;Landroid/widget/EditText;)Ljava/lang/Object;", args);
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$9;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;Landroid/widget/EditText;)V", new Object[]{this, args[1], args[2]});
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;Landroid/widget/EditText;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$9;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity;Landroid/widget/EditText;)V", new Object[]{this, args[1], args[2]});
         }
     }
 
@@ -45,7 +45,7 @@ public class ChatRoomDetailsActivity$9 implements DialogInterface.OnClickListene
 	public void onClick(DialogInterface dialog, int which) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, Integer.valueOf(which)});
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, Integer.valueOf(which)});
             return;
         }
 

@@ -35,7 +35,7 @@ public class ChatRoomDetailsActivity$ChatRoomListener$1 implements Runnable {
             os[2] = list;
             // The replacement gets the argument array itself and may rewrite slots 1 and 2, which
             // are read back below.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener;Ljava/util/List;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener;Ljava/util/List;)Ljava/lang/Object;",
                     os);
             this$1 = (ChatRoomDetailsActivity.ChatRoomListener) os[1];
             list1 = (List) os[2];
@@ -43,7 +43,7 @@ public class ChatRoomDetailsActivity$ChatRoomListener$1 implements Runnable {
             list1 = list;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener$1;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener;Ljava/util/List;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener$1;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener;Ljava/util/List;)V",
                     new Object[]{this, this$1, list1});
         }
     }
@@ -53,7 +53,7 @@ public class ChatRoomDetailsActivity$ChatRoomListener$1 implements Runnable {
         IncrementalChange change = $change;
         // With a replacement installed, the loop below never runs.
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             StringBuilder sb = new StringBuilder();
             // val$mutes must be non-null. Each entry is cast to String as it is read, so a

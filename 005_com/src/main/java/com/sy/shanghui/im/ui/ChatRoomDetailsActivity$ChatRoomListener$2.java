@@ -34,7 +34,7 @@ public class ChatRoomDetailsActivity$ChatRoomListener$2 implements Runnable {
             os[2] = builder;
             // The array is passed so the replacement can swap the listener and builder in slots 1
             // and 2 before they are read back.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener;Ljava/lang/StringBuilder;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener;Ljava/lang/StringBuilder;)Ljava/lang/Object;",
                     os);
             this$1 = (ChatRoomDetailsActivity.ChatRoomListener) os[1];
             builder1 = (StringBuilder) os[2];
@@ -42,7 +42,7 @@ public class ChatRoomDetailsActivity$ChatRoomListener$2 implements Runnable {
             builder1 = builder;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener$2;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener;Ljava/lang/StringBuilder;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener$2;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener;Ljava/lang/StringBuilder;)V",
                     new Object[]{this, this$1, builder1});
         }
     }
@@ -52,7 +52,7 @@ public class ChatRoomDetailsActivity$ChatRoomListener$2 implements Runnable {
         IncrementalChange change = $change;
         // A replacement, if present, fully replaces the toast below.
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // The builder is held by reference and read only now. Text appended after construction
             // but before this runs is included. An empty builder shows just the prefix. val$sb

@@ -32,7 +32,7 @@ public class ChatRoomDetailsActivity$ChatRoomListener$3 implements Runnable {
             os[1] = this$1;
             os[2] = s;
             // Slots 1 and 2 may be replaced by the call and are read back just after.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener;Ljava/lang/String;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener;Ljava/lang/String;)Ljava/lang/Object;",
                     os);
             this$1 = (ChatRoomDetailsActivity.ChatRoomListener) os[1];
             s1 = (String) os[2];
@@ -40,7 +40,7 @@ public class ChatRoomDetailsActivity$ChatRoomListener$3 implements Runnable {
             s1 = s;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener$3;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener;Ljava/lang/String;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener$3;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener;Ljava/lang/String;)V",
                     new Object[]{this, this$1, s1});
         }
     }
@@ -50,7 +50,7 @@ public class ChatRoomDetailsActivity$ChatRoomListener$3 implements Runnable {
         IncrementalChange change = $change;
         // If a replacement is installed, the toast is not shown here.
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // A null val$admin is shown as "onAdminAdded: null". The outer activity is the
             // Context. The call needs a Looper thread, normally the main thread.

@@ -32,7 +32,7 @@ public class ChatRoomDetailsActivity$ChatRoomListener$4 implements Runnable {
             os[1] = this$1;
             os[2] = s;
             // The call may overwrite slots 1 and 2, which are then read back.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener;Ljava/lang/String;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener;Ljava/lang/String;)Ljava/lang/Object;",
                     os);
             this$1 = (ChatRoomDetailsActivity.ChatRoomListener) os[1];
             s1 = (String) os[2];
@@ -40,7 +40,7 @@ public class ChatRoomDetailsActivity$ChatRoomListener$4 implements Runnable {
             s1 = s;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener$4;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener;Ljava/lang/String;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener$4;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener;Ljava/lang/String;)V",
                     new Object[]{this, this$1, s1});
         }
     }
@@ -50,7 +50,7 @@ public class ChatRoomDetailsActivity$ChatRoomListener$4 implements Runnable {
         IncrementalChange change = $change;
         // With a replacement present, the toast below is skipped.
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // A null val$admin shows as "onAdminRemoved: null". The outer activity supplies the
             // Context. The call must run on a thread with a Looper, normally the main one.

@@ -36,7 +36,7 @@ public class ChatRoomDetailsActivity$ChatRoomListener$5 implements Runnable {
             objArr[1] = chatRoomListener;
             objArr[2] = newOwnerArg;
             objArr[3] = oldOwnerArg;
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", objArr);
             // the patch may rewrite the constructor arguments in place
             chatRoomListener = (ChatRoomDetailsActivity.ChatRoomListener) objArr[1];
             newOwnerArg = (String) objArr[2];
@@ -55,7 +55,7 @@ public class ChatRoomDetailsActivity$ChatRoomListener$5 implements Runnable {
         // This runs after the field assignments, so a patched constructor body sees fields that
         // are already set.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener$5;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, chatRoomListener, newOwnerArg, oldOwnerArg});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener$5;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, chatRoomListener, newOwnerArg, oldOwnerArg});
         }
     }
 
@@ -64,7 +64,7 @@ public class ChatRoomDetailsActivity$ChatRoomListener$5 implements Runnable {
         IncrementalChange incrementalChange = $change;
         // With a patch present, only the patched run executes and the toast below is skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // A duration of 0 is Toast.LENGTH_SHORT. A null owner is concatenated as the text "null".

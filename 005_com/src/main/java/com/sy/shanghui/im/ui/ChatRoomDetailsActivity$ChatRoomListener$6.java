@@ -29,7 +29,7 @@ public class ChatRoomDetailsActivity$ChatRoomListener$6 implements Runnable {
             objArr[0] = objArr;
             objArr[1] = chatRoomListener;
             objArr[2] = announcementArg;
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener;Ljava/lang/String;)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener;Ljava/lang/String;)Ljava/lang/Object;", objArr);
             // the patch may rewrite the constructor arguments in place
             chatRoomListener = (ChatRoomDetailsActivity.ChatRoomListener) objArr[1];
             announcementArg = (String) objArr[2];
@@ -46,7 +46,7 @@ public class ChatRoomDetailsActivity$ChatRoomListener$6 implements Runnable {
         }
         // The patched constructor body runs only after both fields are assigned.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener$6;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener;Ljava/lang/String;)V", new Object[]{this, chatRoomListener, announcementArg});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener$6;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$ChatRoomListener;Ljava/lang/String;)V", new Object[]{this, chatRoomListener, announcementArg});
         }
     }
 
@@ -55,7 +55,7 @@ public class ChatRoomDetailsActivity$ChatRoomListener$6 implements Runnable {
         IncrementalChange incrementalChange = $change;
         // With a patch present, the text is not set here at all; the patched run decides.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // The announcement string is passed through unchanged, including when it is null.
             ChatRoomDetailsActivity.access$1200(this.this$1.this$0).setText(this.val$announcement);

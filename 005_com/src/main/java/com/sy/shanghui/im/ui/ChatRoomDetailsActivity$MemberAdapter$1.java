@@ -31,7 +31,7 @@ public class ChatRoomDetailsActivity$MemberAdapter$1 implements View.OnClickList
             objArr[0] = objArr;
             objArr[1] = memberAdapter;
             objArr[2] = usernameArg;
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$MemberAdapter;Ljava/lang/String;)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$MemberAdapter;Ljava/lang/String;)Ljava/lang/Object;", objArr);
             // the patch may rewrite the constructor arguments in place
             memberAdapter = (ChatRoomDetailsActivity.MemberAdapter) objArr[1];
             usernameArg = (String) objArr[2];
@@ -47,7 +47,7 @@ public class ChatRoomDetailsActivity$MemberAdapter$1 implements View.OnClickList
             }
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$MemberAdapter$1;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$MemberAdapter;Ljava/lang/String;)V", new Object[]{this, memberAdapter, usernameArg});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$MemberAdapter$1;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$MemberAdapter;Ljava/lang/String;)V", new Object[]{this, memberAdapter, usernameArg});
         }
     }
 
@@ -58,7 +58,7 @@ public class ChatRoomDetailsActivity$MemberAdapter$1 implements View.OnClickList
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (this.this$1.this$0.isCurrentOwner(ChatRoomDetailsActivity.access$400(this.this$1.this$0)) || this.this$1.this$0.isCurrentAdmin(ChatRoomDetailsActivity.access$400(this.this$1.this$0))) {
             // Must be set before the dialog is used, so menu actions apply to the clicked user
             // rather than one clicked earlier.

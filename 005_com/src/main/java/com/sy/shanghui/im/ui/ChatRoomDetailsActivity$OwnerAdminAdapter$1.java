@@ -31,7 +31,7 @@ public class ChatRoomDetailsActivity$OwnerAdminAdapter$1 implements View.OnClick
             objArr[0] = objArr;
             objArr[1] = ownerAdminAdapter;
             objArr[2] = usernameArg;
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$OwnerAdminAdapter;Ljava/lang/String;)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$OwnerAdminAdapter;Ljava/lang/String;)Ljava/lang/Object;", objArr);
             // the patch may rewrite the constructor arguments in place
             ownerAdminAdapter = (ChatRoomDetailsActivity.OwnerAdminAdapter) objArr[1];
             usernameArg = (String) objArr[2];
@@ -46,7 +46,7 @@ public class ChatRoomDetailsActivity$OwnerAdminAdapter$1 implements View.OnClick
             }
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$OwnerAdminAdapter$1;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$OwnerAdminAdapter;Ljava/lang/String;)V", new Object[]{this, ownerAdminAdapter, usernameArg});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$OwnerAdminAdapter$1;Lcom/sy/shanghui/im/ui/ChatRoomDetailsActivity$OwnerAdminAdapter;Ljava/lang/String;)V", new Object[]{this, ownerAdminAdapter, usernameArg});
         }
     }
 
@@ -58,7 +58,7 @@ public class ChatRoomDetailsActivity$OwnerAdminAdapter$1 implements View.OnClick
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (this.this$1.this$0.isCurrentOwner(ChatRoomDetailsActivity.access$400(this.this$1.this$0)) && !this.val$username.equals(ChatRoomDetailsActivity.access$400(this.this$1.this$0).getOwner())) {
             // Set before the menu is built, so the chosen action targets this user.
             this.this$1.this$0.operationUserId = this.val$username;

@@ -28,13 +28,13 @@ public class ContactListFragment$1 implements View.OnClickListener {
       // the same array.
       args[0] = args;
       args[1] = fragment;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ContactListFragment;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ContactListFragment;)Ljava/lang/Object;", args);
       // The patch may rewrite the array, so the argument is reloaded from it before init$body
       // runs.
       fragment = (ContactListFragment) args[1];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ContactListFragment$1;Lcom/sy/shanghui/im/ui/ContactListFragment;)V", new Object[] { this, fragment });
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ContactListFragment$1;Lcom/sy/shanghui/im/ui/ContactListFragment;)V", new Object[] { this, fragment });
     }
   }
   
@@ -43,7 +43,7 @@ public class ContactListFragment$1 implements View.OnClickListener {
     IncrementalChange change = $change;
     // The original body runs only when no patch is loaded. A patched body fully replaces it.
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
     } else {
       NetUtils.hasDataConnection(this$0.getActivity());
     }

@@ -27,12 +27,12 @@ public class ContactListFragment$2 implements AdapterView.OnItemClickListener {
       // Self-reference at index 0 lets the patched init$args return values in the same array.
       args[0] = args;
       args[1] = fragment;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ContactListFragment;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ContactListFragment;)Ljava/lang/Object;", args);
       // The argument is reloaded because the patch may have replaced it.
       fragment = (ContactListFragment) args[1];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ContactListFragment$2;Lcom/sy/shanghui/im/ui/ContactListFragment;)V", new Object[] { this, fragment });
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ContactListFragment$2;Lcom/sy/shanghui/im/ui/ContactListFragment;)V", new Object[] { this, fragment });
     }
   }
   
@@ -42,7 +42,7 @@ public class ContactListFragment$2 implements AdapterView.OnItemClickListener {
     
     if (change != null) {
       // position and id are boxed because dispatch only takes an Object array.
-      change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(position), new Long(id) });
+      change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(position), new Long(id) });
     } else {
       // The item that ContactListFragment.access$000 gives at this position must be an EaseUser or
       // null, or the cast throws ClassCastException.

@@ -26,12 +26,12 @@ public class ContactListFragment$3 implements View.OnClickListener {
       // it.
       args[0] = args;
       args[1] = fragment;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ContactListFragment;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ContactListFragment;)Ljava/lang/Object;", args);
       // The argument is reloaded from the array because the patch is allowed to replace it.
       fragment = (ContactListFragment) args[1];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ContactListFragment$3;Lcom/sy/shanghui/im/ui/ContactListFragment;)V", new Object[] { this, fragment });
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ContactListFragment$3;Lcom/sy/shanghui/im/ui/ContactListFragment;)V", new Object[] { this, fragment });
     }
   }
   
@@ -40,7 +40,7 @@ public class ContactListFragment$3 implements View.OnClickListener {
     IncrementalChange change = $change;
     // A loaded patch runs instead of the original body, never in addition to it.
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
     } else {
       // The activity is started through the fragment, not directly on the activity.
       this$0.startActivity(new Intent(this$0.getActivity(), AddContactActivity.class));

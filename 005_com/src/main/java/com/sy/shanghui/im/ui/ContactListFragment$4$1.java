@@ -22,12 +22,12 @@ public class ContactListFragment$4$1 implements Runnable {
       // Self-reference at index 0 lets the patched init$args hand values back in the array.
       args[0] = args;
       args[1] = outer;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ContactListFragment$4;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ContactListFragment$4;)Ljava/lang/Object;", args);
       // The outer task is reloaded because the patch may have replaced it.
       outer = (ContactListFragment$4) args[1];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ContactListFragment$4$1;Lcom/sy/shanghui/im/ui/ContactListFragment$4;)V", new Object[] { this, outer });
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ContactListFragment$4$1;Lcom/sy/shanghui/im/ui/ContactListFragment$4;)V", new Object[] { this, outer });
     }
   }
   
@@ -36,7 +36,7 @@ public class ContactListFragment$4$1 implements Runnable {
     IncrementalChange change = $change;
     
     if (change != null) {
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
     } else {
       // The progress dialog is dismissed first. Then the same EaseUser instance captured by the
       // outer task is removed from the collection from access$100, and the object from access$200

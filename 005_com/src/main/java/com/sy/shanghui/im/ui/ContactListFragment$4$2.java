@@ -28,13 +28,13 @@ public class ContactListFragment$4$2 implements Runnable {
       args[0] = args;
       args[1] = outer;
       args[2] = e;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ContactListFragment$4;Ljava/lang/Exception;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ContactListFragment$4;Ljava/lang/Exception;)Ljava/lang/Object;", args);
       // Both arguments are reloaded because the patch may replace either of them.
       outer = (ContactListFragment$4) args[1];
       e = (Exception) args[2];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ContactListFragment$4$2;Lcom/sy/shanghui/im/ui/ContactListFragment$4;Ljava/lang/Exception;)V", new Object[] { this, outer, e });
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ContactListFragment$4$2;Lcom/sy/shanghui/im/ui/ContactListFragment$4;Ljava/lang/Exception;)V", new Object[] { this, outer, e });
     }
   }
   
@@ -42,7 +42,7 @@ public class ContactListFragment$4$2 implements Runnable {
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
     } else {
       // The dialog is closed before the toast, so the error is not shown behind the progress
       // dialog.

@@ -46,7 +46,7 @@ public class ContactListFragment$4 implements Runnable {
       args[2] = user;
       args[3] = dialog;
       args[4] = errorPrefix;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ContactListFragment;Lcom/hyphenate/easeui/domain/EaseUser;Landroid/app/ProgressDialog;Ljava/lang/String;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ContactListFragment;Lcom/hyphenate/easeui/domain/EaseUser;Landroid/app/ProgressDialog;Ljava/lang/String;)Ljava/lang/Object;", args);
       // All four arguments are reloaded because the patch may replace any of them.
       fragment = (ContactListFragment) args[1];
       user = (EaseUser) args[2];
@@ -54,7 +54,7 @@ public class ContactListFragment$4 implements Runnable {
       errorPrefix = (String) args[4];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ContactListFragment$4;Lcom/sy/shanghui/im/ui/ContactListFragment;Lcom/hyphenate/easeui/domain/EaseUser;Landroid/app/ProgressDialog;Ljava/lang/String;)V", new Object[] { this, fragment, user, dialog, errorPrefix });
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ContactListFragment$4;Lcom/sy/shanghui/im/ui/ContactListFragment;Lcom/hyphenate/easeui/domain/EaseUser;Landroid/app/ProgressDialog;Ljava/lang/String;)V", new Object[] { this, fragment, user, dialog, errorPrefix });
     }
   }
   
@@ -62,7 +62,7 @@ public class ContactListFragment$4 implements Runnable {
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
     } else {
       try {
         // The server deletion comes first. If it throws, the local database and in-memory list are

@@ -22,12 +22,12 @@ public class ContactListFragment$BlackListSyncListener$1 implements Runnable {
       // Index 0 holds the array itself, so the patched init$args can hand values back.
       args[0] = args;
       args[1] = listener;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ContactListFragment$BlackListSyncListener;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ContactListFragment$BlackListSyncListener;)Ljava/lang/Object;", args);
       // The listener is reloaded because the patch may have replaced it.
       listener = (ContactListFragment.BlackListSyncListener) args[1];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ContactListFragment$BlackListSyncListener$1;Lcom/sy/shanghui/im/ui/ContactListFragment$BlackListSyncListener;)V", new Object[] { this, listener });
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ContactListFragment$BlackListSyncListener$1;Lcom/sy/shanghui/im/ui/ContactListFragment$BlackListSyncListener;)V", new Object[] { this, listener });
     }
   }
   
@@ -36,7 +36,7 @@ public class ContactListFragment$BlackListSyncListener$1 implements Runnable {
     IncrementalChange change = $change;
     // A loaded patch runs instead of the refresh, never in addition to it.
     if (change != null) {
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
     } else {
       // The fragment is reached through the listener's own this$0.
       this$1.this$0.refresh();

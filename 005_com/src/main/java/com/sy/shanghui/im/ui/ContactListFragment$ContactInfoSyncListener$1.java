@@ -28,13 +28,13 @@ public class ContactListFragment$ContactInfoSyncListener$1 implements Runnable {
       args[1] = listener;
       // success is boxed for the Object array.
       args[2] = new Boolean(success);
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ContactListFragment$ContactInfoSyncListener;Z)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ContactListFragment$ContactInfoSyncListener;Z)Ljava/lang/Object;", args);
       listener = (ContactListFragment.ContactInfoSyncListener) args[1];
       // The patch must leave a non-null Boolean here, or unboxing throws NullPointerException.
       success = (Boolean) args[2];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ContactListFragment$ContactInfoSyncListener$1;Lcom/sy/shanghui/im/ui/ContactListFragment$ContactInfoSyncListener;Z)V", new Object[] { this, listener, new Boolean(success) });
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ContactListFragment$ContactInfoSyncListener$1;Lcom/sy/shanghui/im/ui/ContactListFragment$ContactInfoSyncListener;Z)V", new Object[] { this, listener, new Boolean(success) });
     }
   }
   
@@ -42,7 +42,7 @@ public class ContactListFragment$ContactInfoSyncListener$1 implements Runnable {
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
     } else {
       // 8 is View.GONE, so the view stops taking layout space whether or not the sync succeeded.
       ContactListFragment.access$400(this$1.this$0).setVisibility(8);

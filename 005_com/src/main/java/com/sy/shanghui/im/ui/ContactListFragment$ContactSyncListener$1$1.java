@@ -25,12 +25,12 @@ public class ContactListFragment$ContactSyncListener$1$1 implements Runnable {
       // Index 0 points at the array itself, so the patched init$args can return values in it.
       args[0] = args;
       args[1] = task;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ContactListFragment$ContactSyncListener$1;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ContactListFragment$ContactSyncListener$1;)Ljava/lang/Object;", args);
       // The task is reloaded because the patch may have replaced it.
       task = (ContactListFragment$ContactSyncListener$1) args[1];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ContactListFragment$ContactSyncListener$1$1;Lcom/sy/shanghui/im/ui/ContactListFragment$ContactSyncListener$1;)V", new Object[] { this, task });
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ContactListFragment$ContactSyncListener$1$1;Lcom/sy/shanghui/im/ui/ContactListFragment$ContactSyncListener$1;)V", new Object[] { this, task });
     }
   }
   
@@ -38,7 +38,7 @@ public class ContactListFragment$ContactSyncListener$1$1 implements Runnable {
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
     } else if (this$2.val$success) {
       // 8 is View.GONE. The view is hidden before the refresh.
       ContactListFragment.access$400(this$2.this$1.this$0).setVisibility(8);

@@ -28,13 +28,13 @@ public class ContactListFragment$ContactSyncListener$1 implements Runnable {
       args[1] = listener;
       // success is boxed because dispatch only takes objects.
       args[2] = new Boolean(success);
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ContactListFragment$ContactSyncListener;Z)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ContactListFragment$ContactSyncListener;Z)Ljava/lang/Object;", args);
       listener = (ContactListFragment.ContactSyncListener) args[1];
       // Unboxing needs a non-null Boolean back from the patch.
       success = (Boolean) args[2];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ContactListFragment$ContactSyncListener$1;Lcom/sy/shanghui/im/ui/ContactListFragment$ContactSyncListener;Z)V", new Object[] { this, listener, new Boolean(success) });
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ContactListFragment$ContactSyncListener$1;Lcom/sy/shanghui/im/ui/ContactListFragment$ContactSyncListener;Z)V", new Object[] { this, listener, new Boolean(success) });
     }
   }
   
@@ -42,7 +42,7 @@ public class ContactListFragment$ContactSyncListener$1 implements Runnable {
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
     } else {
       // Needs the fragment to still be attached, because getActivity() returns null otherwise. All
       // view work is posted, so run may execute on any thread.

@@ -24,13 +24,13 @@ public class GroupDetailsActivity$11$1 implements Runnable {
             // 1 is read back after the call.
             args[0] = args;
             args[1] = this$1;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$11;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$11;)Ljava/lang/Object;", args);
             // Only the local is reassigned. The field was already set above, so a replaced value
             // reaches init$body but not this.this$1.
             this$1 = (GroupDetailsActivity$11) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$11$1;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$11;)V", new Object[]{this, this$1});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$11$1;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$11;)V", new Object[]{this, this$1});
         }
     }
 
@@ -38,7 +38,7 @@ public class GroupDetailsActivity$11$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Dismissing before setting the text means the object is already closed even if setText

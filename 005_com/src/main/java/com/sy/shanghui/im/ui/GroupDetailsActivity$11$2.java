@@ -32,13 +32,13 @@ public class GroupDetailsActivity$11$2 implements Runnable {
             args[0] = args;
             args[1] = this$1;
             args[2] = str;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$11;Ljava/lang/String;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$11;Ljava/lang/String;)Ljava/lang/Object;", args);
             this$1 = (GroupDetailsActivity$11) args[1];
             // Replaced values only reach init$body. The fields keep the originals.
             str = (String) args[2];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$11$2;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$11;Ljava/lang/String;)V", new Object[]{this, this$1, str});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$11$2;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$11;Ljava/lang/String;)V", new Object[]{this, this$1, str});
         }
     }
 
@@ -46,7 +46,7 @@ public class GroupDetailsActivity$11$2 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The object is closed before the toast, so it is gone even if building the toast throws.

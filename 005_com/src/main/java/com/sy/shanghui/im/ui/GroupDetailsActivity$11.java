@@ -30,12 +30,12 @@ public class GroupDetailsActivity$11 implements EMCallBack {
             args[0] = args;
             args[1] = this$0;
             args[2] = str;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity;Ljava/lang/String;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity;Ljava/lang/String;)Ljava/lang/Object;", args);
             this$0 = (GroupDetailsActivity) args[1];
             str = (String) args[2];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$11;Lcom/sy/shanghui/im/ui/GroupDetailsActivity;Ljava/lang/String;)V", new Object[]{this, this$0, str});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$11;Lcom/sy/shanghui/im/ui/GroupDetailsActivity;Ljava/lang/String;)V", new Object[]{this, this$0, str});
         }
     }
 
@@ -47,7 +47,7 @@ public class GroupDetailsActivity$11 implements EMCallBack {
     public void onSuccess() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onSuccess.()V", new Object[]{this});
         } else {
             this.this$0.runOnUiThread(new GroupDetailsActivity$11$1(this));
         }
@@ -59,7 +59,7 @@ public class GroupDetailsActivity$11 implements EMCallBack {
     public void onError(int code, String error) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, new Integer(code), error});
+            incrementalChange.access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, new Integer(code), error});
         } else {
             this.this$0.runOnUiThread(new GroupDetailsActivity$11$2(this, error));
         }
@@ -72,7 +72,7 @@ public class GroupDetailsActivity$11 implements EMCallBack {
     public void onProgress(int progress, String status) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onProgress.(ILjava/lang/String;)V", new Object[]{this, new Integer(progress), status});
+            incrementalChange.access$dispatch("onProgress.(ILjava/lang/String;)V", new Object[]{this, new Integer(progress), status});
         }
     }
 

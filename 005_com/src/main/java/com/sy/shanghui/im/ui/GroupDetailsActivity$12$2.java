@@ -25,12 +25,12 @@ public class GroupDetailsActivity$12$2 implements Runnable {
             // 1 is read back after the call.
             args[0] = args;
             args[1] = this$1;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$12;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$12;)Ljava/lang/Object;", args);
             // Only the local changes. The field keeps the original.
             this$1 = (GroupDetailsActivity$12) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$12$2;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$12;)V", new Object[]{this, this$1});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$12$2;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$12;)V", new Object[]{this, this$1});
         }
     }
 
@@ -38,7 +38,7 @@ public class GroupDetailsActivity$12$2 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The object is closed before the toast, so it is gone even if the toast throws.

@@ -33,13 +33,13 @@ public class GroupDetailsActivity$12 implements Runnable {
             args[0] = args;
             args[1] = this$0;
             args[2] = list;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity;Ljava/util/List;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity;Ljava/util/List;)Ljava/lang/Object;",
                     args);
             this$0 = (GroupDetailsActivity) args[1];
             list = (List) args[2];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$12;Lcom/sy/shanghui/im/ui/GroupDetailsActivity;Ljava/util/List;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$12;Lcom/sy/shanghui/im/ui/GroupDetailsActivity;Ljava/util/List;)V",
                     new Object[]{this, this$0, list});
         }
     }
@@ -48,7 +48,7 @@ public class GroupDetailsActivity$12 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // Turn push off for the groups while the switch is open, on otherwise
             try {

@@ -26,12 +26,12 @@ public class GroupDetailsActivity$13$2 implements Runnable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$1;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$13;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$13;)Ljava/lang/Object;",
                     args);
             this$1 = (GroupDetailsActivity$13) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$13$2;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$13;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$13$2;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$13;)V",
                     new Object[]{this, this$1});
         }
     }
@@ -40,7 +40,7 @@ public class GroupDetailsActivity$13$2 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // The switch is left unchanged on this path. Only the success step in
             // GroupDetailsActivity$13$1 calls closeSwitch.

@@ -25,12 +25,12 @@ public class GroupDetailsActivity$13 implements Runnable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity;)Ljava/lang/Object;",
                     args);
             this$0 = (GroupDetailsActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$13;Lcom/sy/shanghui/im/ui/GroupDetailsActivity;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$13;Lcom/sy/shanghui/im/ui/GroupDetailsActivity;)V",
                     new Object[]{this, this$0});
         }
     }
@@ -39,7 +39,7 @@ public class GroupDetailsActivity$13 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             try {
                 // The call returns or throws before anything is posted, so the UI step always

@@ -24,12 +24,12 @@ public class GroupDetailsActivity$14$1 implements Runnable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$1;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$14;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$14;)Ljava/lang/Object;",
                     args);
             this$1 = (GroupDetailsActivity$14) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$14$1;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$14;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$14$1;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$14;)V",
                     new Object[]{this, this$1});
         }
     }
@@ -38,7 +38,7 @@ public class GroupDetailsActivity$14$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // openSwitch comes before dismiss, so the switch already shows the new state by the
             // time dismiss runs.

@@ -25,13 +25,13 @@ public class GroupDetailsActivity$3$2 implements Runnable {
                       Object[] args = new Object[2];
                       args[0] = args;
                       args[1] = outer;
-                      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$3;)Ljava/lang/Object;", args);
+                      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$3;)Ljava/lang/Object;", args);
 
                       outer = (GroupDetailsActivity$3)args[1];
         }
         else{}
         if (change != null) {
-                      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$3$2;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$3;)V", new Object[] { this, outer });
+                      change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$3$2;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$3;)V", new Object[] { this, outer });
               }
   }
 
@@ -41,7 +41,7 @@ public class GroupDetailsActivity$3$2 implements Runnable {
         // An installed patch replaces the whole body, so neither the dismiss nor the toast below
         // runs.
         if (change != null) {
-                      change._access$dispatch("run.()V", new Object[] { this });
+                      change.access$dispatch("run.()V", new Object[] { this });
             }
             else {
                       GroupDetailsActivity.access$300(this.this$1.this$0).dismiss();

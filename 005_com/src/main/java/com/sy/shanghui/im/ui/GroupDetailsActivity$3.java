@@ -35,7 +35,7 @@ public class GroupDetailsActivity$3 implements Runnable {
                       args[2] = returnExtension;
                       args[3] = st11;
                       args[4] = st12;
-                      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", args);
+                      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", args);
 
                       activity = (GroupDetailsActivity)args[1];
                       returnExtension = (String)args[2];
@@ -44,7 +44,7 @@ public class GroupDetailsActivity$3 implements Runnable {
         }
         else{}
         if (change != null)
-                      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$3;Lcom/sy/shanghui/im/ui/GroupDetailsActivity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[] { this, activity, returnExtension, st11, st12 });
+                      change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$3;Lcom/sy/shanghui/im/ui/GroupDetailsActivity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[] { this, activity, returnExtension, st11, st12 });
   }
 
   public void run()
@@ -53,7 +53,7 @@ public class GroupDetailsActivity$3 implements Runnable {
         // With a patch installed, the update and both callbacks are skipped here and left to the
         // patch.
         if (change != null) {
-                      change._access$dispatch("run.()V", new Object[] { this });
+                      change.access$dispatch("run.()V", new Object[] { this });
             }
             else
                       try

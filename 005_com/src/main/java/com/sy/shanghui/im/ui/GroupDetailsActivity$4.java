@@ -21,13 +21,13 @@ public class GroupDetailsActivity$4 implements Runnable {
                       Object[] args = new Object[2];
                       args[0] = args;
                       args[1] = activity;
-                      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity;)Ljava/lang/Object;", args);
+                      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity;)Ljava/lang/Object;", args);
 
                       activity = (GroupDetailsActivity)args[1];
         }
         else{}
         if (change != null) {
-                      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$4;Lcom/sy/shanghui/im/ui/GroupDetailsActivity;)V", new Object[] { this, activity });
+                      change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$4;Lcom/sy/shanghui/im/ui/GroupDetailsActivity;)V", new Object[] { this, activity });
               }
   }
 
@@ -35,7 +35,7 @@ public class GroupDetailsActivity$4 implements Runnable {
   {
             IncrementalChange change = $change;
         if (change != null) {
-                      change._access$dispatch("run.()V", new Object[] { this });
+                      change.access$dispatch("run.()V", new Object[] { this });
             }
             else {
                       // Clearing first keeps repeated runs from stacking duplicate entries.

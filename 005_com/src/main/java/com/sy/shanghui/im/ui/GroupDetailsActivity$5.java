@@ -37,7 +37,7 @@ public class GroupDetailsActivity$5 implements Runnable {
                 Object[] objArr0 = new Object[2];
                 objArr0[0] = objArr0;
                 objArr0[1] = activity;
-                localChange._access$dispatch(
+                localChange.access$dispatch(
                         "init$args.([Ljava/lang/Object;Lcom/sy/"
                             + "shanghui/im/ui/GroupDetailsActivity;)Ljav"
                             + "a/lang/Object;",
@@ -48,7 +48,7 @@ public class GroupDetailsActivity$5 implements Runnable {
             }
 
             if (localChange != null) {
-                localChange._access$dispatch(
+                localChange.access$dispatch(
                         "init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivit"
                             + "y$5;Lcom/sy/shanghui/im/ui/GroupDetailsActivity"
                             + ";)V",
@@ -96,7 +96,7 @@ public class GroupDetailsActivity$5 implements Runnable {
         // and nothing below runs.
         final IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("run.()V", new Object[]{this});
+            localChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
 

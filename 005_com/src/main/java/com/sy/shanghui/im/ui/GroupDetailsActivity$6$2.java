@@ -33,7 +33,7 @@ public class GroupDetailsActivity$6$2 implements Runnable {
                 objArr0[0] = objArr0;
                 objArr0[1] = parent;
                 objArr0[2] = e;
-                localChange._access$dispatch(
+                localChange.access$dispatch(
                         "init$args.([Ljava/lang/Object;Lcom/sy/"
                                 + "shanghui/im/ui/GroupDetailsActivity$6;"
                                 + "Ljava/lang/Exception;)Ljava/lang/Obje"
@@ -47,7 +47,7 @@ public class GroupDetailsActivity$6$2 implements Runnable {
             }
 
             if (localChange != null) {
-                localChange._access$dispatch(
+                localChange.access$dispatch(
                         "init$body.(Lcom/sy/shanghui/im/ui/"
                                 + "GroupDetailsActivity$6$2;Lcom/sy/"
                                 + "shanghui/im/ui/GroupDetailsActivity$6;"
@@ -101,7 +101,7 @@ public class GroupDetailsActivity$6$2 implements Runnable {
         // and nothing below runs.
         final IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("run.()V", new Object[]{this});
+            localChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
 

@@ -30,7 +30,7 @@ public class GroupDetailsActivity$6 implements Runnable {
                 Object[] objArr0 = new Object[2];
                 objArr0[0] = objArr0;
                 objArr0[1] = groupDetailsActivity;
-                localChange._access$dispatch(
+                localChange.access$dispatch(
                         "init$args.([Ljava/lang/Object;Lcom"
                             + "/sy/shanghui/im/ui/GroupDetailsActivity;"
                             + ")Ljava/lang/Object;",
@@ -42,7 +42,7 @@ public class GroupDetailsActivity$6 implements Runnable {
             }
 
             if (localChange != null) {
-                localChange._access$dispatch(
+                localChange.access$dispatch(
                         "init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$"
                                 + "6;Lcom/sy/shanghui/im/ui/GroupDetailsActivity;)V",
                         new Object[]{this, groupDetailsActivity});
@@ -86,7 +86,7 @@ public class GroupDetailsActivity$6 implements Runnable {
         // and nothing below runs.
         final IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("run.()V", new Object[]{this});
+            localChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
 

@@ -11,7 +11,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
  */
 public class GroupDetailsActivity$7$1 implements Runnable {
     /**
-     * When set, the constructor and run() hand their work to _access$dispatch and skip their own
+     * When set, the constructor and run() hand their work to access$dispatch and skip their own
      * bodies.
      */
     public static transient volatile IncrementalChange $change;
@@ -28,12 +28,12 @@ public class GroupDetailsActivity$7$1 implements Runnable {
             // after init$args, so the dispatcher may replace them.
             dataObject[0] = dataObject;
             dataObject[1] = task;
-            incrementalChangeRunnable._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$7;)Ljava/lang/Object;", dataObject);
+            incrementalChangeRunnable.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$7;)Ljava/lang/Object;", dataObject);
             task = (GroupDetailsActivity$7) dataObject[1];
         }
 
         if (incrementalChangeRunnable != null) {
-            incrementalChangeRunnable._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$7$1;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$7;)V", new Object[]{this, task});
+            incrementalChangeRunnable.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$7$1;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$7;)V", new Object[]{this, task});
         }
 
     }
@@ -42,7 +42,7 @@ public class GroupDetailsActivity$7$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             GroupDetailsActivity.access$300(this.this$1.this$0).dismiss();
             // The result has to be set before finish(), because finish() is what hands it back to

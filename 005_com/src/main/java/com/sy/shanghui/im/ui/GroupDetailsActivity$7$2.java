@@ -30,13 +30,13 @@ public class GroupDetailsActivity$7$2 implements Runnable {
             dataObject[0] = dataObject;
             dataObject[1] = task;
             dataObject[2] = error;
-            incrementalChangeRunnable._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$7;Ljava/lang/Exception;)Ljava/lang/Object;", dataObject);
+            incrementalChangeRunnable.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$7;Ljava/lang/Exception;)Ljava/lang/Object;", dataObject);
             task = (GroupDetailsActivity$7) dataObject[1];
             error = (Exception) dataObject[2];
         }
 
         if (incrementalChangeRunnable != null) {
-            incrementalChangeRunnable._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$7$2;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$7;Ljava/lang/Exception;)V", new Object[]{this, task, error});
+            incrementalChangeRunnable.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$7$2;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$7;Ljava/lang/Exception;)V", new Object[]{this, task, error});
         }
 
     }
@@ -45,7 +45,7 @@ public class GroupDetailsActivity$7$2 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // The failure path also dismisses the object from access$300, the same as the success
             // path in GroupDetailsActivity$7$1.

@@ -29,13 +29,13 @@ public class GroupDetailsActivity$7 implements Runnable {
             dataObject[0] = dataObject;
             dataObject[1] = activity;
             dataObject[2] = errorPrefix;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity;Ljava/lang/String;)Ljava/lang/Object;", dataObject);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity;Ljava/lang/String;)Ljava/lang/Object;", dataObject);
             activity = (GroupDetailsActivity) dataObject[1];
             errorPrefix = (String) dataObject[2];
         }
 
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$7;Lcom/sy/shanghui/im/ui/GroupDetailsActivity;Ljava/lang/String;)V", new Object[]{this, activity, errorPrefix});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$7;Lcom/sy/shanghui/im/ui/GroupDetailsActivity;Ljava/lang/String;)V", new Object[]{this, activity, errorPrefix});
         }
 
     }
@@ -44,7 +44,7 @@ public class GroupDetailsActivity$7 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             try {
                 // destroyGroup runs synchronously on the calling thread and reports failure by

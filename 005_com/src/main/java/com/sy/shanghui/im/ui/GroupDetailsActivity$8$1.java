@@ -27,11 +27,11 @@ public class GroupDetailsActivity$8$1 implements Runnable {
             // Slot 0 holds the array itself, and the task in slot 1 is read back after init$args.
             dataObject[0] = dataObject;
             dataObject[1] = task;
-            incrementalChangeRunnable._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$8;)Ljava/lang/Object;", dataObject);
+            incrementalChangeRunnable.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$8;)Ljava/lang/Object;", dataObject);
             task = (GroupDetailsActivity$8) dataObject[1];
         }
         if (incrementalChangeRunnable != null) {
-            incrementalChangeRunnable._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$8$1;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$8;)V", new Object[]{this, task});
+            incrementalChangeRunnable.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$8$1;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$8;)V", new Object[]{this, task});
         }
 
     }
@@ -40,7 +40,7 @@ public class GroupDetailsActivity$8$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             ((TextView) this.this$1.this$0.findViewById(R.id.textView)).setText(GroupDetailsActivity.access$200(this.this$1.this$0).getGroupName() + "(" + GroupDetailsActivity.access$200(this.this$1.this$0).getMemberCount() + this.this$1.this$0.st);
             // If setting the text throws, this dismiss is skipped.

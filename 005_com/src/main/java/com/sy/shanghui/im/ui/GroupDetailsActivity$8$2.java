@@ -29,13 +29,13 @@ public class GroupDetailsActivity$8$2 implements Runnable {
             dataObject[0] = dataObject;
             dataObject[1] = task;
             dataObject[2] = error;
-            incrementalChangeRunnable._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$8;Ljava/lang/Exception;)Ljava/lang/Object;", dataObject);
+            incrementalChangeRunnable.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$8;Ljava/lang/Exception;)Ljava/lang/Object;", dataObject);
             task = (GroupDetailsActivity$8) dataObject[1];
             error = (Exception) dataObject[2];
         }
 
         if (incrementalChangeRunnable != null) {
-            incrementalChangeRunnable._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$8$2;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$8;Ljava/lang/Exception;)V", new Object[]{this, task, error});
+            incrementalChangeRunnable.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$8$2;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$8;Ljava/lang/Exception;)V", new Object[]{this, task, error});
         }
 
     }
@@ -44,7 +44,7 @@ public class GroupDetailsActivity$8$2 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // The dismiss comes before the toast is built, so it still happens if building the
             // toast throws.

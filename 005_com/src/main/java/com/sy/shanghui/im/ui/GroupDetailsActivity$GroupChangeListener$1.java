@@ -28,12 +28,12 @@ public class GroupDetailsActivity$GroupChangeListener$1 implements Runnable {
             tmp[0] = tmp;
             tmp[1] = listener;
             incrementalChange
-                    ._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$GroupChangeListener;)Ljava/lang/Object;",
+                    .access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$GroupChangeListener;)Ljava/lang/Object;",
                             tmp);
             listener = (GroupDetailsActivity.GroupChangeListener) tmp[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$GroupChangeListener$1;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$GroupChangeListener;)V",
                     new Object[]{this, listener});
         }
@@ -42,7 +42,7 @@ public class GroupDetailsActivity$GroupChangeListener$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // getMembers() must not return null, or the remove calls below throw
             // NullPointerException.

@@ -35,13 +35,13 @@ public class GroupDetailsActivity$GroupChangeListener$3 implements Runnable {
             tmp[1] = listener;
             tmp[2] = str;
             incrementalChange
-                    ._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$GroupChangeListener;Ljava/lang/String;)Ljava/lang/Object;",
+                    .access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$GroupChangeListener;Ljava/lang/String;)Ljava/lang/Object;",
                             tmp);
             listener = (GroupDetailsActivity.GroupChangeListener) tmp[1];
             str = (String) tmp[2];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$GroupChangeListener$3;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$GroupChangeListener;Ljava/lang/String;)V",
                     new Object[]{this, listener, str});
         }
@@ -50,7 +50,7 @@ public class GroupDetailsActivity$GroupChangeListener$3 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // The announcement is passed through as is, null included.
             GroupDetailsActivity.access$1400(this$1.this$0).setText(val$announcement);

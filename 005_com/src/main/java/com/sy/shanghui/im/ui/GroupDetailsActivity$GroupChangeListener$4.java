@@ -26,14 +26,14 @@ public class GroupDetailsActivity$GroupChangeListener$4 implements Runnable {
             tmp[0] = tmp;
             tmp[1] = listener;
             incrementalChange
-                    ._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$GroupChangeListener;)Ljava/lang/Object;",
+                    .access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$GroupChangeListener;)Ljava/lang/Object;",
                             tmp);
             listener = (GroupDetailsActivity.GroupChangeListener) tmp[1];
         }
         // init$body gets the listener read back from tmp[1] after init$args, which may differ from
         // the one stored in this$1.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$GroupChangeListener$4;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$GroupChangeListener;)V",
                     new Object[]{this, listener});
         }
@@ -42,7 +42,7 @@ public class GroupDetailsActivity$GroupChangeListener$4 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // 0 is Toast.LENGTH_SHORT. Toast needs a thread with a Looper, so this must run on one
             // such as the main thread.

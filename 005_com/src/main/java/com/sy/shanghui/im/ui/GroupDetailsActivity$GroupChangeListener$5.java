@@ -29,13 +29,13 @@ public class GroupDetailsActivity$GroupChangeListener$5
             Object[] arrayOfObject = new Object[2];
             arrayOfObject[0] = arrayOfObject;
             arrayOfObject[1] = listener;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$GroupChangeListener;)Ljava/lang/Object;", arrayOfObject);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$GroupChangeListener;)Ljava/lang/Object;", arrayOfObject);
             // this.listener was already assigned above, so a replaced argument only reaches the
             // init$body dispatch, not the field.
             listener = (GroupDetailsActivity.GroupChangeListener) arrayOfObject[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$GroupChangeListener$5;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$GroupChangeListener;)V", new Object[]{this, listener});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$GroupChangeListener$5;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$GroupChangeListener;)V", new Object[]{this, listener});
         }
     }
 
@@ -44,7 +44,7 @@ public class GroupDetailsActivity$GroupChangeListener$5
         IncrementalChange incrementalChange = $change;
         // With a patch present the Toast is not shown here; the patched body runs in its place.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // this$0 serves as the Toast's Context; the text does not depend on any argument.
             Toast.makeText(this.listener.this$0, "Group deleted a share file", Toast.LENGTH_SHORT).show();

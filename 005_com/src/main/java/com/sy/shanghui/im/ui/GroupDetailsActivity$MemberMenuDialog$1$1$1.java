@@ -32,14 +32,14 @@ public class GroupDetailsActivity$MemberMenuDialog$1$1$1
             arrayOfObject[0] = arrayOfObject;
             arrayOfObject[1] = parent;
             arrayOfObject[2] = e;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog$1$1;Lcom/hyphenate/exceptions/HyphenateException;)Ljava/lang/Object;", arrayOfObject);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog$1$1;Lcom/hyphenate/exceptions/HyphenateException;)Ljava/lang/Object;", arrayOfObject);
             // The fields were assigned above, so replaced values for parent and e only reach the
             // init$body call.
             parent = (GroupDetailsActivity$MemberMenuDialog$1$1) arrayOfObject[1];
             e = (HyphenateException) arrayOfObject[2];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog$1$1$1;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog$1$1;Lcom/hyphenate/exceptions/HyphenateException;)V", new Object[]{this, parent, e});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog$1$1$1;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog$1$1;Lcom/hyphenate/exceptions/HyphenateException;)V", new Object[]{this, parent, e});
         }
     }
 
@@ -48,7 +48,7 @@ public class GroupDetailsActivity$MemberMenuDialog$1$1$1
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // A present patch replaces the Toast entirely.
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // e must be non-null by the time run executes, since getDescription is called here. 0
             // is Toast.LENGTH_SHORT. The Context is the activity reached through

@@ -25,13 +25,13 @@ public class GroupDetailsActivity$MemberMenuDialog$1$1$2
             Object[] arrayOfObject = new Object[2];
             arrayOfObject[0] = arrayOfObject;
             arrayOfObject[1] = parent;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog$1$1;)Ljava/lang/Object;", arrayOfObject);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog$1$1;)Ljava/lang/Object;", arrayOfObject);
             // this.parent was set earlier, so a replaced argument only affects the init$body
             // dispatch.
             parent = (GroupDetailsActivity$MemberMenuDialog$1$1) arrayOfObject[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog$1$1$2;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog$1$1;)V", new Object[]{this, parent});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog$1$1$2;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog$1$1;)V", new Object[]{this, parent});
         }
     }
 
@@ -41,7 +41,7 @@ public class GroupDetailsActivity$MemberMenuDialog$1$1$2
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // With a patch installed the view is left untouched here.
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // 4 is View.INVISIBLE, so the view keeps its layout space. The parent posts this from
             // its finally block, so it runs after success and failure alike.

@@ -37,13 +37,13 @@ public class GroupDetailsActivity$MemberMenuDialog$1$1
             arrayOfObject[0] = arrayOfObject;
             arrayOfObject[1] = clickListener;
             arrayOfObject[2] = view;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog$1;Landroid/view/View;)Ljava/lang/Object;", arrayOfObject);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog$1;Landroid/view/View;)Ljava/lang/Object;", arrayOfObject);
             // The fields were set above, so replaced values only reach the init$body dispatch.
             clickListener = (GroupDetailsActivity$MemberMenuDialog$1) arrayOfObject[1];
             view = (View) arrayOfObject[2];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog$1$1;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog$1;Landroid/view/View;)V", new Object[]{this, clickListener, view});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog$1$1;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog$1;Landroid/view/View;)V", new Object[]{this, clickListener, view});
         }
     }
 
@@ -53,7 +53,7 @@ public class GroupDetailsActivity$MemberMenuDialog$1$1
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // A present patch replaces the whole action, including the UI posts below.
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             try {
                 // Every branch passes access$100 first and access$1800 second; only the

@@ -49,10 +49,10 @@ public class GroupDetailsActivity$MemberMenuDialog$1 implements View.OnClickList
             objArr[0] = objArr;
             objArr[1] = memberMenuDialog;
             objArr[2] = memberMenuDialog2;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog;)Ljava/lang/Object;", objArr);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog;)Ljava/lang/Object;", objArr);
             memberMenuDialog = (GroupDetailsActivity.MemberMenuDialog) objArr[1];
             memberMenuDialog2 = (GroupDetailsActivity.MemberMenuDialog) objArr[2];
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog$1;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog;)V", new Object[]{this, memberMenuDialog, memberMenuDialog2});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog$1;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$MemberMenuDialog;)V", new Object[]{this, memberMenuDialog, memberMenuDialog2});
         }
     }
 
@@ -60,7 +60,7 @@ public class GroupDetailsActivity$MemberMenuDialog$1 implements View.OnClickList
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             // Returning keeps the original body from also running after the swapped version has
             // handled the click.
             return;

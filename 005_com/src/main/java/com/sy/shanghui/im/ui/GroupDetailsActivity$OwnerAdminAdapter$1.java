@@ -46,10 +46,10 @@ public class GroupDetailsActivity$OwnerAdminAdapter$1 implements View.OnClickLis
             objArr[0] = objArr;
             objArr[1] = ownerAdminAdapter;
             objArr[2] = str;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$OwnerAdminAdapter;Ljava/lang/String;)Ljava/lang/Object;", objArr);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$OwnerAdminAdapter;Ljava/lang/String;)Ljava/lang/Object;", objArr);
             ownerAdminAdapter = (GroupDetailsActivity.OwnerAdminAdapter) objArr[1];
             str = (String) objArr[2];
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$OwnerAdminAdapter$1;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$OwnerAdminAdapter;Ljava/lang/String;)V", new Object[]{this, ownerAdminAdapter, str});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupDetailsActivity$OwnerAdminAdapter$1;Lcom/sy/shanghui/im/ui/GroupDetailsActivity$OwnerAdminAdapter;Ljava/lang/String;)V", new Object[]{this, ownerAdminAdapter, str});
         }
     }
 
@@ -59,7 +59,7 @@ public class GroupDetailsActivity$OwnerAdminAdapter$1 implements View.OnClickLis
         // $change is read once, so the check and the dispatch use the same version.
         if (change != null) {
             // With a swapped version loaded, the else-if skips the original body entirely.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else if (this.adapter.activity.isCurrentOwner(GroupDetailsActivity.access$200(this.adapter.activity)) && !this.username.equals(GroupDetailsActivity.access$200(this.adapter.activity).getOwner())) {
             // The clicked username is stored on the activity before the dialog is built, so it is
             // already set when the dialog appears.

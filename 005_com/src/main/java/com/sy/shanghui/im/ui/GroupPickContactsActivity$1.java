@@ -26,9 +26,9 @@ public class GroupPickContactsActivity$1 implements Comparator<EaseUser> {
             // passed to init$body.
             objArr[0] = objArr;
             objArr[1] = groupPickContactsActivity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupPickContactsActivity;)Ljava/lang/Object;", objArr);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupPickContactsActivity;)Ljava/lang/Object;", objArr);
             groupPickContactsActivity = (GroupPickContactsActivity) objArr[1];
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupPickContactsActivity$1;Lcom/sy/shanghui/im/ui/GroupPickContactsActivity;)V", new Object[]{this, groupPickContactsActivity});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupPickContactsActivity$1;Lcom/sy/shanghui/im/ui/GroupPickContactsActivity;)V", new Object[]{this, groupPickContactsActivity});
         }
     }
 
@@ -57,7 +57,7 @@ public class GroupPickContactsActivity$1 implements Comparator<EaseUser> {
         if (change != null) {
             // The swapped compare's boxed result is unboxed with intValue(), so it must return a
             // Number.
-            return ((Number) change._access$dispatch("compare.(Lcom/hyphenate/easeui/domain/EaseUser;Lcom/hyphenate/easeui/domain/EaseUser;)I", new Object[]{this, lhs, rhs})).intValue();
+            return ((Number) change.access$dispatch("compare.(Lcom/hyphenate/easeui/domain/EaseUser;Lcom/hyphenate/easeui/domain/EaseUser;)I", new Object[]{this, lhs, rhs})).intValue();
         }
         // Equal letters, including both being "#", fall through to nick order. String compareTo
         // works on char values, so "Bob" sorts before "alice" ('B' is 66, 'a' is 97). A null nick

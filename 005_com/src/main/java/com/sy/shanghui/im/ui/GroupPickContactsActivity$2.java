@@ -44,9 +44,9 @@ public class GroupPickContactsActivity$2 implements AdapterView.OnItemClickListe
             // passed to init$body.
             objArr[0] = objArr;
             objArr[1] = groupPickContactsActivity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupPickContactsActivity;)Ljava/lang/Object;", objArr);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupPickContactsActivity;)Ljava/lang/Object;", objArr);
             groupPickContactsActivity = (GroupPickContactsActivity) objArr[1];
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupPickContactsActivity$2;Lcom/sy/shanghui/im/ui/GroupPickContactsActivity;)V", new Object[]{this, groupPickContactsActivity});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupPickContactsActivity$2;Lcom/sy/shanghui/im/ui/GroupPickContactsActivity;)V", new Object[]{this, groupPickContactsActivity});
         }
     }
 
@@ -60,7 +60,7 @@ public class GroupPickContactsActivity$2 implements AdapterView.OnItemClickListe
         IncrementalChange change = $change;
         if (change != null) {
             // position and id are boxed because dispatch takes an Object array.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
             // Returning keeps the original toggle from also running after the swapped version,
             // which would flip the box a second time and undo the click.
             return;

@@ -32,12 +32,12 @@ public class GroupSearchMessageActivity$1 implements TextWatcher {
          Object[] args = new Object[2];
          args[0] = args;
          args[1] = this$0;
-         change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity;)Ljava/lang/Object;", args);
+         change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity;)Ljava/lang/Object;", args);
          this$0 = (GroupSearchMessageActivity)args[1];
       }
 
       if (change != null) {
-         change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity$1;Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity;)V", new Object[]{this, this$0});
+         change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity$1;Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity;)V", new Object[]{this, this$0});
       }
 
    }
@@ -49,7 +49,7 @@ public class GroupSearchMessageActivity$1 implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
       IncrementalChange change = $change ;
       if (change != null) {
-         change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
+         change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
       }
 
    }
@@ -57,7 +57,7 @@ public class GroupSearchMessageActivity$1 implements TextWatcher {
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
       IncrementalChange change = $change ;
       if (change != null) {
-         change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
+         change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
       }
 
    }
@@ -65,7 +65,7 @@ public class GroupSearchMessageActivity$1 implements TextWatcher {
     public void afterTextChanged(Editable s) {
       IncrementalChange change = $change ;
       if (change != null) {
-         change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
+         change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
       } else {
          // The view from access$000 is shown only while there is text. INVISIBLE keeps its layout
          // space, so nothing shifts when the field empties.

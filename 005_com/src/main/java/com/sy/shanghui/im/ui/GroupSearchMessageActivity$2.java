@@ -26,12 +26,12 @@ public class GroupSearchMessageActivity$2 implements TextView.OnEditorActionList
          Object[] args = new Object[2];
          args[0] = args;
          args[1] = this$0;
-         change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity;)Ljava/lang/Object;", args);
+         change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity;)Ljava/lang/Object;", args);
          this$0 = (GroupSearchMessageActivity)args[1];
       }
 
       if (change != null) {
-         change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity$2;Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity;)V", new Object[]{this, this$0});
+         change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity$2;Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity;)V", new Object[]{this, this$0});
       }
 
    }
@@ -45,7 +45,7 @@ public class GroupSearchMessageActivity$2 implements TextView.OnEditorActionList
       IncrementalChange change = $change ;
       if (change != null) {
          // The forwarded result is unboxed straight into the return value.
-         return (Boolean)change._access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[]{this, v, new Integer(actionId), event});
+         return (Boolean)change.access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[]{this, v, new Integer(actionId), event});
       } else if (actionId == 3) {
          GroupSearchMessageActivity.access$300(this.this$0);
          GroupSearchMessageActivity.access$400(this.this$0);

@@ -24,12 +24,12 @@ public class GroupSearchMessageActivity$3 implements View.OnClickListener {
          Object[] args = new Object[2];
          args[0] = args;
          args[1] = this$0;
-         change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity;)Ljava/lang/Object;", args);
+         change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity;)Ljava/lang/Object;", args);
          this$0 = (GroupSearchMessageActivity)args[1];
       }
 
       if (change != null) {
-         change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity$3;Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity;)V", new Object[]{this, this$0});
+         change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity$3;Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity;)V", new Object[]{this, this$0});
       }
 
    }
@@ -41,7 +41,7 @@ public class GroupSearchMessageActivity$3 implements View.OnClickListener {
     public void onClick(View v) {
       IncrementalChange change = $change ;
       if (change != null) {
-         change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+         change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
       } else {
          GroupSearchMessageActivity.access$500(this.this$0).getText().clear();
          // Only the text of access$100 is emptied. Its visibility is left as it was.

@@ -27,12 +27,12 @@ public class GroupSearchMessageActivity$4 implements Runnable {
          Object[] args = new Object[2];
          args[0] = args;
          args[1] = this$0;
-         change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity;)Ljava/lang/Object;", args);
+         change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity;)Ljava/lang/Object;", args);
          this$0 = (GroupSearchMessageActivity)args[1];
       }
 
       if (change != null) {
-         change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity$4;Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity;)V", new Object[]{this, this$0});
+         change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity$4;Lcom/sy/shanghui/im/ui/GroupSearchMessageActivity;)V", new Object[]{this, this$0});
       }
 
    }
@@ -40,7 +40,7 @@ public class GroupSearchMessageActivity$4 implements Runnable {
     public void run() {
       IncrementalChange change = $change ;
       if (change != null) {
-         change._access$dispatch("run.()V", new Object[]{this});
+         change.access$dispatch("run.()V", new Object[]{this});
       } else {
          EMConversation conversation = EMClient.getInstance().chatManager().getConversation(GroupSearchMessageActivity.access$600(this.this$0));
          // The query is the text of access$500 as it is when run executes, not when the task was

@@ -33,10 +33,10 @@ public class GroupSimpleDetailActivity$1$1 implements Runnable {
             // init$args receives the args array itself at index 0 and may rewrite the arguments in
             // place, so outer is read back afterwards. this$1 was already assigned from the
             // original argument, so a replaced value reaches only init$body.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupSimpleDetailActivity$1;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupSimpleDetailActivity$1;)Ljava/lang/Object;", args);
             outer = (GroupSimpleDetailActivity$1) args[1];
             Object[] bodyArgs = new Object[]{this, outer};
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupSimpleDetailActivity$1$1;Lcom/sy/shanghui/im/ui/GroupSimpleDetailActivity$1;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupSimpleDetailActivity$1$1;Lcom/sy/shanghui/im/ui/GroupSimpleDetailActivity$1;)V", bodyArgs);
         }
     }
 
@@ -45,7 +45,7 @@ public class GroupSimpleDetailActivity$1$1 implements Runnable {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[]{this};
-            change._access$dispatch("run.()V", args);
+            change.access$dispatch("run.()V", args);
         } else {
             // Normal path: calls access$200 on the activity. GroupSimpleDetailActivity$1 posts
             // this runnable with runOnUiThread only after its server fetch succeeded.

@@ -44,12 +44,12 @@ public class GroupSimpleDetailActivity$1$2 implements Runnable {
             // init$args may rewrite any of args[1..3] in place, and the three parameters are read
             // back from it. The fields were already assigned from the original arguments above, so
             // replaced values reach only init$body.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupSimpleDetailActivity$1;Ljava/lang/String;Lcom/hyphenate/exceptions/HyphenateException;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupSimpleDetailActivity$1;Ljava/lang/String;Lcom/hyphenate/exceptions/HyphenateException;)Ljava/lang/Object;", args);
             outer = (GroupSimpleDetailActivity$1) args[1];
             prefix = (String) args[2];
             error = (HyphenateException) args[3];
             Object[] bodyArgs = new Object[]{this, outer, prefix, error};
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupSimpleDetailActivity$1$2;Lcom/sy/shanghui/im/ui/GroupSimpleDetailActivity$1;Ljava/lang/String;Lcom/hyphenate/exceptions/HyphenateException;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupSimpleDetailActivity$1$2;Lcom/sy/shanghui/im/ui/GroupSimpleDetailActivity$1;Ljava/lang/String;Lcom/hyphenate/exceptions/HyphenateException;)V", bodyArgs);
         }
     }
 
@@ -58,7 +58,7 @@ public class GroupSimpleDetailActivity$1$2 implements Runnable {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[]{this};
-            change._access$dispatch("run.()V", args);
+            change.access$dispatch("run.()V", args);
         } else {
             // Error path, posted to the main thread by GroupSimpleDetailActivity$1 after the
             // server fetch threw. The view returned by access$300 is made INVISIBLE, which keeps

@@ -31,10 +31,10 @@ public class GroupSimpleDetailActivity$1 implements Runnable {
             args[1] = activity;
             // init$args may replace the activity in args[1]. this$0 already holds the original, so
             // a replacement reaches only init$body.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupSimpleDetailActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupSimpleDetailActivity;)Ljava/lang/Object;", args);
             activity = (GroupSimpleDetailActivity) args[1];
             Object[] bodyArgs = new Object[]{this, activity};
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupSimpleDetailActivity$1;Lcom/sy/shanghui/im/ui/GroupSimpleDetailActivity;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupSimpleDetailActivity$1;Lcom/sy/shanghui/im/ui/GroupSimpleDetailActivity;)V", bodyArgs);
         }
     }
 
@@ -43,7 +43,7 @@ public class GroupSimpleDetailActivity$1 implements Runnable {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[]{this};
-            change._access$dispatch("run.()V", args);
+            change.access$dispatch("run.()V", args);
         } else {
             try {
                 // getGroupFromServer is a blocking Hyphenate server request that throws

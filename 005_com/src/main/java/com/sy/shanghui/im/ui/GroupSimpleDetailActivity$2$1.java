@@ -30,10 +30,10 @@ public class GroupSimpleDetailActivity$2$1 implements Runnable {
             args[1] = outer;
             // init$args may replace the argument in args[1]. this$1 already holds the original, so
             // the replacement reaches only init$body.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupSimpleDetailActivity$2;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupSimpleDetailActivity$2;)Ljava/lang/Object;", args);
             outer = (GroupSimpleDetailActivity$2) args[1];
             Object[] bodyArgs = new Object[]{this, outer};
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupSimpleDetailActivity$2$1;Lcom/sy/shanghui/im/ui/GroupSimpleDetailActivity$2;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupSimpleDetailActivity$2$1;Lcom/sy/shanghui/im/ui/GroupSimpleDetailActivity$2;)V", bodyArgs);
         }
     }
 
@@ -42,7 +42,7 @@ public class GroupSimpleDetailActivity$2$1 implements Runnable {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[]{this};
-            change._access$dispatch("run.()V", args);
+            change.access$dispatch("run.()V", args);
         } else {
             // val$pd is dismissed first, in both branches, before any message is shown.
             this$1.val$pd.dismiss();

@@ -33,7 +33,7 @@ public class GroupsActivity$1 extends Handler {
       Object[] locals = new Object[2];
       locals[0] = locals;
       locals[1] = activity;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupsActivity;)Ljava/lang/Object;", locals);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupsActivity;)Ljava/lang/Object;", locals);
       // Read the argument back in case init$args replaced it. The init$body call below receives
       // this value.
       activity = (GroupsActivity)locals[1];
@@ -41,7 +41,7 @@ public class GroupsActivity$1 extends Handler {
     // Runs the reloaded constructor body after init$args, so the two reloaded steps keep the order
     // of a normal constructor.
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupsActivity$1;Lcom/sy/shanghui/im/ui/GroupsActivity;)V", new Object[] { this, activity });
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupsActivity$1;Lcom/sy/shanghui/im/ui/GroupsActivity;)V", new Object[] { this, activity });
     }
   }
   
@@ -54,7 +54,7 @@ public class GroupsActivity$1 extends Handler {
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, msg });
+      change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, msg });
     } else {
       // Runs before the switch for every message, including unknown what values, so the refresh
       // indicator always stops whatever the outcome.

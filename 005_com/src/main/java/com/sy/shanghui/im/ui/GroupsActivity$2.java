@@ -29,11 +29,11 @@ public class GroupsActivity$2
       Object[] locals = new Object[2];
       locals[0] = locals;
       locals[1] = activity;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupsActivity;)Ljava/lang/Object;", locals);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupsActivity;)Ljava/lang/Object;", locals);
       activity = (GroupsActivity)locals[1];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupsActivity$2;Lcom/sy/shanghui/im/ui/GroupsActivity;)V", new Object[] { this, activity });
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupsActivity$2;Lcom/sy/shanghui/im/ui/GroupsActivity;)V", new Object[] { this, activity });
     }
   }
   
@@ -45,7 +45,7 @@ public class GroupsActivity$2
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onRefresh.()V", new Object[] { this });
+      change.access$dispatch("onRefresh.()V", new Object[] { this });
     } else {
       // Calling start() on a fresh instance means every pull creates a new object instead of
       // restarting a previous one.

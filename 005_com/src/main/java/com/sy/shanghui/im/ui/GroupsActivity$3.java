@@ -28,11 +28,11 @@ public class GroupsActivity$3
       Object[] locals = new Object[2];
       locals[0] = locals;
       locals[1] = activity;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupsActivity;)Ljava/lang/Object;", locals);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupsActivity;)Ljava/lang/Object;", locals);
       activity = (GroupsActivity)locals[1];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupsActivity$3;Lcom/sy/shanghui/im/ui/GroupsActivity;)V", new Object[] { this, activity });
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupsActivity$3;Lcom/sy/shanghui/im/ui/GroupsActivity;)V", new Object[] { this, activity });
     }
   }
   
@@ -44,7 +44,7 @@ public class GroupsActivity$3
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(position), new Long(id) });
+      change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(position), new Long(id) });
     } else if (position == 1) {
       // Position 1 opens NewGroupActivity.
       this$0.startActivityForResult(new Intent(this$0, NewGroupActivity.class), 0);

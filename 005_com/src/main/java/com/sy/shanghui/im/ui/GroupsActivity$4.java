@@ -28,18 +28,18 @@ public class GroupsActivity$4 implements View.OnTouchListener {
 	    Object[] args = new Object[2];
 	    args[0] = args;
 	    args[1] = groupsActivity;
-	    change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupsActivity;)Ljava/lang/Object;", args);
+	    change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupsActivity;)Ljava/lang/Object;", args);
 	    groupsActivity = (GroupsActivity)args[1];
 	}
 	if (change != null) {
-	    change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupsActivity$4;Lcom/sy/shanghui/im/ui/GroupsActivity;)V", new Object[] { this, groupsActivity });
+	    change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupsActivity$4;Lcom/sy/shanghui/im/ui/GroupsActivity;)V", new Object[] { this, groupsActivity });
 	}
     }
     
     public boolean onTouch( View view , MotionEvent motionEvent ) {
 	IncrementalChange change = $change;
 	if (change != null) {
-	    return (Boolean)change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[] { this, view, motionEvent });
+	    return (Boolean)change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[] { this, view, motionEvent });
 	}
 	// Skipped when the window's soft input mode is 2, or when no view has focus, because the
 	// window token comes from the focused view.

@@ -30,19 +30,19 @@ public class GroupsActivity$5 extends BroadcastReceiver {
 	    Object[] args = new Object[2];
 	    args[0] = args;
 	    args[1] = groupsActivity;
-	    change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupsActivity;)Ljava/lang/Object;", args);
+	    change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/GroupsActivity;)Ljava/lang/Object;", args);
 	    // The dispatch may swap the argument in place, so it is read back from the array.
 	    groupsActivity = (GroupsActivity)args[1];
 	}
 	if (change != null) {
-	    change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupsActivity$5;Lcom/sy/shanghui/im/ui/GroupsActivity;)V", new Object[] { this, groupsActivity });
+	    change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/GroupsActivity$5;Lcom/sy/shanghui/im/ui/GroupsActivity;)V", new Object[] { this, groupsActivity });
 	}
     }
     
     public void onReceive( Context context , Intent intent ) {
 	IncrementalChange change = $change;
 	if (change != null) {
-	    change._access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[] { this, context, intent });
+	    change.access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[] { this, context, intent });
 	    return;
 	}
 	// The intent must carry an action: equals is called on it directly, so a null action throws

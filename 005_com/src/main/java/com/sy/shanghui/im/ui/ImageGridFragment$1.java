@@ -25,12 +25,12 @@ public class ImageGridFragment$1 implements AbsListView.OnScrollListener {
 	    Object[] args = new Object[2];
 	    args[0] = args;
 	    args[1] = imageGridFragment;
-	    change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ImageGridFragment;)Ljava/lang/Object;", args);
+	    change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ImageGridFragment;)Ljava/lang/Object;", args);
 	    // The dispatch may replace the argument in args[1], so it is read back.
 	    imageGridFragment = (ImageGridFragment)args[1];
 	}
 	if (change != null) {
-	    change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ImageGridFragment$1;Lcom/sy/shanghui/im/ui/ImageGridFragment;)V", new Object[] { this, imageGridFragment });
+	    change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/ImageGridFragment$1;Lcom/sy/shanghui/im/ui/ImageGridFragment;)V", new Object[] { this, imageGridFragment });
 	}
     }
     
@@ -40,7 +40,7 @@ public class ImageGridFragment$1 implements AbsListView.OnScrollListener {
     public void onScroll( AbsListView absListView , int firstVisibleItem , int visibleItemCount , int totalItemCount ) {
 	IncrementalChange change = $change;
 	if (change != null) {
-	    change._access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", new Object[] { this, absListView, new Integer(firstVisibleItem), new Integer(visibleItemCount), new Integer(totalItemCount) });
+	    change.access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", new Object[] { this, absListView, new Integer(firstVisibleItem), new Integer(visibleItemCount), new Integer(totalItemCount) });
 	    return;
 	}
     }
@@ -48,7 +48,7 @@ public class ImageGridFragment$1 implements AbsListView.OnScrollListener {
     public void onScrollStateChanged( AbsListView absListView , int scrollState ) {
 	IncrementalChange change = $change;
 	if (change != null) {
-	    change._access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V", new Object[] { this, absListView, new Integer(scrollState) });
+	    change.access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V", new Object[] { this, absListView, new Integer(scrollState) });
 	    return;
 	}
 	// In state 2 the pause is applied only when Utils.hasHoneycomb() is false. Otherwise the flag

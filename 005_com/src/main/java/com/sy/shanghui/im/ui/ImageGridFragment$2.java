@@ -30,12 +30,12 @@ public class ImageGridFragment$2 implements ViewTreeObserver.OnGlobalLayoutListe
 	    args[ 0 ] = args;
 	    args[ 1 ] = imageGridFragment;
 	    args[ 2 ] = gridView;
-	    change._access$dispatch( "init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ImageGridFragment;Landroid/widget/GridView;)Ljava/lang/Object;" , args );
+	    change.access$dispatch( "init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/ImageGridFragment;Landroid/widget/GridView;)Ljava/lang/Object;" , args );
 	    imageGridFragment = (ImageGridFragment)args[ 1 ];
 	    gridView = (GridView)args[ 2 ];
 	}
 	if ( change != null ) {
-	    change._access$dispatch( "init$body.(Lcom/sy/shanghui/im/ui/ImageGridFragment$2;Lcom/sy/shanghui/im/ui/ImageGridFragment;Landroid/widget/GridView;)V" , new Object[]{ this , imageGridFragment , gridView } );
+	    change.access$dispatch( "init$body.(Lcom/sy/shanghui/im/ui/ImageGridFragment$2;Lcom/sy/shanghui/im/ui/ImageGridFragment;Landroid/widget/GridView;)V" , new Object[]{ this , imageGridFragment , gridView } );
 	}
     }
 
@@ -43,7 +43,7 @@ public class ImageGridFragment$2 implements ViewTreeObserver.OnGlobalLayoutListe
     public void onGlobalLayout() {
 	IncrementalChange change = $change;
 	if ( change != null ) {
-	    change._access$dispatch( "onGlobalLayout.()V" , new Object[]{ this } );
+	    change.access$dispatch( "onGlobalLayout.()V" , new Object[]{ this } );
 	    return;
 	}
 	// The column count is the grid width divided by the item size plus spacing, rounded down. For

@@ -20,13 +20,13 @@ public class OfflinePushNickActivity$2  implements TextWatcher
     // activity set.
     this.activity = activity;
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/OfflinePushNickActivity$2;Lcom/sy/shanghui/im/ui/OfflinePushNickActivity;)V", new Object[] { this, activity });
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/OfflinePushNickActivity$2;Lcom/sy/shanghui/im/ui/OfflinePushNickActivity;)V", new Object[] { this, activity });
     }
   }
 
   public void onTextChanged(CharSequence text, int start, int before, int count) { IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, text, new Integer(start), new Integer(before), new Integer(count) });
+      change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, text, new Integer(start), new Integer(before), new Integer(count) });
 
       return; }
     // Only emptiness is checked, so whitespace-only text counts as present; text must be non-null.
@@ -46,7 +46,7 @@ public class OfflinePushNickActivity$2  implements TextWatcher
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, text, new Integer(start), new Integer(count), new Integer(after) });
+      change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, text, new Integer(start), new Integer(count), new Integer(after) });
 
       return;
     }
@@ -56,7 +56,7 @@ public class OfflinePushNickActivity$2  implements TextWatcher
   {
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, editable });
+      change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, editable });
   }
 
   // Instant Run hook: invokes the Object method selected by the signature's hash code.

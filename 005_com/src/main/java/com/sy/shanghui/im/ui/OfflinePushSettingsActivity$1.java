@@ -23,14 +23,14 @@ public class OfflinePushSettingsActivity$1 implements View.OnClickListener {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = offlinePushSettingsActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity;)Ljava/lang/Object;", objArr);
             offlinePushSettingsActivity = (OfflinePushSettingsActivity) objArr[1];
         } else {
         }
         if (incrementalChange != null) {
             // Runs only when a handler is present, after this$0 is set, so the handler sees a
             // filled-in instance.
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$1;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity;)V", new Object[]{this, offlinePushSettingsActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$1;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity;)V", new Object[]{this, offlinePushSettingsActivity});
         }
     }
 
@@ -40,7 +40,7 @@ public class OfflinePushSettingsActivity$1 implements View.OnClickListener {
         if (incrementalChange != null) {
             // With a handler installed the click goes to it, and the activity is not finished
             // here.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Closes the screen without saving anything.
             this.this$0.finish();

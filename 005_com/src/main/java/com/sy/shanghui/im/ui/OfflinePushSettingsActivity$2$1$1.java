@@ -24,12 +24,12 @@ public class OfflinePushSettingsActivity$2$1$1 implements Runnable {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = offlinePushSettingsActivity$2$1;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$2$1;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$2$1;)Ljava/lang/Object;", objArr);
             offlinePushSettingsActivity$2$1 = (OfflinePushSettingsActivity$2$1) objArr[1];
         } else {
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$2$1$1;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$2$1;)V", new Object[]{this, offlinePushSettingsActivity$2$1});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$2$1$1;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$2$1;)V", new Object[]{this, offlinePushSettingsActivity$2$1});
         }
     }
 
@@ -38,7 +38,7 @@ public class OfflinePushSettingsActivity$2$1$1 implements Runnable {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // A handler, when present, replaces the dismiss and toast entirely.
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The dialog is dismissed before the toast so the message is not left behind an open

@@ -31,13 +31,13 @@ public class OfflinePushSettingsActivity$2$1 implements Runnable {
             objArr[0] = objArr;
             objArr[1] = offlinePushSettingsActivity$2;
             objArr[2] = progressDialog;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$2;Landroid/app/ProgressDialog;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$2;Landroid/app/ProgressDialog;)Ljava/lang/Object;", objArr);
             offlinePushSettingsActivity$2 = (OfflinePushSettingsActivity$2) objArr[1];
             progressDialog = (ProgressDialog) objArr[2];
         } else {
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$2$1;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$2;Landroid/app/ProgressDialog;)V", new Object[]{this, offlinePushSettingsActivity$2, progressDialog});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$2$1;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$2;Landroid/app/ProgressDialog;)V", new Object[]{this, offlinePushSettingsActivity$2, progressDialog});
         }
     }
 
@@ -46,7 +46,7 @@ public class OfflinePushSettingsActivity$2$1 implements Runnable {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // With a handler present, no push setting is changed here.
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         try {

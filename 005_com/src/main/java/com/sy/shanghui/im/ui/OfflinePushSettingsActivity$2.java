@@ -24,12 +24,12 @@ public class OfflinePushSettingsActivity$2 implements View.OnClickListener {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = offlinePushSettingsActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity;)Ljava/lang/Object;", objArr);
             offlinePushSettingsActivity = (OfflinePushSettingsActivity) objArr[1];
         } else {
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$2;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity;)V", new Object[]{this, offlinePushSettingsActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$2;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity;)V", new Object[]{this, offlinePushSettingsActivity});
         }
     }
 
@@ -38,7 +38,7 @@ public class OfflinePushSettingsActivity$2 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // A handler, when present, takes the click, and no dialog or thread is started.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // The dialog is created and shown on the UI thread before the worker starts, so it is

@@ -21,12 +21,12 @@ public class OfflinePushSettingsActivity$3$1 implements Runnable {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = offlinePushSettingsActivity$3;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$3;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$3;)Ljava/lang/Object;", objArr);
             offlinePushSettingsActivity$3 = (OfflinePushSettingsActivity$3) objArr[1];
         } else {
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$3$1;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$3;)V", new Object[]{this, offlinePushSettingsActivity$3});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$3$1;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$3;)V", new Object[]{this, offlinePushSettingsActivity$3});
         }
     }
 
@@ -35,7 +35,7 @@ public class OfflinePushSettingsActivity$3$1 implements Runnable {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // With a handler present, the dialog stays up unless the handler closes it.
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The dialog is dismissed first, so access$100 runs with it already gone.

@@ -22,12 +22,12 @@ public class OfflinePushSettingsActivity$3$2 implements Runnable {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = offlinePushSettingsActivity$3;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$3;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$3;)Ljava/lang/Object;", objArr);
             offlinePushSettingsActivity$3 = (OfflinePushSettingsActivity$3) objArr[1];
         } else {
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$3$2;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$3;)V", new Object[]{this, offlinePushSettingsActivity$3});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$3$2;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$3;)V", new Object[]{this, offlinePushSettingsActivity$3});
         }
     }
 
@@ -36,7 +36,7 @@ public class OfflinePushSettingsActivity$3$2 implements Runnable {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // A handler, when present, takes over both the dismiss and the toast.
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The dialog is dismissed before the toast so the message is not hidden behind it.

@@ -32,13 +32,13 @@ public class OfflinePushSettingsActivity$3 implements Runnable {
             objArr[0] = objArr;
             objArr[1] = offlinePushSettingsActivity;
             objArr[2] = progressDialog;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity;Landroid/app/ProgressDialog;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity;Landroid/app/ProgressDialog;)Ljava/lang/Object;", objArr);
             offlinePushSettingsActivity = (OfflinePushSettingsActivity) objArr[1];
             progressDialog = (ProgressDialog) objArr[2];
         } else {
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$3;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity;Landroid/app/ProgressDialog;)V", new Object[]{this, offlinePushSettingsActivity, progressDialog});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity$3;Lcom/sy/shanghui/im/ui/OfflinePushSettingsActivity;Landroid/app/ProgressDialog;)V", new Object[]{this, offlinePushSettingsActivity, progressDialog});
         }
     }
 
@@ -47,7 +47,7 @@ public class OfflinePushSettingsActivity$3 implements Runnable {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // With a handler present, nothing is fetched and the dialog is not dismissed here.
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         try {

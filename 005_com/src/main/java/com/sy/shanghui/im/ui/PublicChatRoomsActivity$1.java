@@ -29,12 +29,12 @@ public class PublicChatRoomsActivity$1 implements TextWatcher {
             final Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity;)Ljava/lang/Object;"
+            $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity;)Ljava/lang/Object;"
                     , args);
             target = (PublicChatRoomsActivity) args[1];
         }
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$1;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity;)V"
+            $change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$1;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity;)V"
                     , new Object[]{this, target});
         }
     }
@@ -49,7 +49,7 @@ public class PublicChatRoomsActivity$1 implements TextWatcher {
         // A loaded patch takes over the whole call; the return keeps the old body from running
         // too.
         if ($change != null) {
-            $change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V"
+            $change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V"
                     , new Object[]{this, s, start, before, count});
             return;
         }
@@ -73,7 +73,7 @@ public class PublicChatRoomsActivity$1 implements TextWatcher {
     @Override
     public void beforeTextChanged(final CharSequence s, final int start, final int count, final int after) {
         if ($change != null) {
-            $change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V"
+            $change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V"
                     , new Object[]{this, s, start, count, after});
             return;
         }
@@ -84,7 +84,7 @@ public class PublicChatRoomsActivity$1 implements TextWatcher {
     @Override
     public void afterTextChanged(final Editable s) {
         if ($change != null) {
-            $change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V"
+            $change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V"
                     , new Object[]{this, s});
             return;
         }

@@ -27,13 +27,13 @@ public class PublicChatRoomsActivity$2$1$2 implements Runnable {
             args[0] = args;
             args[1] = task;
             args[2] = room;
-            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$2$1;Lcom/hyphenate/chat/EMChatRoom;)Ljava/lang/Object;"
+            $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$2$1;Lcom/hyphenate/chat/EMChatRoom;)Ljava/lang/Object;"
                     , args);
             target = (PublicChatRoomsActivity$2$1) args[1];
             targetRoom = (EMChatRoom) args[2];
         }
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$2$1$2;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$2$1;Lcom/hyphenate/chat/EMChatRoom;)V"
+            $change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$2$1$2;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$2$1;Lcom/hyphenate/chat/EMChatRoom;)V"
                     , new Object[]{this, target, targetRoom});
         }
     }
@@ -43,7 +43,7 @@ public class PublicChatRoomsActivity$2$1$2 implements Runnable {
     public void run() {
         // With a patch loaded, the patched run() replaces this body.
         if ($change != null) {
-            $change._access$dispatch("run.()V"
+            $change.access$dispatch("run.()V"
                     , new Object[]{this});
             return;
         }

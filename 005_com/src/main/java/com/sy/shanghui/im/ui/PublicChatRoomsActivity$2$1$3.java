@@ -21,12 +21,12 @@ public class PublicChatRoomsActivity$2$1$3 implements Runnable {
             final Object[] args = new Object[2];
             args[0] = args;
             args[1] = task;
-            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$2$1;)Ljava/lang/Object;"
+            $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$2$1;)Ljava/lang/Object;"
                     , args);
             target = (PublicChatRoomsActivity$2$1) args[1];
         }
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$2$1$3;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$2$1;)V"
+            $change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$2$1$3;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$2$1;)V"
                     , new Object[]{this, target});
         }
     }
@@ -36,7 +36,7 @@ public class PublicChatRoomsActivity$2$1$3 implements Runnable {
     public void run() {
         // With a patch loaded, the patched run() replaces this body.
         if ($change != null) {
-            $change._access$dispatch("run.()V"
+            $change.access$dispatch("run.()V"
                     , new Object[]{this});
             return;
         }

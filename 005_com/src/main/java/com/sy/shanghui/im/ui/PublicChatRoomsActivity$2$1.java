@@ -28,13 +28,13 @@ public class PublicChatRoomsActivity$2$1 implements Runnable {
             args[0] = args;
             args[1] = listener;
             args[2] = roomId;
-            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$2;Ljava/lang/String;)Ljava/lang/Object;"
+            $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$2;Ljava/lang/String;)Ljava/lang/Object;"
                     , args);
             target = (PublicChatRoomsActivity$2) args[1];
             targetRoomId = (String) args[2];
         }
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$2$1;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$2;Ljava/lang/String;)V"
+            $change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$2$1;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$2;Ljava/lang/String;)V"
                     , new Object[]{this, target, targetRoomId});
         }
     }
@@ -43,7 +43,7 @@ public class PublicChatRoomsActivity$2$1 implements Runnable {
     @Override
     public void run() {
         if ($change != null) {
-            $change._access$dispatch("run.()V"
+            $change.access$dispatch("run.()V"
                     , new Object[]{this});
             return;
         }

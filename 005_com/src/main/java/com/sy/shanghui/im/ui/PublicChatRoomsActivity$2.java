@@ -26,12 +26,12 @@ public class PublicChatRoomsActivity$2 implements TextView.OnEditorActionListene
             final Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity;)Ljava/lang/Object;"
+            $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity;)Ljava/lang/Object;"
                     , args);
             target = (PublicChatRoomsActivity) args[1];
         }
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$2;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity;)V"
+            $change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$2;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity;)V"
                     , new Object[]{this, target});
         }
     }
@@ -44,7 +44,7 @@ public class PublicChatRoomsActivity$2 implements TextView.OnEditorActionListene
     public boolean onEditorAction(final TextView v, final int actionId, final KeyEvent event) {
         // A loaded patch returns its own result, boxed as Boolean.
         if ($change != null) {
-            return ((Boolean)$change._access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z"
+            return ((Boolean)$change.access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z"
                     , new Object[]{this, v, actionId, event})).booleanValue();
         }
         // event is null for soft-keyboard actions, so it is checked before reading the key code.

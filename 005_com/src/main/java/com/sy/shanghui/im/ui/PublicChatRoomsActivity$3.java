@@ -25,12 +25,12 @@ public class PublicChatRoomsActivity$3 implements View.OnClickListener {
             final Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity;)Ljava/lang/Object;"
+            $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity;)Ljava/lang/Object;"
                     , args);
             target = (PublicChatRoomsActivity) args[1];
         }
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$3;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity;)V"
+            $change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$3;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity;)V"
                     , new Object[]{this, target});
         }
     }
@@ -40,7 +40,7 @@ public class PublicChatRoomsActivity$3 implements View.OnClickListener {
     public void onClick(final View v) {
         // With a patch loaded, the patched onClick replaces this body.
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V"
+            $change.access$dispatch("onClick.(Landroid/view/View;)V"
                     , new Object[]{this, v});
             return;
         }

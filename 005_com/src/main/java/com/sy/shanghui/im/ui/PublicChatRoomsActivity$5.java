@@ -24,12 +24,12 @@ public class PublicChatRoomsActivity$5 implements  AbsListView.OnScrollListener 
             final Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity;)Ljava/lang/Object;"
+            $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity;)Ljava/lang/Object;"
                     , args);
             target = (PublicChatRoomsActivity) args[1];
         }
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$5;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity;)V"
+            $change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$5;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity;)V"
                     , new Object[]{this, target});
         }
     }
@@ -39,7 +39,7 @@ public class PublicChatRoomsActivity$5 implements  AbsListView.OnScrollListener 
     public void onScrollStateChanged(final AbsListView view, final int scrollState) {
         // With a patch loaded, the patched handler replaces this body.
         if ($change != null) {
-            $change._access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V"
+            $change.access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V"
                     , new Object[]{this, view, scrollState});
             return;
         }
@@ -61,7 +61,7 @@ public class PublicChatRoomsActivity$5 implements  AbsListView.OnScrollListener 
     @Override
     public void onScroll(final AbsListView view, final int firstVisibleItem, final int visibleItemCount, final int totalItemCount) {
         if ($change != null) {
-            $change._access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V"
+            $change.access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V"
                     , new Object[]{this, view, firstVisibleItem, visibleItemCount, totalItemCount});
             return;
         }

@@ -30,13 +30,13 @@ public class PublicChatRoomsActivity$6$1 implements Runnable {
             args[0] = args;
             args[1] = loader;
             args[2] = chatRooms;
-            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$6;Ljava/util/List;)Ljava/lang/Object;"
+            $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$6;Ljava/util/List;)Ljava/lang/Object;"
                     , args);
             target = (PublicChatRoomsActivity$6) args[1];
             targetRooms = (List) args[2];
         }
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$6$1;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$6;Ljava/util/List;)V"
+            $change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$6$1;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$6;Ljava/util/List;)V"
                     , new Object[]{this, target, targetRooms});
         }
     }
@@ -45,7 +45,7 @@ public class PublicChatRoomsActivity$6$1 implements Runnable {
     @Override
     public void run() {
         if ($change != null) {
-            $change._access$dispatch("run.()V"
+            $change.access$dispatch("run.()V"
                     , new Object[]{this});
             return;
         }

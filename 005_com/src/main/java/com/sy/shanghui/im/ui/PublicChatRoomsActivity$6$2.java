@@ -23,12 +23,12 @@ public class PublicChatRoomsActivity$6$2 implements Runnable{
             final Object[] args = new Object[2];
             args[0] = args;
             args[1] = loader;
-            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$6;)Ljava/lang/Object;"
+            $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$6;)Ljava/lang/Object;"
                     , args);
             target = (PublicChatRoomsActivity$6) args[1];
         }
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$6$2;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$6;)V"
+            $change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$6$2;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$6;)V"
                     , new Object[]{this, target});
         }
     }
@@ -38,7 +38,7 @@ public class PublicChatRoomsActivity$6$2 implements Runnable{
     public void run() {
         if ($change != null) {
             // With a patch loaded, the patched run() replaces this body.
-            $change._access$dispatch("run.()V"
+            $change.access$dispatch("run.()V"
                     , new Object[]{this});
             return;
         }

@@ -25,12 +25,12 @@ public class PublicChatRoomsActivity$6 implements Runnable {
             final Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity;)Ljava/lang/Object;"
+            $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity;)Ljava/lang/Object;"
                     , args);
             target = (PublicChatRoomsActivity) args[1];
         }
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$6;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity;)V"
+            $change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$6;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity;)V"
                     , new Object[]{this, target});
         }
     }
@@ -43,7 +43,7 @@ public class PublicChatRoomsActivity$6 implements Runnable {
     @Override
     public void run() {
         if ($change != null) {
-            $change._access$dispatch("run.()V"
+            $change.access$dispatch("run.()V"
                     , new Object[]{this});
             return;
         }

@@ -22,12 +22,12 @@ public class PublicChatRoomsActivity$ChatRoomChangeListener$1 implements Runnabl
             final Object[] args = new Object[2];
             args[0] = args;
             args[1] = listener;
-            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$ChatRoomChangeListener;)Ljava/lang/Object;"
+            $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$ChatRoomChangeListener;)Ljava/lang/Object;"
                     , args);
             target = (PublicChatRoomsActivity.ChatRoomChangeListener) args[1];
         }
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$ChatRoomChangeListener$1;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$ChatRoomChangeListener;)V"
+            $change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$ChatRoomChangeListener$1;Lcom/sy/shanghui/im/ui/PublicChatRoomsActivity$ChatRoomChangeListener;)V"
                     , new Object[]{this, target});
         }
     }
@@ -37,7 +37,7 @@ public class PublicChatRoomsActivity$ChatRoomChangeListener$1 implements Runnabl
     public void run() {
         // With a patch loaded, the patched run() replaces this body.
         if ($change != null) {
-            $change._access$dispatch("run.()V"
+            $change.access$dispatch("run.()V"
                     , new Object[]{this});
             return;
         }

@@ -26,11 +26,11 @@ public class PublicGroupsSeachActivity$1$1 implements Runnable {
             // afterwards never changes this$1.
             objArr[0] = objArr;
             objArr[1] = activity1;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicGroupsSeachActivity$1;)Ljava/lang/Object;", objArr);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicGroupsSeachActivity$1;)Ljava/lang/Object;", objArr);
             activity1 = (PublicGroupsSeachActivity$1) objArr[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicGroupsSeachActivity$1$1;Lcom/sy/shanghui/im/ui/PublicGroupsSeachActivity$1;)V", new Object[]{this, activity1});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicGroupsSeachActivity$1$1;Lcom/sy/shanghui/im/ui/PublicGroupsSeachActivity$1;)V", new Object[]{this, activity1});
         }
     }
 
@@ -39,7 +39,7 @@ public class PublicGroupsSeachActivity$1$1 implements Runnable {
         // A loaded patch replaces the whole body. The return keeps the original steps from also
         // running.
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The dialog can only be dismissed on the UI thread, which is why the worker posts this

@@ -28,12 +28,12 @@ public class PublicGroupsSeachActivity$1$2 implements Runnable {
             objArr[0] = objArr;
             objArr[1] = activity1;
             objArr[2] = e;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicGroupsSeachActivity$1;Lcom/hyphenate/exceptions/HyphenateException;)Ljava/lang/Object;", objArr);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicGroupsSeachActivity$1;Lcom/hyphenate/exceptions/HyphenateException;)Ljava/lang/Object;", objArr);
             activity1 = (PublicGroupsSeachActivity$1) objArr[1];
             e = (HyphenateException) objArr[2];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicGroupsSeachActivity$1$2;Lcom/sy/shanghui/im/ui/PublicGroupsSeachActivity$1;Lcom/hyphenate/exceptions/HyphenateException;)V", new Object[]{this, activity1, e});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicGroupsSeachActivity$1$2;Lcom/sy/shanghui/im/ui/PublicGroupsSeachActivity$1;Lcom/hyphenate/exceptions/HyphenateException;)V", new Object[]{this, activity1, e});
         }
     }
 
@@ -42,7 +42,7 @@ public class PublicGroupsSeachActivity$1$2 implements Runnable {
         // When an Instant Run patch is loaded, it handles run entirely and the original body is
         // skipped.
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         this.this$1.val$pd.dismiss();

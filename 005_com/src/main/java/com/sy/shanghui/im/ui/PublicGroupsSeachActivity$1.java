@@ -33,12 +33,12 @@ public class PublicGroupsSeachActivity$1 implements Runnable {
             objArr[0] = objArr;
             objArr[1] = activity;
             objArr[2] = pd;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicGroupsSeachActivity;Landroid/app/ProgressDialog;)Ljava/lang/Object;", objArr);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/PublicGroupsSeachActivity;Landroid/app/ProgressDialog;)Ljava/lang/Object;", objArr);
             activity = (PublicGroupsSeachActivity) objArr[1];
             pd = (ProgressDialog) objArr[2];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicGroupsSeachActivity$1;Lcom/sy/shanghui/im/ui/PublicGroupsSeachActivity;Landroid/app/ProgressDialog;)V", new Object[]{this, activity, pd});
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/PublicGroupsSeachActivity$1;Lcom/sy/shanghui/im/ui/PublicGroupsSeachActivity;Landroid/app/ProgressDialog;)V", new Object[]{this, activity, pd});
         }
     }
 
@@ -47,7 +47,7 @@ public class PublicGroupsSeachActivity$1 implements Runnable {
         // With an Instant Run patch loaded, the patched run takes over and none of the lookup
         // below happens.
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         try {

@@ -31,11 +31,11 @@ public class RecorderVideoActivity$1 implements DialogInterface.OnClickListener 
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = recorderVideoActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/RecorderVideoActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/RecorderVideoActivity;)Ljava/lang/Object;", args);
             recorderVideoActivity = (RecorderVideoActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/RecorderVideoActivity$1;Lcom/sy/shanghui/im/ui/RecorderVideoActivity;)V", new Object[]{this, recorderVideoActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/RecorderVideoActivity$1;Lcom/sy/shanghui/im/ui/RecorderVideoActivity;)V", new Object[]{this, recorderVideoActivity});
         }
     }
 
@@ -44,7 +44,7 @@ public class RecorderVideoActivity$1 implements DialogInterface.OnClickListener 
         // With $change set, the click is forwarded with which boxed as an Integer, and the local
         // body does not run.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(which)});
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(which)});
             return;
         }
         // A null localPath means there is no file to remove, but the activity still finishes.

@@ -27,11 +27,11 @@ public class RecorderVideoActivity$2 implements DialogInterface.OnClickListener 
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = recorderVideoActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/RecorderVideoActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/RecorderVideoActivity;)Ljava/lang/Object;", args);
             recorderVideoActivity = (RecorderVideoActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/RecorderVideoActivity$2;Lcom/sy/shanghui/im/ui/RecorderVideoActivity;)V", new Object[]{this, recorderVideoActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/RecorderVideoActivity$2;Lcom/sy/shanghui/im/ui/RecorderVideoActivity;)V", new Object[]{this, recorderVideoActivity});
         }
     }
 
@@ -40,7 +40,7 @@ public class RecorderVideoActivity$2 implements DialogInterface.OnClickListener 
         // The forwarded call carries this, the dialog and which boxed as an Integer. It returns
         // right after, so dismiss and sendVideo do not run.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(which)});
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(which)});
             return;
         }
         // The dialog is dismissed before sendVideo, so it is already gone when sendVideo runs.

@@ -29,18 +29,18 @@ public class RecorderVideoActivity$3 implements MediaScannerConnection.MediaScan
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = recorderVideoActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/RecorderVideoActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/RecorderVideoActivity;)Ljava/lang/Object;", args);
             recorderVideoActivity = (RecorderVideoActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/RecorderVideoActivity$3;Lcom/sy/shanghui/im/ui/RecorderVideoActivity;)V", new Object[]{this, recorderVideoActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/RecorderVideoActivity$3;Lcom/sy/shanghui/im/ui/RecorderVideoActivity;)V", new Object[]{this, recorderVideoActivity});
         }
     }
 
     public void onScanCompleted(String path, Uri uri) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onScanCompleted.(Ljava/lang/String;Landroid/net/Uri;)V", new Object[]{this, path, uri});
+            incrementalChange.access$dispatch("onScanCompleted.(Ljava/lang/String;Landroid/net/Uri;)V", new Object[]{this, path, uri});
             return;
         }
         // Disconnecting first releases the scanner binding before the activity goes away.
@@ -62,7 +62,7 @@ public class RecorderVideoActivity$3 implements MediaScannerConnection.MediaScan
     public void onMediaScannerConnected() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onMediaScannerConnected.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onMediaScannerConnected.()V", new Object[]{this});
         } else {
             this.this$0.msc.scanFile(this.this$0.localPath, "video/*");
         }

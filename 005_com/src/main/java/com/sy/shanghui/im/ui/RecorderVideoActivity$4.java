@@ -28,11 +28,11 @@ public class RecorderVideoActivity$4 implements DialogInterface.OnClickListener 
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = recorderVideoActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/RecorderVideoActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/RecorderVideoActivity;)Ljava/lang/Object;", args);
             recorderVideoActivity = (RecorderVideoActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/RecorderVideoActivity$4;Lcom/sy/shanghui/im/ui/RecorderVideoActivity;)V", new Object[]{this, recorderVideoActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/RecorderVideoActivity$4;Lcom/sy/shanghui/im/ui/RecorderVideoActivity;)V", new Object[]{this, recorderVideoActivity});
         }
     }
 
@@ -41,7 +41,7 @@ public class RecorderVideoActivity$4 implements DialogInterface.OnClickListener 
         // The forwarded call gets this, the dialog and which boxed as an Integer, then returns
         // before dismiss and sendVideo.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
             return;
         }
         // Dismissing first means the dialog is already closed when sendVideo runs.

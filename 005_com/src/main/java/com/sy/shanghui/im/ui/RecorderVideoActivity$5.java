@@ -26,11 +26,11 @@ public class RecorderVideoActivity$5 implements DialogInterface.OnClickListener 
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = recorderVideoActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/RecorderVideoActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/RecorderVideoActivity;)Ljava/lang/Object;", args);
             recorderVideoActivity = (RecorderVideoActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/RecorderVideoActivity$5;Lcom/sy/shanghui/im/ui/RecorderVideoActivity;)V", new Object[]{this, recorderVideoActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/RecorderVideoActivity$5;Lcom/sy/shanghui/im/ui/RecorderVideoActivity;)V", new Object[]{this, recorderVideoActivity});
         }
     }
 
@@ -40,7 +40,7 @@ public class RecorderVideoActivity$5 implements DialogInterface.OnClickListener 
     public void onClick(DialogInterface dialogInterface, int which) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(which)});
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(which)});
         } else {
             // Unlike RecorderVideoActivity$1, no file is deleted here, so anything at localPath is
             // left in place.

@@ -28,14 +28,14 @@ public class RobotsActivity$1 implements SwipeRefreshLayout.OnRefreshListener {
             // into the same array.
             args[0] = args;
             args[1] = outer;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/RobotsActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/RobotsActivity;)Ljava/lang/Object;",
                     args);
             // Re-read after init$args because a replacement may swap the outer activity. Only
             // init$body sees the new value; this$0 does not.
             outer = (RobotsActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/RobotsActivity$1;Lcom/sy/shanghui/im/ui/RobotsActivity;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/RobotsActivity$1;Lcom/sy/shanghui/im/ui/RobotsActivity;)V",
                     new Object[]{this, outer});
         }
     }
@@ -47,7 +47,7 @@ public class RobotsActivity$1 implements SwipeRefreshLayout.OnRefreshListener {
     public void onRefresh() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onRefresh.()V", new Object[]{this});
+            change.access$dispatch("onRefresh.()V", new Object[]{this});
         } else {
             RobotsActivity.access$000(this$0);
         }

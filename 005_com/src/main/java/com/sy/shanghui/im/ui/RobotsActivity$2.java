@@ -29,13 +29,13 @@ public class RobotsActivity$2 implements AdapterView.OnItemClickListener {
             // The self-reference lets init$args hand new arguments back through this array.
             args[0] = args;
             args[1] = outer;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/RobotsActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/RobotsActivity;)Ljava/lang/Object;",
                     args);
             // Re-read so init$body receives whatever the replacement put at index 1.
             outer = (RobotsActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/RobotsActivity$2;Lcom/sy/shanghui/im/ui/RobotsActivity;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/RobotsActivity$2;Lcom/sy/shanghui/im/ui/RobotsActivity;)V",
                     new Object[]{this, outer});
         }
     }
@@ -49,7 +49,7 @@ public class RobotsActivity$2 implements AdapterView.OnItemClickListener {
         IncrementalChange change = $change;
         // position and id are boxed into Integer and Long because dispatch takes only objects.
         if (change != null) {
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
                     new Object[]{this, parent, view, new Integer(position), new Long(id)});
         } else {
             RobotUser user = (RobotUser) parent.getItemAtPosition(position);

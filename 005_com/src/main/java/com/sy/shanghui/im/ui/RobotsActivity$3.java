@@ -27,13 +27,13 @@ public class RobotsActivity$3 implements View.OnTouchListener {
             // Self-reference lets init$args return replacement arguments in place.
             args[0] = args;
             args[1] = outer;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/RobotsActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/RobotsActivity;)Ljava/lang/Object;",
                     args);
             // Re-read after init$args so init$body sees any substituted activity.
             outer = (RobotsActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/RobotsActivity$3;Lcom/sy/shanghui/im/ui/RobotsActivity;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/RobotsActivity$3;Lcom/sy/shanghui/im/ui/RobotsActivity;)V",
                     new Object[]{this, outer});
         }
     }
@@ -48,7 +48,7 @@ public class RobotsActivity$3 implements View.OnTouchListener {
         IncrementalChange change = $change;
         if (change != null) {
             // If a replacement returns null, unboxing it into handled throws NullPointerException.
-            handled = (Boolean) change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z",
+            handled = (Boolean) change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z",
                     new Object[]{this, view, event});
         } else if (this$0.getWindow().getAttributes().softInputMode != 2 && this$0.getCurrentFocus() != null) {
             // Runs only when the soft input mode is not 2 and some view has focus. The focus check

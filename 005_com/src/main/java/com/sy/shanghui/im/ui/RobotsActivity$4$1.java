@@ -40,7 +40,7 @@ public class RobotsActivity$4$1 implements Runnable {
             args[0] = args;
             args[1] = outer;
             args[2] = value;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/RobotsActivity$4;Ljava/util/List;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/RobotsActivity$4;Ljava/util/List;)Ljava/lang/Object;",
                     args);
             outer = (RobotsActivity$4) args[1];
             valueArg = (List) args[2];
@@ -48,7 +48,7 @@ public class RobotsActivity$4$1 implements Runnable {
             valueArg = value;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/RobotsActivity$4$1;Lcom/sy/shanghui/im/ui/RobotsActivity$4;Ljava/util/List;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/RobotsActivity$4$1;Lcom/sy/shanghui/im/ui/RobotsActivity$4;Ljava/util/List;)V",
                     new Object[]{this, outer, valueArg});
         }
     }
@@ -57,7 +57,7 @@ public class RobotsActivity$4$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The indicators are cleared first, so they stop even if building the list below throws.

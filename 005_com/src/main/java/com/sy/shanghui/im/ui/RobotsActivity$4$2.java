@@ -24,13 +24,13 @@ public class RobotsActivity$4$2 implements Runnable {
             // Self-reference lets init$args return replacement arguments in place.
             args[0] = args;
             args[1] = outer;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/RobotsActivity$4;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/RobotsActivity$4;)Ljava/lang/Object;",
                     args);
             // Re-read so init$body receives what the replacement put at index 1.
             outer = (RobotsActivity$4) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/RobotsActivity$4$2;Lcom/sy/shanghui/im/ui/RobotsActivity$4;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/RobotsActivity$4$2;Lcom/sy/shanghui/im/ui/RobotsActivity$4;)V",
                     new Object[]{this, outer});
         }
     }
@@ -42,7 +42,7 @@ public class RobotsActivity$4$2 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Makes the same two calls as the success path in the opposite order. Neither call depends

@@ -30,13 +30,13 @@ public class RobotsActivity$4 implements EMValueCallBack<List<EMContact>> {
             // Self-reference lets init$args write replacement arguments back.
             args[0] = args;
             args[1] = outer;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/RobotsActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/RobotsActivity;)Ljava/lang/Object;",
                     args);
             // Re-read so init$body sees any substituted activity.
             outer = (RobotsActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/RobotsActivity$4;Lcom/sy/shanghui/im/ui/RobotsActivity;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/RobotsActivity$4;Lcom/sy/shanghui/im/ui/RobotsActivity;)V",
                     new Object[]{this, outer});
         }
     }
@@ -49,7 +49,7 @@ public class RobotsActivity$4 implements EMValueCallBack<List<EMContact>> {
     public void onSuccess(List<EMContact> value) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Ljava/util/List;)V", new Object[]{this, value});
+            change.access$dispatch("onSuccess.(Ljava/util/List;)V", new Object[]{this, value});
             return;
         }
         // runOnUiThread runs the action at once when already on the UI thread, and otherwise
@@ -65,7 +65,7 @@ public class RobotsActivity$4 implements EMValueCallBack<List<EMContact>> {
         IncrementalChange change = $change;
         if (change != null) {
             // The int code is boxed for dispatch.
-            change._access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, new Integer(error), errorMsg});
+            change.access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, new Integer(error), errorMsg});
             return;
         }
         this$0.runOnUiThread(new RobotsActivity$4$2(this));

@@ -37,7 +37,7 @@ public class RobotsActivity$5 implements Runnable {
             args[0] = args;
             args[1] = outer;
             args[2] = callback;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/RobotsActivity;Lcom/hyphenate/EMValueCallBack;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/RobotsActivity;Lcom/hyphenate/EMValueCallBack;)Ljava/lang/Object;",
                     args);
             outer = (RobotsActivity) args[1];
             // Re-read so init$body receives the callback the replacement put at index 2.
@@ -46,7 +46,7 @@ public class RobotsActivity$5 implements Runnable {
             callbackArg = callback;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/RobotsActivity$5;Lcom/sy/shanghui/im/ui/RobotsActivity;Lcom/hyphenate/EMValueCallBack;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/RobotsActivity$5;Lcom/sy/shanghui/im/ui/RobotsActivity;Lcom/hyphenate/EMValueCallBack;)V",
                     new Object[]{this, outer, callbackArg});
         }
     }
@@ -59,7 +59,7 @@ public class RobotsActivity$5 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         try {

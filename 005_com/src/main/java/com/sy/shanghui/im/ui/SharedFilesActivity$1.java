@@ -30,11 +30,11 @@ public class SharedFilesActivity$1
       args[0] = args;
       args[1] = this$0;
       // The patch may replace args[1], so the parameter is reread from it before init$body runs.
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/SharedFilesActivity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/SharedFilesActivity;)Ljava/lang/Object;", args);
       this$0 = (SharedFilesActivity)args[1];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/SharedFilesActivity$1;Lcom/sy/shanghui/im/ui/SharedFilesActivity;)V", new Object[] { this, this$0 });
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/SharedFilesActivity$1;Lcom/sy/shanghui/im/ui/SharedFilesActivity;)V", new Object[] { this, this$0 });
     }
   }
 
@@ -46,7 +46,7 @@ public class SharedFilesActivity$1
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, Integer.valueOf(position), Long.valueOf(id) });
+      change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, Integer.valueOf(position), Long.valueOf(id) });
       return;
     }
     // The tap position indexes the access$000 list directly, so list rows must line up one to one

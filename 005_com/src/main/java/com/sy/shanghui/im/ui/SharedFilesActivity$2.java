@@ -25,11 +25,11 @@ public class SharedFilesActivity$2
       args[0] = args;
       args[1] = this$0;
       // A patch may rewrite args[1] before the parameter is reread from it.
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/SharedFilesActivity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/SharedFilesActivity;)Ljava/lang/Object;", args);
       this$0 = (SharedFilesActivity)args[1];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/SharedFilesActivity$2;Lcom/sy/shanghui/im/ui/SharedFilesActivity;)V", new Object[] { this, this$0 });
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/SharedFilesActivity$2;Lcom/sy/shanghui/im/ui/SharedFilesActivity;)V", new Object[] { this, this$0 });
     }
   }
 
@@ -39,7 +39,7 @@ public class SharedFilesActivity$2
     // Without a patch this callback does nothing. All paging is decided in onScrollStateChanged.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", new Object[] { this, view, Integer.valueOf(firstVisibleItem), Integer.valueOf(visibleItemCount), Integer.valueOf(totalItemCount) });
+      change.access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", new Object[] { this, view, Integer.valueOf(firstVisibleItem), Integer.valueOf(visibleItemCount), Integer.valueOf(totalItemCount) });
     }
   }
 
@@ -49,7 +49,7 @@ public class SharedFilesActivity$2
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V", new Object[] { this, view, Integer.valueOf(scrollState) });
+      change.access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V", new Object[] { this, view, Integer.valueOf(scrollState) });
       return;
     }
     int lastPosition = view.getLastVisiblePosition();

@@ -26,12 +26,12 @@ public class SharedFilesActivity$3
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = this$0;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/SharedFilesActivity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/SharedFilesActivity;)Ljava/lang/Object;", args);
       // The patch may swap args[1], so the parameter is taken back from it.
       this$0 = (SharedFilesActivity)args[1];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/SharedFilesActivity$3;Lcom/sy/shanghui/im/ui/SharedFilesActivity;)V", new Object[] { this, this$0 });
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/SharedFilesActivity$3;Lcom/sy/shanghui/im/ui/SharedFilesActivity;)V", new Object[] { this, this$0 });
     }
   }
 
@@ -41,7 +41,7 @@ public class SharedFilesActivity$3
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onRefresh.()V", new Object[] { this });
+      change.access$dispatch("onRefresh.()V", new Object[] { this });
       // When a patch handles the call, the return keeps the original body from also running.
       return;
     }

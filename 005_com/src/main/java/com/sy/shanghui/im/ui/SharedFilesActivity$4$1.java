@@ -30,13 +30,13 @@ public class SharedFilesActivity$4$1
       args[0] = args;
       args[1] = this$1;
       args[2] = value;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/SharedFilesActivity$4;Ljava/util/List;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/SharedFilesActivity$4;Ljava/util/List;)Ljava/lang/Object;", args);
       this$1 = (SharedFilesActivity$4)args[1];
       // A patch may replace both constructor arguments, so they are reread from args.
       value = (List)args[2];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/SharedFilesActivity$4$1;Lcom/sy/shanghui/im/ui/SharedFilesActivity$4;Ljava/util/List;)V", new Object[] { this, this$1, value });
+      change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/SharedFilesActivity$4$1;Lcom/sy/shanghui/im/ui/SharedFilesActivity$4;Ljava/util/List;)V", new Object[] { this, this$1, value });
     }
   }
 
@@ -46,7 +46,7 @@ public class SharedFilesActivity$4$1
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
       return;
     }
     // A refresh stops the SwipeRefreshLayout spinner. A load-more hides the access$600 view

@@ -29,11 +29,11 @@ public class SharedFilesActivity$4$2 implements Runnable {
             // read back below.
             args[0] = args;
             args[1] = outer;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/SharedFilesActivity$4;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/SharedFilesActivity$4;)Ljava/lang/Object;",
                     args);
             // Only init$body sees a replaced outer; this$1 keeps the value passed in.
             outer = (SharedFilesActivity$4) args[1];
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/SharedFilesActivity$4$2;Lcom/sy/shanghui/im/ui/SharedFilesActivity$4;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/SharedFilesActivity$4$2;Lcom/sy/shanghui/im/ui/SharedFilesActivity$4;)V",
                     new Object[]{this, outer});
         }
     }
@@ -43,7 +43,7 @@ public class SharedFilesActivity$4$2 implements Runnable {
         IncrementalChange change = $change;
         // When a patch is installed, its body runs instead and the original body below is skipped.
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Stops the refresh indicator before the toast, so a failed load doesn't leave the spinner

@@ -32,12 +32,12 @@ public class SharedFilesActivity$4 implements EMValueCallBack<List<EMMucSharedFi
             args[1] = sharedFilesActivity;
             // The boolean is boxed to fit the Object[] dispatch protocol.
             args[2] = new Boolean(z);
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/SharedFilesActivity;Z)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/SharedFilesActivity;Z)Ljava/lang/Object;",
                     args);
             sharedFilesActivity = (SharedFilesActivity) args[1];
             // Unboxing: if the dispatcher leaves null in slot 2, this throws NullPointerException.
             z = (Boolean) args[2];
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/SharedFilesActivity$4;Lcom/sy/shanghui/im/ui/SharedFilesActivity;Z)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/SharedFilesActivity$4;Lcom/sy/shanghui/im/ui/SharedFilesActivity;Z)V",
                     new Object[]{this, sharedFilesActivity, new Boolean(z)});
         }
     }
@@ -46,7 +46,7 @@ public class SharedFilesActivity$4 implements EMValueCallBack<List<EMMucSharedFi
     public void onSuccess(List<EMMucSharedFile> list) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Ljava/util/List;)V", new Object[]{this, list});
+            change.access$dispatch("onSuccess.(Ljava/util/List;)V", new Object[]{this, list});
             return;
         }
         // runOnUiThread runs at once when already on the UI thread, otherwise posts; the list
@@ -58,7 +58,7 @@ public class SharedFilesActivity$4 implements EMValueCallBack<List<EMMucSharedFi
     public void onError(int i, String str) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, new Integer(i), str});
+            change.access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, new Integer(i), str});
             return;
         }
         // The error code and message are dropped; SharedFilesActivity$4$2 shows a fixed text.

@@ -21,10 +21,10 @@ public class SharedFilesActivity$5$1 implements Runnable {
             // back below.
             args[0] = args;
             args[1] = outer;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/SharedFilesActivity$5;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/SharedFilesActivity$5;)Ljava/lang/Object;",
                     args);
             outer = (SharedFilesActivity$5) args[1];
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/SharedFilesActivity$5$1;Lcom/sy/shanghui/im/ui/SharedFilesActivity$5;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/SharedFilesActivity$5$1;Lcom/sy/shanghui/im/ui/SharedFilesActivity$5;)V",
                     new Object[]{this, outer});
         }
     }
@@ -34,7 +34,7 @@ public class SharedFilesActivity$5$1 implements Runnable {
         IncrementalChange change = $change;
         // An installed patch replaces the whole body; the original steps are skipped.
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Dismissed first, so val$pd is gone before access$1000 receives val$localFile.

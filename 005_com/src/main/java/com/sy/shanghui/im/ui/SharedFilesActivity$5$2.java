@@ -28,12 +28,12 @@ public class SharedFilesActivity$5$2 implements Runnable {
             args[0] = args;
             args[1] = parentActivity5;
             args[2] = str;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/SharedFilesActivity$5;Ljava/lang/String;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/SharedFilesActivity$5;Ljava/lang/String;)Ljava/lang/Object;",
                     args);
             parentActivity5 = (SharedFilesActivity$5) args[1];
             // A replaced string goes only to init$body; val$error keeps the original.
             str = (String) args[2];
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/SharedFilesActivity$5$2;Lcom/sy/shanghui/im/ui/SharedFilesActivity$5;Ljava/lang/String;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/SharedFilesActivity$5$2;Lcom/sy/shanghui/im/ui/SharedFilesActivity$5;Ljava/lang/String;)V",
                     new Object[]{this, parentActivity5, str});
         }
     }
@@ -43,7 +43,7 @@ public class SharedFilesActivity$5$2 implements Runnable {
         IncrementalChange change = $change;
         if (change != null) {
             // A patch body runs in place of the lines below.
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // val$pd is dismissed before the toast, so failure doesn't leave it showing.

@@ -35,7 +35,7 @@ public class SharedFilesActivity$5 implements EMCallBack {
             objArr[1] = sharedFilesActivity;
             objArr[2] = progressDialog;
             objArr[3] = file;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/SharedFilesActivity;Landroid/app/ProgressDialog;Ljava/io/File;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/SharedFilesActivity;Landroid/app/ProgressDialog;Ljava/io/File;)Ljava/lang/Object;", objArr);
             sharedFilesActivity = (SharedFilesActivity) objArr[1];
             progressDialog = (ProgressDialog) objArr[2];
             file = (File) objArr[3];
@@ -46,7 +46,7 @@ public class SharedFilesActivity$5 implements EMCallBack {
             objArr5[1] = sharedFilesActivity;
             objArr5[2] = progressDialog;
             objArr5[3] = file;
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/SharedFilesActivity$5;Lcom/sy/shanghui/im/ui/SharedFilesActivity;Landroid/app/ProgressDialog;Ljava/io/File;)V", objArr5);
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/SharedFilesActivity$5;Lcom/sy/shanghui/im/ui/SharedFilesActivity;Landroid/app/ProgressDialog;Ljava/io/File;)V", objArr5);
         }
     }
 
@@ -57,7 +57,7 @@ public class SharedFilesActivity$5 implements EMCallBack {
     public void onSuccess() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onSuccess.()V", new Object[]{this});
         } else {
             this.this$0.runOnUiThread(new SharedFilesActivity$5$1(this));
         }
@@ -74,7 +74,7 @@ public class SharedFilesActivity$5 implements EMCallBack {
             objArr[0] = this;
             objArr[1] = Integer.valueOf(code);
             objArr[2] = error;
-            incrementalChange._access$dispatch("onError.(ILjava/lang/String;)V", objArr);
+            incrementalChange.access$dispatch("onError.(ILjava/lang/String;)V", objArr);
             return;
         }
         this.this$0.runOnUiThread(new SharedFilesActivity$5$2(this, error));
@@ -90,7 +90,7 @@ public class SharedFilesActivity$5 implements EMCallBack {
             objArr[0] = this;
             objArr[1] = Integer.valueOf(progress);
             objArr[2] = status;
-            incrementalChange._access$dispatch("onProgress.(ILjava/lang/String;)V", objArr);
+            incrementalChange.access$dispatch("onProgress.(ILjava/lang/String;)V", objArr);
         }
     }
 

@@ -23,14 +23,14 @@ public class SharedFilesActivity$6$1 implements Runnable {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = callback;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/SharedFilesActivity$6;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/SharedFilesActivity$6;)Ljava/lang/Object;", objArr);
             callback = (SharedFilesActivity$6) objArr[1];
         }
         if (incrementalChange != null) {
             Object[] objArr5 = new Object[2];
             objArr5[0] = this;
             objArr5[1] = callback;
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/SharedFilesActivity$6$1;Lcom/sy/shanghui/im/ui/SharedFilesActivity$6;)V", objArr5);
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/SharedFilesActivity$6$1;Lcom/sy/shanghui/im/ui/SharedFilesActivity$6;)V", objArr5);
         }
     }
 
@@ -38,7 +38,7 @@ public class SharedFilesActivity$6$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The dialog is closed first, then the entry is removed, then the adapter is told.

@@ -27,7 +27,7 @@ public class SharedFilesActivity$6$2 implements Runnable {
             objArr[0] = objArr;
             objArr[1] = callback;
             objArr[2] = error;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/SharedFilesActivity$6;Ljava/lang/String;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/SharedFilesActivity$6;Ljava/lang/String;)Ljava/lang/Object;", objArr);
             callback = (SharedFilesActivity$6) objArr[1];
             error = (String) objArr[2];
         }
@@ -36,7 +36,7 @@ public class SharedFilesActivity$6$2 implements Runnable {
             objArr5[0] = this;
             objArr5[1] = callback;
             objArr5[2] = error;
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/SharedFilesActivity$6$2;Lcom/sy/shanghui/im/ui/SharedFilesActivity$6;Ljava/lang/String;)V", objArr5);
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/SharedFilesActivity$6$2;Lcom/sy/shanghui/im/ui/SharedFilesActivity$6;Ljava/lang/String;)V", objArr5);
         }
     }
 
@@ -44,7 +44,7 @@ public class SharedFilesActivity$6$2 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The dialog is dismissed on failure too, so it never stays open after the delete ends.

@@ -32,7 +32,7 @@ public class SharedFilesActivity$6 implements EMCallBack {
             objArr[1] = sharedFilesActivity;
             objArr[2] = progressDialog;
             objArr[3] = Integer.valueOf(position);
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/SharedFilesActivity;Landroid/app/ProgressDialog;I)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/SharedFilesActivity;Landroid/app/ProgressDialog;I)Ljava/lang/Object;", objArr);
             sharedFilesActivity = (SharedFilesActivity) objArr[1];
             progressDialog = (ProgressDialog) objArr[2];
             position = ((Number) objArr[3]).intValue();
@@ -43,7 +43,7 @@ public class SharedFilesActivity$6 implements EMCallBack {
             objArr5[1] = sharedFilesActivity;
             objArr5[2] = progressDialog;
             objArr5[3] = Integer.valueOf(position);
-            incrementalChange._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/SharedFilesActivity$6;Lcom/sy/shanghui/im/ui/SharedFilesActivity;Landroid/app/ProgressDialog;I)V", objArr5);
+            incrementalChange.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/SharedFilesActivity$6;Lcom/sy/shanghui/im/ui/SharedFilesActivity;Landroid/app/ProgressDialog;I)V", objArr5);
         }
     }
 
@@ -54,7 +54,7 @@ public class SharedFilesActivity$6 implements EMCallBack {
     public void onSuccess() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onSuccess.()V", new Object[]{this});
         } else {
             this.this$0.runOnUiThread(new SharedFilesActivity$6$1(this));
         }
@@ -71,7 +71,7 @@ public class SharedFilesActivity$6 implements EMCallBack {
             objArr[0] = this;
             objArr[1] = Integer.valueOf(code);
             objArr[2] = error;
-            incrementalChange._access$dispatch("onError.(ILjava/lang/String;)V", objArr);
+            incrementalChange.access$dispatch("onError.(ILjava/lang/String;)V", objArr);
             return;
         }
         this.this$0.runOnUiThread(new SharedFilesActivity$6$2(this, error));
@@ -88,7 +88,7 @@ public class SharedFilesActivity$6 implements EMCallBack {
             objArr[0] = this;
             objArr[1] = Integer.valueOf(progress);
             objArr[2] = status;
-            incrementalChange._access$dispatch("onProgress.(ILjava/lang/String;)V", objArr);
+            incrementalChange.access$dispatch("onProgress.(ILjava/lang/String;)V", objArr);
         }
     }
 

@@ -29,7 +29,7 @@ public class UserProfileActivity$1 implements DialogInterface.OnClickListener {
          args[0] = args;
          args[1] = activity;
          args[2] = editText;
-         Object[] result = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/UserProfileActivity;Landroid/widget/EditText;)Ljava/lang/Object;", args);
+         Object[] result = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/UserProfileActivity;Landroid/widget/EditText;)Ljava/lang/Object;", args);
          activity = (UserProfileActivity)args[1];
          editText = (EditText)args[2];
          // The patch names the constructor to run in result[0]
@@ -54,7 +54,7 @@ public class UserProfileActivity$1 implements DialogInterface.OnClickListener {
       this.this$0 = outer;
       this.val$editText = text;
       if(change != null) {
-         change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/UserProfileActivity$1;Lcom/sy/shanghui/im/ui/UserProfileActivity;Landroid/widget/EditText;)V", new Object[]{this, activity, editText});
+         change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/UserProfileActivity$1;Lcom/sy/shanghui/im/ui/UserProfileActivity;Landroid/widget/EditText;)V", new Object[]{this, activity, editText});
       }
    }
 
@@ -63,7 +63,7 @@ public class UserProfileActivity$1 implements DialogInterface.OnClickListener {
       IncrementalChange change = $change;
       // A loaded patch takes over the whole click, and the code below then does not run.
       if(change != null) {
-         change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, Integer.valueOf(which)});
+         change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, Integer.valueOf(which)});
       } else {
          String nickString = this.val$editText.getText().toString();
          // Empty text only shows a short toast; text of spaces alone is not empty here and is

@@ -27,7 +27,7 @@ public class UserProfileActivity$2 implements EMValueCallBack<EaseUser> {
          Object[] args = new Object[2];
          args[0] = args;
          args[1] = activity;
-         Object[] result = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/UserProfileActivity;)Ljava/lang/Object;", args);
+         Object[] result = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/UserProfileActivity;)Ljava/lang/Object;", args);
          activity = (UserProfileActivity)args[1];
          // The patch names the constructor to run in result[0]
          String constructor = (String)result[0];
@@ -49,7 +49,7 @@ public class UserProfileActivity$2 implements EMValueCallBack<EaseUser> {
       // init$body.
       this.this$0 = outer;
       if(change != null) {
-         change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/UserProfileActivity$2;Lcom/sy/shanghui/im/ui/UserProfileActivity;)V", new Object[]{this, activity});
+         change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/UserProfileActivity$2;Lcom/sy/shanghui/im/ui/UserProfileActivity;)V", new Object[]{this, activity});
       }
    }
 
@@ -58,7 +58,7 @@ public class UserProfileActivity$2 implements EMValueCallBack<EaseUser> {
       IncrementalChange change = $change;
       // Without a patch, errors are dropped: no toast, no retry, and the views stay as they were.
       if(change != null) {
-         change._access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, Integer.valueOf(error), errorMsg});
+         change.access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, Integer.valueOf(error), errorMsg});
       }
    }
 
@@ -66,7 +66,7 @@ public class UserProfileActivity$2 implements EMValueCallBack<EaseUser> {
    public void onSuccess(EaseUser user) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("onSuccess.(Lcom/hyphenate/easeui/domain/EaseUser;)V", new Object[]{this, user});
+         change.access$dispatch("onSuccess.(Lcom/hyphenate/easeui/domain/EaseUser;)V", new Object[]{this, user});
       } else if(user != null) {
          // The contact is saved before the finishing check, so it is stored even if the screen is
          // already closing.

@@ -25,7 +25,7 @@ public class UserProfileActivity$3 implements DialogInterface.OnClickListener {
          Object[] args = new Object[2];
          args[0] = args;
          args[1] = activity;
-         Object[] result = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/UserProfileActivity;)Ljava/lang/Object;", args);
+         Object[] result = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/UserProfileActivity;)Ljava/lang/Object;", args);
          activity = (UserProfileActivity)args[1];
          // The patch names the constructor to run in result[0]
          String constructor = (String)result[0];
@@ -45,7 +45,7 @@ public class UserProfileActivity$3 implements DialogInterface.OnClickListener {
       // init$body.
       this.this$0 = outer;
       if(change != null) {
-         change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/UserProfileActivity$3;Lcom/sy/shanghui/im/ui/UserProfileActivity;)V", new Object[]{this, activity});
+         change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/UserProfileActivity$3;Lcom/sy/shanghui/im/ui/UserProfileActivity;)V", new Object[]{this, activity});
       }
    }
 
@@ -54,7 +54,7 @@ public class UserProfileActivity$3 implements DialogInterface.OnClickListener {
       IncrementalChange change = $change;
       // A loaded patch takes over the whole click, including dismissing the dialog.
       if(change != null) {
-         change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, Integer.valueOf(which)});
+         change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, Integer.valueOf(which)});
       } else {
          // The dialog is dismissed for every index, before any branch runs.
          dialog.dismiss();

@@ -23,7 +23,7 @@ public class UserProfileActivity$4$1 implements Runnable {
          Object[] args = new Object[2];
          args[0] = args;
          args[1] = callback;
-         Object[] result = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/UserProfileActivity$4;)Ljava/lang/Object;", args);
+         Object[] result = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/UserProfileActivity$4;)Ljava/lang/Object;", args);
          callback = (UserProfileActivity$4)args[1];
          // The patch names the constructor to run in result[0]
          String constructor = (String)result[0];
@@ -43,7 +43,7 @@ public class UserProfileActivity$4$1 implements Runnable {
       // this$0.
       this.this$1 = outer;
       if(change != null) {
-         change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/UserProfileActivity$4$1;Lcom/sy/shanghui/im/ui/UserProfileActivity$4;)V", new Object[]{this, callback});
+         change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/UserProfileActivity$4$1;Lcom/sy/shanghui/im/ui/UserProfileActivity$4;)V", new Object[]{this, callback});
       }
    }
 
@@ -52,7 +52,7 @@ public class UserProfileActivity$4$1 implements Runnable {
       IncrementalChange change = $change;
       // A loaded patch replaces both the toast and the dismiss.
       if(change != null) {
-         change._access$dispatch("run.()V", new Object[]{this});
+         change.access$dispatch("run.()V", new Object[]{this});
       } else {
          // Both calls touch the UI, so this Runnable must run on the main thread.
          Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(2131231026), 0).show();

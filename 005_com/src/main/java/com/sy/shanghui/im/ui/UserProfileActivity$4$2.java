@@ -26,9 +26,9 @@ public class UserProfileActivity$4$2 implements Runnable {
             // slots 1 onward.
             initArgs[0] = initArgs;
             initArgs[1] = userProfileActivity$4;
-            localRumtime._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/UserProfileActivity$4;)Ljava/lang/Object;", initArgs);
+            localRumtime.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/UserProfileActivity$4;)Ljava/lang/Object;", initArgs);
             userProfileActivity$4 = (UserProfileActivity$4) initArgs[1];
-            localRumtime._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/UserProfileActivity$4$2;Lcom/sy/shanghui/im/ui/UserProfileActivity$4;)V", new Object[] { this, userProfileActivity$4 });
+            localRumtime.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/UserProfileActivity$4$2;Lcom/sy/shanghui/im/ui/UserProfileActivity$4;)V", new Object[] { this, userProfileActivity$4 });
         }
     }
 
@@ -37,7 +37,7 @@ public class UserProfileActivity$4$2 implements Runnable {
         IncrementalChange localIncrementalChange = UserProfileActivity$4$2.$change;
         // When hot-swapped code is present, it handles the whole call and this body is skipped.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("run.()V", new Object[] { this });
+            localIncrementalChange.access$dispatch("run.()V", new Object[] { this });
             return;
         }
         // The dismiss comes before the toast and the text update, so it runs whatever they do.

@@ -27,10 +27,10 @@ public class UserProfileActivity$4 implements Runnable {
             initArgs[0] = initArgs;
             initArgs[1] = userProfileActivity;
             initArgs[2] = nickName;
-            localRumtime._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/UserProfileActivity;Ljava/lang/String;)Ljava/lang/Object;", initArgs);
+            localRumtime.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/UserProfileActivity;Ljava/lang/String;)Ljava/lang/Object;", initArgs);
             userProfileActivity = (UserProfileActivity) initArgs[1];
             nickName = (String) initArgs[2];
-            localRumtime._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/UserProfileActivity$4;Lcom/sy/shanghui/im/ui/UserProfileActivity;Ljava/lang/String;)V", new Object[] { this, userProfileActivity, nickName });
+            localRumtime.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/UserProfileActivity$4;Lcom/sy/shanghui/im/ui/UserProfileActivity;Ljava/lang/String;)V", new Object[] { this, userProfileActivity, nickName });
         }
     }
 
@@ -39,7 +39,7 @@ public class UserProfileActivity$4 implements Runnable {
         IncrementalChange localIncrementalChange = UserProfileActivity$4.$change;
         // When hot-swapped code is present, it replaces the whole body.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("run.()V", new Object[] { this });
+            localIncrementalChange.access$dispatch("run.()V", new Object[] { this });
             return;
         }
         // The update is always attempted, even if the activity is already finishing. The finishing

@@ -27,10 +27,10 @@ public class UserProfileActivity$5$1 implements Runnable {
             initArgs[0] = initArgs;
             initArgs[1] = userProfileActivity$5;
             initArgs[2] = avatarUrl;
-            localRumtime._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/UserProfileActivity$5;Ljava/lang/String;)Ljava/lang/Object;", initArgs);
+            localRumtime.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/UserProfileActivity$5;Ljava/lang/String;)Ljava/lang/Object;", initArgs);
             userProfileActivity$5 = (UserProfileActivity$5) initArgs[1];
             avatarUrl = (String) initArgs[2];
-            localRumtime._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/UserProfileActivity$5$1;Lcom/sy/shanghui/im/ui/UserProfileActivity$5;Ljava/lang/String;)V", new Object[] { this, userProfileActivity$5, avatarUrl });
+            localRumtime.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/UserProfileActivity$5$1;Lcom/sy/shanghui/im/ui/UserProfileActivity$5;Ljava/lang/String;)V", new Object[] { this, userProfileActivity$5, avatarUrl });
         }
     }
 
@@ -40,7 +40,7 @@ public class UserProfileActivity$5$1 implements Runnable {
         if (localIncrementalChange != null) {
             // When hot-swapped code is present, it handles the call, and the dismiss and toast
             // below do not run.
-            localIncrementalChange._access$dispatch("run.()V", new Object[] { this });
+            localIncrementalChange.access$dispatch("run.()V", new Object[] { this });
             return;
         }
         // Dismissed on both branches, before either toast is shown.

@@ -26,10 +26,10 @@ public class UserProfileActivity$5 implements Runnable {
             initArgs[0] = initArgs;
             initArgs[1] = userProfileActivity;
             initArgs[2] = data;
-            localRumtime._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/UserProfileActivity;[B)Ljava/lang/Object;", initArgs);
+            localRumtime.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/UserProfileActivity;[B)Ljava/lang/Object;", initArgs);
             userProfileActivity = (UserProfileActivity) initArgs[1];
             data = (byte[]) initArgs[2];
-            localRumtime._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/UserProfileActivity$5;Lcom/sy/shanghui/im/ui/UserProfileActivity;[B)V", new Object[] { this, userProfileActivity, data });
+            localRumtime.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/UserProfileActivity$5;Lcom/sy/shanghui/im/ui/UserProfileActivity;[B)V", new Object[] { this, userProfileActivity, data });
         }
     }
 
@@ -38,7 +38,7 @@ public class UserProfileActivity$5 implements Runnable {
         IncrementalChange localIncrementalChange = UserProfileActivity$5.$change;
         // When hot-swapped code is present, it replaces the upload and the post.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("run.()V", new Object[] { this });
+            localIncrementalChange.access$dispatch("run.()V", new Object[] { this });
             return;
         }
         // A null result is passed on as-is. UserProfileActivity$5$1 chooses its message on null

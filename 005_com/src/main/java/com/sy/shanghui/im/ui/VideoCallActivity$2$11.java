@@ -29,20 +29,20 @@ public class VideoCallActivity$2$11 implements Runnable {
          args[0] = args;
          args[1] = listener;
          args[2] = callError;
-         change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/VideoCallActivity$2;Lcom/hyphenate/chat/EMCallStateChangeListener$CallError;)Ljava/lang/Object;", args);
+         change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/VideoCallActivity$2;Lcom/hyphenate/chat/EMCallStateChangeListener$CallError;)Ljava/lang/Object;", args);
          listener = (VideoCallActivity$2)args[1];
          callError = (EMCallStateChangeListener.CallError)args[2];
       }
 
       if(change != null) {
-         change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/VideoCallActivity$2$11;Lcom/sy/shanghui/im/ui/VideoCallActivity$2;Lcom/hyphenate/chat/EMCallStateChangeListener$CallError;)V", new Object[]{this, listener, callError});
+         change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/VideoCallActivity$2$11;Lcom/sy/shanghui/im/ui/VideoCallActivity$2;Lcom/hyphenate/chat/EMCallStateChangeListener$CallError;)V", new Object[]{this, listener, callError});
       }
    }
 
    private void postDelayedCloseMsg() {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("postDelayedCloseMsg.()V", new Object[]{this});
+         change.access$dispatch("postDelayedCloseMsg.()V", new Object[]{this});
       } else {
          // VideoCallActivity$2$11$1 runs 200 ms later on the handler from access$1000, so the
          // toast is already up when it executes.
@@ -54,7 +54,7 @@ public class VideoCallActivity$2$11 implements Runnable {
    public void run() {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("run.()V", new Object[]{this});
+         change.access$dispatch("run.()V", new Object[]{this});
       } else {
          // Stopped before its text is read, so callDruationText holds the final value and not one
          // that keeps moving.

@@ -21,12 +21,12 @@ public class VideoCallActivity$2$2 implements Runnable {
          Object[] args = new Object[2];
          args[0] = args;
          args[1] = listener;
-         change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/VideoCallActivity$2;)Ljava/lang/Object;", args);
+         change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/VideoCallActivity$2;)Ljava/lang/Object;", args);
          listener = (VideoCallActivity$2)args[1];
       }
 
       if(change != null) {
-         change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/VideoCallActivity$2$2;Lcom/sy/shanghui/im/ui/VideoCallActivity$2;)V", new Object[]{this, listener});
+         change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/VideoCallActivity$2$2;Lcom/sy/shanghui/im/ui/VideoCallActivity$2;)V", new Object[]{this, listener});
       }
    }
 
@@ -35,7 +35,7 @@ public class VideoCallActivity$2$2 implements Runnable {
       IncrementalChange change = $change;
       // Without a patch this method does nothing, so posting it has no visible effect.
       if(change != null) {
-         change._access$dispatch("run.()V", new Object[]{this});
+         change.access$dispatch("run.()V", new Object[]{this});
       }
    }
 

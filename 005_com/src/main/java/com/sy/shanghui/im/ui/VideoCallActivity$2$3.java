@@ -24,12 +24,12 @@ public class VideoCallActivity$2$3 implements Runnable {
          Object[] args = new Object[2];
          args[0] = args;
          args[1] = listener;
-         change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/VideoCallActivity$2;)Ljava/lang/Object;", args);
+         change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/VideoCallActivity$2;)Ljava/lang/Object;", args);
          listener = (VideoCallActivity$2)args[1];
       }
 
       if(change != null) {
-         change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/VideoCallActivity$2$3;Lcom/sy/shanghui/im/ui/VideoCallActivity$2;)V", new Object[]{this, listener});
+         change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/VideoCallActivity$2$3;Lcom/sy/shanghui/im/ui/VideoCallActivity$2;)V", new Object[]{this, listener});
       }
    }
 
@@ -37,7 +37,7 @@ public class VideoCallActivity$2$3 implements Runnable {
    public void run() {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("run.()V", new Object[]{this});
+         change.access$dispatch("run.()V", new Object[]{this});
       } else {
          // Any exception from stopping the stream is swallowed, so the screen update below still
          // runs.

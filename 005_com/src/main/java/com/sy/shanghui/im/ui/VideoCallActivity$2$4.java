@@ -21,12 +21,12 @@ public class VideoCallActivity$2$4 implements Runnable {
          Object[] args = new Object[2];
          args[0] = args;
          args[1] = listener;
-         change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/VideoCallActivity$2;)Ljava/lang/Object;", args);
+         change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/VideoCallActivity$2;)Ljava/lang/Object;", args);
          listener = (VideoCallActivity$2)args[1];
       }
 
       if(change != null) {
-         change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/VideoCallActivity$2$4;Lcom/sy/shanghui/im/ui/VideoCallActivity$2;)V", new Object[]{this, listener});
+         change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/VideoCallActivity$2$4;Lcom/sy/shanghui/im/ui/VideoCallActivity$2;)V", new Object[]{this, listener});
       }
    }
 
@@ -35,7 +35,7 @@ public class VideoCallActivity$2$4 implements Runnable {
       IncrementalChange change = $change;
       // With a patch installed only the patched run executes, and the view is not touched here.
       if(change != null) {
-         change._access$dispatch("run.()V", new Object[]{this});
+         change.access$dispatch("run.()V", new Object[]{this});
       } else {
          // 0 is View.VISIBLE. The text is set right after, in the same pass.
          VideoCallActivity.access$800(this$1.this$0).setVisibility(0);

@@ -34,10 +34,10 @@ public class VoiceCallActivity$2$8 implements Runnable {
             args[0] = args;
             args[1] = listener;
             args[2] = fError;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/VoiceCallActivity$2;Lcom/hyphenate/chat/EMCallStateChangeListener$CallError;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/VoiceCallActivity$2;Lcom/hyphenate/chat/EMCallStateChangeListener$CallError;)Ljava/lang/Object;", args);
             listener = (VoiceCallActivity$2) args[1];
             fError = (EMCallStateChangeListener.CallError) args[2];
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/VoiceCallActivity$2$8;Lcom/sy/shanghui/im/ui/VoiceCallActivity$2;Lcom/hyphenate/chat/EMCallStateChangeListener$CallError;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/VoiceCallActivity$2$8;Lcom/sy/shanghui/im/ui/VoiceCallActivity$2;Lcom/hyphenate/chat/EMCallStateChangeListener$CallError;)V",
                     new Object[]{this, listener, fError});
         }
     }
@@ -49,7 +49,7 @@ public class VoiceCallActivity$2$8 implements Runnable {
     private void postDelayedCloseMsg() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("postDelayedCloseMsg.()V", new Object[]{this});
+            change.access$dispatch("postDelayedCloseMsg.()V", new Object[]{this});
         } else {
             this.listener.activity.handler.postDelayed(new VoiceCallActivity$2$8$1(this), 200L);
         }
@@ -63,7 +63,7 @@ public class VoiceCallActivity$2$8 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
 

@@ -23,9 +23,9 @@ public class VoiceCallActivity$2 implements EMCallStateChangeListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/VoiceCallActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/VoiceCallActivity;)Ljava/lang/Object;", args);
             activity = (VoiceCallActivity) args[1];
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/VoiceCallActivity$2;Lcom/sy/shanghui/im/ui/VoiceCallActivity;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/VoiceCallActivity$2;Lcom/sy/shanghui/im/ui/VoiceCallActivity;)V",
                     new Object[]{this, activity});
         }
     }
@@ -37,7 +37,7 @@ public class VoiceCallActivity$2 implements EMCallStateChangeListener {
     public void onCallStateChanged(final EMCallStateChangeListener.CallState callState, final EMCallStateChangeListener.CallError error) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCallStateChanged.(Lcom/hyphenate/chat/EMCallStateChangeListener$CallState;Lcom/hyphenate/chat/EMCallStateChangeListener$CallError;)V", new Object[]{this, callState, error});
+            change.access$dispatch("onCallStateChanged.(Lcom/hyphenate/chat/EMCallStateChangeListener$CallState;Lcom/hyphenate/chat/EMCallStateChangeListener$CallError;)V", new Object[]{this, callState, error});
         } else {
             EMLog.d("EMCallManager", "onCallStateChanged:" + callState);
             // Case numbers are entries of VoiceCallActivity$4's switch map, not CallState

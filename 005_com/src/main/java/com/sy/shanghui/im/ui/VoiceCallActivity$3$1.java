@@ -22,9 +22,9 @@ public class VoiceCallActivity$3$1 implements Runnable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = listener;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/VoiceCallActivity$3;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/VoiceCallActivity$3;)Ljava/lang/Object;", args);
             listener = (VoiceCallActivity$3) args[1];
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/VoiceCallActivity$3$1;Lcom/sy/shanghui/im/ui/VoiceCallActivity$3;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/VoiceCallActivity$3$1;Lcom/sy/shanghui/im/ui/VoiceCallActivity$3;)V",
                     new Object[]{this, listener});
         }
     }
@@ -33,7 +33,7 @@ public class VoiceCallActivity$3$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // The cast throws ClassCastException if the view is not a TextView. If the id is not
             // in the current layout, ts is null and setText throws NullPointerException.

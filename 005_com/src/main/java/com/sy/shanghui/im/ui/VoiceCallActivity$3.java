@@ -19,9 +19,9 @@ public class VoiceCallActivity$3 implements Runnable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/VoiceCallActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/im/ui/VoiceCallActivity;)Ljava/lang/Object;", args);
             activity = (VoiceCallActivity) args[1];
-            change._access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/VoiceCallActivity$3;Lcom/sy/shanghui/im/ui/VoiceCallActivity;)V",
+            change.access$dispatch("init$body.(Lcom/sy/shanghui/im/ui/VoiceCallActivity$3;Lcom/sy/shanghui/im/ui/VoiceCallActivity;)V",
                     new Object[]{this, activity});
         }
     }
@@ -30,7 +30,7 @@ public class VoiceCallActivity$3 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // The label update is queued before the loop starts, so it is applied without waiting
             // for the loop to end.

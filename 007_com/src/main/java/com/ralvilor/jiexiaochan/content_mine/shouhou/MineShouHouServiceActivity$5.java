@@ -31,7 +31,7 @@ public class MineShouHouServiceActivity$5 implements View.OnClickListener {
             os[0] = os;
             os[1] = this$0;
             os[2] = bundle;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/shouhou/MineShouHouServiceActivity;Landroid/os/Bundle;)Ljava/lang/Object;",
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/shouhou/MineShouHouServiceActivity;Landroid/os/Bundle;)Ljava/lang/Object;",
                     os);
             // The activity and bundle are read back from os after dispatch, so a patch can
             // substitute what init$body receives.
@@ -44,7 +44,7 @@ public class MineShouHouServiceActivity$5 implements View.OnClickListener {
             bundle1 = bundle;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/shouhou/MineShouHouServiceActivity$5;Lcom/ralvilor/jiexiaochan/content_mine/shouhou/MineShouHouServiceActivity;Landroid/os/Bundle;)V",
+            change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/shouhou/MineShouHouServiceActivity$5;Lcom/ralvilor/jiexiaochan/content_mine/shouhou/MineShouHouServiceActivity;Landroid/os/Bundle;)V",
                     new Object[]{this, this$0, bundle1});
         }
     }
@@ -54,7 +54,7 @@ public class MineShouHouServiceActivity$5 implements View.OnClickListener {
         // A patched onClick replaces the whole body, and the code below is skipped.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // The Intent is built on the application context, but the launch still goes through
             // the activity, so no new-task flag is needed.

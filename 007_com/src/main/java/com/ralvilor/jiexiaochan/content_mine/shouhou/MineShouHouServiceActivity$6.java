@@ -29,7 +29,7 @@ public class MineShouHouServiceActivity$6 implements View.OnClickListener {
             os[0] = os;
             os[1] = this$0;
             os[2] = view;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/shouhou/MineShouHouServiceActivity;Landroid/view/View;)Ljava/lang/Object;",
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/shouhou/MineShouHouServiceActivity;Landroid/view/View;)Ljava/lang/Object;",
                     os);
             // The values are re-read from os because the dispatch may have replaced them.
             this$0 = (MineShouHouServiceActivity) os[1];
@@ -41,7 +41,7 @@ public class MineShouHouServiceActivity$6 implements View.OnClickListener {
             view1 = view;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/shouhou/MineShouHouServiceActivity$6;Lcom/ralvilor/jiexiaochan/content_mine/shouhou/MineShouHouServiceActivity;Landroid/view/View;)V",
+            change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/shouhou/MineShouHouServiceActivity$6;Lcom/ralvilor/jiexiaochan/content_mine/shouhou/MineShouHouServiceActivity;Landroid/view/View;)V",
                     new Object[]{this, this$0, view1});
         }
     }
@@ -51,7 +51,7 @@ public class MineShouHouServiceActivity$6 implements View.OnClickListener {
         // A patched onClick runs instead of the removal below.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // The removed view stays referenced by val$imageitem until this listener itself is
             // released.

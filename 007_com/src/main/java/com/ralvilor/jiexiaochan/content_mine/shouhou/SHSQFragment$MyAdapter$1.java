@@ -26,14 +26,14 @@ public class SHSQFragment$MyAdapter$1 implements View.OnClickListener {
             Object[] os = new Object[2];
             os[0] = os;
             os[1] = this$1;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/shouhou/SHSQFragment$MyAdapter;)Ljava/lang/Object;",
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/shouhou/SHSQFragment$MyAdapter;)Ljava/lang/Object;",
                     os);
             this$1 = (SHSQFragment.MyAdapter) os[1];
             // Rejects a returned signature that is not among the two accepted below.
             checkInitArgs(os1);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/shouhou/SHSQFragment$MyAdapter$1;Lcom/ralvilor/jiexiaochan/content_mine/shouhou/SHSQFragment$MyAdapter;)V",
+            change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/shouhou/SHSQFragment$MyAdapter$1;Lcom/ralvilor/jiexiaochan/content_mine/shouhou/SHSQFragment$MyAdapter;)V",
                     new Object[]{this, this$1});
         }
     }
@@ -43,7 +43,7 @@ public class SHSQFragment$MyAdapter$1 implements View.OnClickListener {
         // A patched onClick replaces the launch below entirely.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // No FLAG_ACTIVITY_NEW_TASK is set, so mContext must be an Activity context for
             // startActivity to succeed.

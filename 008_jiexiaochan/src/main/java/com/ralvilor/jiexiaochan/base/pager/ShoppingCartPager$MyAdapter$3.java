@@ -39,7 +39,7 @@ public class ShoppingCartPager$MyAdapter$3 implements View.OnClickListener {
             objArr[1] = myAdapter;
             objArr[2] = wareInfo;
             objArr[3] = viewHolder;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/base/pager/ShoppingCartPager$MyAdapter;Lcom/ralvilor/jiexiaochan/content_shoppingcart/WareInfo;Lcom/ralvilor/jiexiaochan/base/pager/ShoppingCartPager$MyAdapter$ViewHolder;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/base/pager/ShoppingCartPager$MyAdapter;Lcom/ralvilor/jiexiaochan/content_shoppingcart/WareInfo;Lcom/ralvilor/jiexiaochan/base/pager/ShoppingCartPager$MyAdapter$ViewHolder;)Ljava/lang/Object;",
                     objArr);
             // The fields were already set from the original arguments, so replacements read back
             // here reach only the init$body call.
@@ -48,7 +48,7 @@ public class ShoppingCartPager$MyAdapter$3 implements View.OnClickListener {
             viewHolder = (ShoppingCartPager.MyAdapter.ViewHolder) objArr[3];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/base/pager/ShoppingCartPager$MyAdapter$3;Lcom/ralvilor/jiexiaochan/base/pager/ShoppingCartPager$MyAdapter;Lcom/ralvilor/jiexiaochan/content_shoppingcart/WareInfo;Lcom/ralvilor/jiexiaochan/base/pager/ShoppingCartPager$MyAdapter$ViewHolder;)V",
+            change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/base/pager/ShoppingCartPager$MyAdapter$3;Lcom/ralvilor/jiexiaochan/base/pager/ShoppingCartPager$MyAdapter;Lcom/ralvilor/jiexiaochan/content_shoppingcart/WareInfo;Lcom/ralvilor/jiexiaochan/base/pager/ShoppingCartPager$MyAdapter$ViewHolder;)V",
                     new Object[]{this, myAdapter, wareInfo, viewHolder});
         }
     }
@@ -58,7 +58,7 @@ public class ShoppingCartPager$MyAdapter$3 implements View.OnClickListener {
         IncrementalChange localChange1 = $change;
         // A hot-swapped version handles the whole click, and the body below is skipped.
         if (localChange1 != null) {
-            localChange1._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            localChange1.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // While the button reads exactly "编辑", the row's check flag is toggled. With any other

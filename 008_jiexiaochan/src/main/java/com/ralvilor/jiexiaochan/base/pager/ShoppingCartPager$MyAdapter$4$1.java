@@ -37,7 +37,7 @@ public class ShoppingCartPager$MyAdapter$4$1 implements View.OnClickListener {
             objArr[1] = outerAdapter;
             objArr[2] = countInput;
             objArr[3] = minusButton;
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/base/pager/ShoppingCartPager$MyAdapter$4;Landroid/widget/EditText;Landroid/widget/ImageButton;)Ljava/lang/Object;",
                     objArr);
             // The fields are already set, so these replacements reach only the init$body call.
@@ -46,7 +46,7 @@ public class ShoppingCartPager$MyAdapter$4$1 implements View.OnClickListener {
             minusButton = (ImageButton) objArr[3];
         }
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lcom/ralvilor/jiexiaochan/base/pager/ShoppingCartPager$MyAdapter$4$1;Lcom/ralvilor/jiexiaochan/base/pager/ShoppingCartPager$MyAdapter$4;Landroid/widget/EditText;Landroid/widget/ImageButton;)V",
                     new Object[]{this, outerAdapter, countInput, minusButton});
         }
@@ -57,7 +57,7 @@ public class ShoppingCartPager$MyAdapter$4$1 implements View.OnClickListener {
         IncrementalChange localChange1 = $change;
         // A hot-swapped version takes over the whole click.
         if (localChange1 != null) {
-            localChange1._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            localChange1.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // An empty or non-integer field makes Integer.valueOf throw NumberFormatException, and the

@@ -32,7 +32,7 @@ public class ShoppingCartPager$MyAdapter$4$3
   public void onClick(final View view) {
     final IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+      incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
       return;
     }
     final InputMethodManager inputMethodManager = (InputMethodManager)ShoppingCartPager.access$3000(listener.adapter.pager).getSystemService("input_method");

@@ -32,7 +32,7 @@ public class ShoppingCartPager$MyAdapter$4$4
   {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
       return;
     }
     // Hides the keyboard using the input field's window token so it does not stay open after the

@@ -33,7 +33,7 @@ public class ShoppingCartPager$MyAdapter$4
     // When $change is set, the call is forwarded to it and the body below is skipped.
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-       incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+       incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
 
       return;
     }

@@ -24,7 +24,7 @@ public class ShoppingCartPager$MyAdapter$5 implements View.OnClickListener
         Object obj = $change;
         if (obj != null)
         {
-            ((IncrementalChange) (obj))._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
+            ((IncrementalChange) (obj)).access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
                 this, view
             });
             // When a replacement is installed, the local body below is skipped entirely.
@@ -74,12 +74,12 @@ public class ShoppingCartPager$MyAdapter$5 implements View.OnClickListener
             args[2] = wareinfo;
             args[3] = viewholder;
             args[4] = new Integer(i);
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/base/pager/ShoppingCartPager$MyAdapter;Lcom/ralvilor/jiexiaochan/content_shoppingcart/WareInfo;Lcom/ralvilor/jiexiaochan/base/pager/ShoppingCartPager$MyAdapter$ViewHolder;I)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/base/pager/ShoppingCartPager$MyAdapter;Lcom/ralvilor/jiexiaochan/content_shoppingcart/WareInfo;Lcom/ralvilor/jiexiaochan/base/pager/ShoppingCartPager$MyAdapter$ViewHolder;I)Ljava/lang/Object;", args);
             myadapter = (ShoppingCartPager.MyAdapter) args[1];
             wareinfo = (WareInfo) args[2];
             viewholder = (ShoppingCartPager.MyAdapter.ViewHolder) args[3];
             i = ((Number) args[4]).intValue();
-            change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/base/pager/ShoppingCartPager$MyAdapter$5;Lcom/ralvilor/jiexiaochan/base/pager/ShoppingCartPager$MyAdapter;Lcom/ralvilor/jiexiaochan/content_shoppingcart/WareInfo;Lcom/ralvilor/jiexiaochan/base/pager/ShoppingCartPager$MyAdapter$ViewHolder;I)V", new Object[] {
+            change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/base/pager/ShoppingCartPager$MyAdapter$5;Lcom/ralvilor/jiexiaochan/base/pager/ShoppingCartPager$MyAdapter;Lcom/ralvilor/jiexiaochan/content_shoppingcart/WareInfo;Lcom/ralvilor/jiexiaochan/base/pager/ShoppingCartPager$MyAdapter$ViewHolder;I)V", new Object[] {
                 this, myadapter, wareinfo, viewholder, new Integer(i)
             });
         }

@@ -25,13 +25,13 @@ public class MineComCenterActivity$MyAdapter$1 implements View.OnClickListener {
             objArr[0] = objArr;
             objArr[1] = this$1;
             // A hot-swapped constructor may replace the arguments in place.
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/comment/MineComCenterActivity$MyAdapter;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/comment/MineComCenterActivity$MyAdapter;)Ljava/lang/Object;", objArr);
             this$1 = (MineComCenterActivity.MyAdapter) objArr[1];
         }
         if (incrementalChange != null) {
             // Runs only after the field is assigned, so the replacement body sees a constructed
             // listener.
-            incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/comment/MineComCenterActivity$MyAdapter$1;Lcom/ralvilor/jiexiaochan/content_mine/comment/MineComCenterActivity$MyAdapter;)V", new Object[]{this, this$1});
+            incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/comment/MineComCenterActivity$MyAdapter$1;Lcom/ralvilor/jiexiaochan/content_mine/comment/MineComCenterActivity$MyAdapter;)V", new Object[]{this, this$1});
         }
     }
 
@@ -41,7 +41,7 @@ public class MineComCenterActivity$MyAdapter$1 implements View.OnClickListener {
         // Once a replacement is installed it handles the click on its own, and the Intent below is
         // never built.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // The application context only names the package for the Intent. startActivity goes

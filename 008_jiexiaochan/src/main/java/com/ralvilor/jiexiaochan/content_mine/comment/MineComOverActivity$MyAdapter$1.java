@@ -25,12 +25,12 @@ public class MineComOverActivity$MyAdapter$1 implements View.OnClickListener {
             objArr[0] = objArr;
             objArr[1] = this$1;
             // A hot-swapped constructor may replace the arguments in place.
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/comment/MineComOverActivity$MyAdapter;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/comment/MineComOverActivity$MyAdapter;)Ljava/lang/Object;", objArr);
             this$1 = (MineComOverActivity.MyAdapter) objArr[1];
         }
         if (incrementalChange != null) {
             // Runs after the field is set, so the replacement body sees a constructed listener.
-            incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/comment/MineComOverActivity$MyAdapter$1;Lcom/ralvilor/jiexiaochan/content_mine/comment/MineComOverActivity$MyAdapter;)V", new Object[]{this, this$1});
+            incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/comment/MineComOverActivity$MyAdapter$1;Lcom/ralvilor/jiexiaochan/content_mine/comment/MineComOverActivity$MyAdapter;)V", new Object[]{this, this$1});
         }
     }
 
@@ -39,7 +39,7 @@ public class MineComOverActivity$MyAdapter$1 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         // With a replacement installed, the click is handled there and the toast below is skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // A duration of 0 is Toast.LENGTH_SHORT. The application context outlives the activity, so

@@ -50,7 +50,7 @@ public class MineCommentActivity$MyAdapter$1 implements View.OnClickListener {
             args[1] = adapter;
             args[2] = info;
             args[3] = holder;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/comment/MineCommentActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_mine/comment/MineCommentInfo;Lcom/ralvilor/jiexiaochan/content_mine/comment/MineCommentActivity$MyAdapter$ViewHolder;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/comment/MineCommentActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_mine/comment/MineCommentInfo;Lcom/ralvilor/jiexiaochan/content_mine/comment/MineCommentActivity$MyAdapter$ViewHolder;)Ljava/lang/Object;",
                     args);
             adapter = (MineCommentActivity.MyAdapter) args[1];
             dispatchedInfo = (MineCommentInfo) args[2];
@@ -63,7 +63,7 @@ public class MineCommentActivity$MyAdapter$1 implements View.OnClickListener {
         if (change != null) {
             // The reloaded constructor body runs with the possibly rewritten adapter, info and
             // holder.
-            change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/comment/MineCommentActivity$MyAdapter$1;Lcom/ralvilor/jiexiaochan/content_mine/comment/MineCommentActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_mine/comment/MineCommentInfo;Lcom/ralvilor/jiexiaochan/content_mine/comment/MineCommentActivity$MyAdapter$ViewHolder;)V",
+            change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/comment/MineCommentActivity$MyAdapter$1;Lcom/ralvilor/jiexiaochan/content_mine/comment/MineCommentActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_mine/comment/MineCommentInfo;Lcom/ralvilor/jiexiaochan/content_mine/comment/MineCommentActivity$MyAdapter$ViewHolder;)V",
                     new Object[]{this, adapter, dispatchedInfo, dispatchedHolder});
         }
     }
@@ -73,7 +73,7 @@ public class MineCommentActivity$MyAdapter$1 implements View.OnClickListener {
         IncrementalChange change = $change;
         // When a reloaded version is installed, it handles the click and nothing below runs.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Comparing the Boolean with false unboxes it, so isClick must be non-null before the
             // first click. The value stored here is a boxed primitive and so is never null.

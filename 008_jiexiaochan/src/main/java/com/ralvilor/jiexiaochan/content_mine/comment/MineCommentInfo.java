@@ -30,7 +30,7 @@ public class MineCommentInfo {
     public void setClick(Boolean click) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setClick.(Ljava/lang/Boolean;)V", new Object[]{this, click});
+            change.access$dispatch("setClick.(Ljava/lang/Boolean;)V", new Object[]{this, click});
         } else {
             this.isClick = click;
         }
@@ -41,7 +41,7 @@ public class MineCommentInfo {
         if (change != null) {
             // The int is boxed for the Object[] dispatch. getImage unboxes the result through
             // Number, so any numeric wrapper is accepted.
-            change._access$dispatch("setImage.(I)V", new Object[]{this, new Integer(image)});
+            change.access$dispatch("setImage.(I)V", new Object[]{this, new Integer(image)});
         } else {
             this.image = image;
         }
@@ -50,7 +50,7 @@ public class MineCommentInfo {
     public void setName(String name) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+            change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
         } else {
             this.name = name;
         }
@@ -59,17 +59,17 @@ public class MineCommentInfo {
     public Boolean getClick() {
         IncrementalChange change = $change;
         // The dispatched result is cast unchecked, so it must be a Boolean or null.
-        return change != null ? (Boolean) change._access$dispatch("getClick.()Ljava/lang/Boolean;", new Object[]{this}) : this.isClick;
+        return change != null ? (Boolean) change.access$dispatch("getClick.()Ljava/lang/Boolean;", new Object[]{this}) : this.isClick;
     }
 
     public int getImage() {
         IncrementalChange change = $change;
-        return change != null ? ((Number) change._access$dispatch("getImage.()I", new Object[]{this})).intValue() : this.image;
+        return change != null ? ((Number) change.access$dispatch("getImage.()I", new Object[]{this})).intValue() : this.image;
     }
 
     public String getName() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this}) : this.name;
+        return change != null ? (String) change.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this}) : this.name;
     }
 
     MineCommentInfo(Object[] args, InstantReloadException e) {
@@ -154,7 +154,7 @@ public class MineCommentInfo {
             args[1] = new Integer(image);
             args[2] = name;
             args[3] = isClick;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;ILjava/lang/String;Ljava/lang/Boolean;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;ILjava/lang/String;Ljava/lang/Boolean;)Ljava/lang/Object;",
                     args);
             image = ((Number) args[1]).intValue();
             name = (String) args[2];
@@ -162,7 +162,7 @@ public class MineCommentInfo {
             initFromDispatch(initArgs, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/comment/MineCommentInfo;ILjava/lang/String;Ljava/lang/Boolean;)V",
+            change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/comment/MineCommentInfo;ILjava/lang/String;Ljava/lang/Boolean;)V",
                     new Object[]{this, new Integer(image), name, isClick});
         } else {
             this.image = image;

@@ -31,12 +31,12 @@ public class FlashSaleFrament$MyAdapter$1
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = arrayOfObject;
       arrayOfObject[1] = paramMyAdapter;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_home/tuijian/FlashSaleFrament$MyAdapter;)Ljava/lang/Object;", arrayOfObject);
+      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_home/tuijian/FlashSaleFrament$MyAdapter;)Ljava/lang/Object;", arrayOfObject);
       // The patch may swap the adapter in slot 1, and init$body then receives the swapped value.
       paramMyAdapter = (FlashSaleFrament.MyAdapter)arrayOfObject[1];
     }
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/FlashSaleFrament$MyAdapter$1;Lcom/ralvilor/jiexiaochan/content_home/tuijian/FlashSaleFrament$MyAdapter;)V", new Object[] { this, paramMyAdapter });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/FlashSaleFrament$MyAdapter$1;Lcom/ralvilor/jiexiaochan/content_home/tuijian/FlashSaleFrament$MyAdapter;)V", new Object[] { this, paramMyAdapter });
     }
   }
 
@@ -47,7 +47,7 @@ public class FlashSaleFrament$MyAdapter$1
     // When a patch is present, only the patch handles the click, and no toast is shown.
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
       return;
     }
     // A duration of 0 is Toast.LENGTH_SHORT. The context comes from access$300 on the outer

@@ -32,12 +32,12 @@ public class FlashSaleFrament$MyAdapter$2
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = arrayOfObject;
       arrayOfObject[1] = paramMyAdapter;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_home/tuijian/FlashSaleFrament$MyAdapter;)Ljava/lang/Object;", arrayOfObject);
+      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_home/tuijian/FlashSaleFrament$MyAdapter;)Ljava/lang/Object;", arrayOfObject);
       // The patch may swap the adapter in slot 1, and init$body then receives the swapped value.
       paramMyAdapter = (FlashSaleFrament.MyAdapter)arrayOfObject[1];
     }
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/FlashSaleFrament$MyAdapter$2;Lcom/ralvilor/jiexiaochan/content_home/tuijian/FlashSaleFrament$MyAdapter;)V", new Object[] { this, paramMyAdapter });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/FlashSaleFrament$MyAdapter$2;Lcom/ralvilor/jiexiaochan/content_home/tuijian/FlashSaleFrament$MyAdapter;)V", new Object[] { this, paramMyAdapter });
     }
   }
 
@@ -48,7 +48,7 @@ public class FlashSaleFrament$MyAdapter$2
     // When a patch is present, only the patch handles the click, and no activity is started.
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
       return;
     }
     // The intent carries no extras, so the detail screen receives nothing about the tapped item

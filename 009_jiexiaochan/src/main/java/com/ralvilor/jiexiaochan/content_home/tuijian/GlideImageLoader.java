@@ -27,10 +27,10 @@ public class GlideImageLoader extends ImageLoader {
         if (null != $change) {
             Object[] args = new Object[1];
             args[0] = args;
-            $change._access$dispatch(
+            $change.access$dispatch(
                     "init$args.([Ljava/lang/Object;)Ljava/lang/Object;",
                     args);
-            $change._access$dispatch(
+            $change.access$dispatch(
                     "init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/GlideImageLoader;)V",
                     this);
             return;
@@ -43,7 +43,7 @@ public class GlideImageLoader extends ImageLoader {
         // A loaded patch takes over the whole call, so neither the layout change nor the image
         // load below runs.
         if (null != $change) {
-            $change._access$dispatch(
+            $change.access$dispatch(
                     "displayImage.(Landroid/content/Context;Ljava/lang/Object;Landroid/widget/ImageView;)V",
                     this,
                     context,

@@ -39,11 +39,11 @@ public class HomeCHCXActivity$MyAdapter$1 implements View.OnClickListener {
             array[1] = adapter;
             array[2] = info;
             array[3] = new Integer(position);
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHCXActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_home/tuijian/info/XPCXInfo;I)Ljava/lang/Object;", array);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHCXActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_home/tuijian/info/XPCXInfo;I)Ljava/lang/Object;", array);
             adapter = (HomeCHCXActivity.MyAdapter)array[1];
             info = (XPCXInfo)array[2];
             position = ((Number)array[3]).intValue();
-            incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHCXActivity$MyAdapter$1;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHCXActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_home/tuijian/info/XPCXInfo;I)V", new Object[] { this, adapter, info, new Integer(position) });
+            incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHCXActivity$MyAdapter$1;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHCXActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_home/tuijian/info/XPCXInfo;I)V", new Object[] { this, adapter, info, new Integer(position) });
             return;
         }
     }
@@ -52,7 +52,7 @@ public class HomeCHCXActivity$MyAdapter$1 implements View.OnClickListener {
     public void onClick(final View view) {
         final IncrementalChange incrementalChange = HomeCHCXActivity$MyAdapter$1.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         // Order matters. The action runs first, then the goods are added, and the cart count is

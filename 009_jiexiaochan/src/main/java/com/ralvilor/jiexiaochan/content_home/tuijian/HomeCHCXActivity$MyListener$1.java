@@ -40,10 +40,10 @@ public class HomeCHCXActivity$MyListener$1 extends Handler {
             array[0] = array;
             array[1] = listener;
             array[2] = pullToRefreshLayout;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHCXActivity$MyListener;Lcom/ralvilor/jiexiaochan/view/pullableview/PullToRefreshLayout;)Ljava/lang/Object;", array);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHCXActivity$MyListener;Lcom/ralvilor/jiexiaochan/view/pullableview/PullToRefreshLayout;)Ljava/lang/Object;", array);
             listener = (HomeCHCXActivity.MyListener)array[1];
             pullToRefreshLayout = (PullToRefreshLayout)array[2];
-            incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHCXActivity$MyListener$1;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHCXActivity$MyListener;Lcom/ralvilor/jiexiaochan/view/pullableview/PullToRefreshLayout;)V", new Object[] { this, listener, pullToRefreshLayout });
+            incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHCXActivity$MyListener$1;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHCXActivity$MyListener;Lcom/ralvilor/jiexiaochan/view/pullableview/PullToRefreshLayout;)V", new Object[] { this, listener, pullToRefreshLayout });
             return;
         }
     }
@@ -52,7 +52,7 @@ public class HomeCHCXActivity$MyListener$1 extends Handler {
     public void handleMessage(final Message message) {
         final IncrementalChange incrementalChange = HomeCHCXActivity$MyListener$1.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, message });
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, message });
             return;
         }
         // access$400 runs first, and refreshFinish(0) is called only after it returns. A throw

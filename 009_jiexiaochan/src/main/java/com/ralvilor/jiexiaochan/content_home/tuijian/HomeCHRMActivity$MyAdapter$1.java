@@ -62,8 +62,8 @@ public class HomeCHRMActivity$MyAdapter$1  implements View.OnClickListener
             arrayOfObject[0] = arrayOfObject;
             arrayOfObject[1] = paramMyAdapter;
             arrayOfObject[2] = paramCHRMInfo;
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHRMActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_home/tuijian/info/CHRMInfo;)Ljava/lang/Object;", arrayOfObject);
-            localIncrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHRMActivity$MyAdapter$1;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHRMActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_home/tuijian/info/CHRMInfo;)V", new Object[] { this, arrayOfObject[1], arrayOfObject[2] });
+            localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHRMActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_home/tuijian/info/CHRMInfo;)Ljava/lang/Object;", arrayOfObject);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHRMActivity$MyAdapter$1;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHRMActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_home/tuijian/info/CHRMInfo;)V", new Object[] { this, arrayOfObject[1], arrayOfObject[2] });
         }
     }
 
@@ -72,7 +72,7 @@ public class HomeCHRMActivity$MyAdapter$1  implements View.OnClickListener
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
         {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
             return;
         }
         // The clicked view goes to addAction first. The item then goes into the cart as a new

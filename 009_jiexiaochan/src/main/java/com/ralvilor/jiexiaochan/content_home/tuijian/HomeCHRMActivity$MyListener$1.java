@@ -70,8 +70,8 @@ public class HomeCHRMActivity$MyListener$1  extends Handler
             arrayOfObject[0] = arrayOfObject;
             arrayOfObject[1] = paramMyListener;
             arrayOfObject[2] = paramPullToRefreshLayout;
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHRMActivity$MyListener;Lcom/ralvilor/jiexiaochan/view/pullableview/PullToRefreshLayout;)Ljava/lang/Object;", arrayOfObject);
-            localIncrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHRMActivity$MyListener$1;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHRMActivity$MyListener;Lcom/ralvilor/jiexiaochan/view/pullableview/PullToRefreshLayout;)V", new Object[] { this, arrayOfObject[1], arrayOfObject[2] });
+            localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHRMActivity$MyListener;Lcom/ralvilor/jiexiaochan/view/pullableview/PullToRefreshLayout;)Ljava/lang/Object;", arrayOfObject);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHRMActivity$MyListener$1;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHRMActivity$MyListener;Lcom/ralvilor/jiexiaochan/view/pullableview/PullToRefreshLayout;)V", new Object[] { this, arrayOfObject[1], arrayOfObject[2] });
         }
     }
 
@@ -84,7 +84,7 @@ public class HomeCHRMActivity$MyListener$1  extends Handler
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
         {
-            localIncrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, paramMessage });
+            localIncrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, paramMessage });
             return;
         }
         // 10 is passed to access$202. The load-more handler passes access$200 plus 10 on each

@@ -72,8 +72,8 @@ public class HomeCHRMActivity$MyListener$2  extends Handler
             arrayOfObject[0] = arrayOfObject;
             arrayOfObject[1] = paramMyListener;
             arrayOfObject[2] = paramPullToRefreshLayout;
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHRMActivity$MyListener;Lcom/ralvilor/jiexiaochan/view/pullableview/PullToRefreshLayout;)Ljava/lang/Object;", arrayOfObject);
-            localIncrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHRMActivity$MyListener$2;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHRMActivity$MyListener;Lcom/ralvilor/jiexiaochan/view/pullableview/PullToRefreshLayout;)V", new Object[] { this, arrayOfObject[1], arrayOfObject[2] });
+            localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHRMActivity$MyListener;Lcom/ralvilor/jiexiaochan/view/pullableview/PullToRefreshLayout;)Ljava/lang/Object;", arrayOfObject);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHRMActivity$MyListener$2;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeCHRMActivity$MyListener;Lcom/ralvilor/jiexiaochan/view/pullableview/PullToRefreshLayout;)V", new Object[] { this, arrayOfObject[1], arrayOfObject[2] });
         }
     }
 
@@ -86,7 +86,7 @@ public class HomeCHRMActivity$MyListener$2  extends Handler
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
         {
-            localIncrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, paramMessage });
+            localIncrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, paramMessage });
             return;
         }
         // The test is strictly greater. With a value of 20 and a list of 15, the toast shows and

@@ -33,14 +33,14 @@ public class HomeFightGroupsActivity$MyAdapter$1
             args = new Object[2];
             args[0] = args;
             args[1] = adapter;
-            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeFightGroupsActivity$MyAdapter;)Ljava/lang/Object;", args);
+            $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeFightGroupsActivity$MyAdapter;)Ljava/lang/Object;", args);
             // The patch may swap the argument. Only the local changes, and that value is what
             // init$body receives.
             adapter = (HomeFightGroupsActivity.MyAdapter) args[1];
         }
         // With a patch loaded, the init$body call replaces the rest of construction.
         if ((null != $change)) {
-            $change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeFightGroupsActivity$MyAdapter$1;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeFightGroupsActivity$MyAdapter;)V", new Object[] { this, adapter });
+            $change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeFightGroupsActivity$MyAdapter$1;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeFightGroupsActivity$MyAdapter;)V", new Object[] { this, adapter });
             return;
         }
 
@@ -50,7 +50,7 @@ public class HomeFightGroupsActivity$MyAdapter$1
     {
         // A loaded patch handles the click, and the intent below is never started.
         if ((null != $change)) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });;
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });;
             return;
         }
 

@@ -38,7 +38,7 @@ public class HomeGetYHQActivity$MyAdapter$1
             args[2] = info;
             args[3] = viewHolder;
 
-            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeGetYHQActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_home/tuijian/info/YHQInfo;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeGetYHQActivity$MyAdapter$ViewHolder;)Ljava/lang/Object;", args);
+            $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeGetYHQActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_home/tuijian/info/YHQInfo;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeGetYHQActivity$MyAdapter$ViewHolder;)Ljava/lang/Object;", args);
             adapter = (HomeGetYHQActivity.MyAdapter) args[1];
             info = (YHQInfo) args[2];
             // These reassignments affect only the locals passed to init$body, never the fields.
@@ -46,7 +46,7 @@ public class HomeGetYHQActivity$MyAdapter$1
         }
         // With a patch loaded, the init$body call replaces the rest of construction.
         if ((null != $change)) {
-            $change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeGetYHQActivity$MyAdapter$1;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeGetYHQActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_home/tuijian/info/YHQInfo;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeGetYHQActivity$MyAdapter$ViewHolder;)V", new Object[]{this, adapter, info, viewHolder});
+            $change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeGetYHQActivity$MyAdapter$1;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeGetYHQActivity$MyAdapter;Lcom/ralvilor/jiexiaochan/content_home/tuijian/info/YHQInfo;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeGetYHQActivity$MyAdapter$ViewHolder;)V", new Object[]{this, adapter, info, viewHolder});
             return;
         }
 
@@ -55,7 +55,7 @@ public class HomeGetYHQActivity$MyAdapter$1
     public void onClick(View view) {
         // A loaded patch handles the click, and the state below is left untouched.
         if ((null != $change)) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // The taken flag is read from info, not from the view, so the check depends only on the

@@ -23,14 +23,14 @@ public class HomeTuiJianNewPager$1 implements PullToRefreshBase.OnRefreshListene
         // There is no early return here, so the outer reference is stored whether or not a patch
         // runs the body.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeTuiJianNewPager$1;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeTuiJianNewPager;)V", new Object[]{this, this$0});
+            incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeTuiJianNewPager$1;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeTuiJianNewPager;)V", new Object[]{this, this$0});
         }
     }
 
     public void onPullDownToRefresh(PullToRefreshBase<ListView> pullToRefreshBase) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onPullDownToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[]{this, pullToRefreshBase});
+            incrementalChange.access$dispatch("onPullDownToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[]{this, pullToRefreshBase});
             return;
         }
         // Pull-down writes true. It is written before execute so the task already sees the new
@@ -44,7 +44,7 @@ public class HomeTuiJianNewPager$1 implements PullToRefreshBase.OnRefreshListene
     public void onPullUpToRefresh(PullToRefreshBase<ListView> pullToRefreshBase) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onPullUpToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[]{this, pullToRefreshBase});
+            incrementalChange.access$dispatch("onPullUpToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[]{this, pullToRefreshBase});
             return;
         }
         // Pull-up writes false and then follows the same path as pull-down.

@@ -24,7 +24,7 @@ public class HomeTuiJianNewPager$3 implements Runnable {
         this.this$0 = this$0;
         this.val$images = arrayList;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeTuiJianNewPager$3;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeTuiJianNewPager;Ljava/util/ArrayList;)V", new Object[]{this, this$0, arrayList});
+            incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeTuiJianNewPager$3;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeTuiJianNewPager;Ljava/util/ArrayList;)V", new Object[]{this, this$0, arrayList});
         }
     }
 
@@ -33,7 +33,7 @@ public class HomeTuiJianNewPager$3 implements Runnable {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // With a patch installed, the original call to access$1800 is skipped entirely.
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             HomeTuiJianNewPager.access$1800(this.this$0, this.val$images);
         }

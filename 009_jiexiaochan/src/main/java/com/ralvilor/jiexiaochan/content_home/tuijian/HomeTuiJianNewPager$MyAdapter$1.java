@@ -27,7 +27,7 @@ public class HomeTuiJianNewPager$MyAdapter$1 implements View.OnClickListener {
         this.this$1 = this$1;
         this.val$xpch = xinPinChangXian;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeTuiJianNewPager$MyAdapter$1;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeTuiJianNewPager$MyAdapter;Lcom/ralvilor/jiexiaochan/base/pager/bean/HomeBean$Data$XinPinChangXian;)V", new Object[]{this, this$1, xinPinChangXian});
+            incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeTuiJianNewPager$MyAdapter$1;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeTuiJianNewPager$MyAdapter;Lcom/ralvilor/jiexiaochan/base/pager/bean/HomeBean$Data$XinPinChangXian;)V", new Object[]{this, this$1, xinPinChangXian});
         }
     }
 
@@ -36,7 +36,7 @@ public class HomeTuiJianNewPager$MyAdapter$1 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // A patch replaces the whole click body, including the cart add.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // addAction runs first, so it still happens if building the WareInfo below throws.

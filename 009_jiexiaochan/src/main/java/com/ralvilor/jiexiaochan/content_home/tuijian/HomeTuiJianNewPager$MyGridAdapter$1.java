@@ -25,7 +25,7 @@ public class HomeTuiJianNewPager$MyGridAdapter$1 implements View.OnClickListener
         this.this$1 = this$1;
         this.val$wareInfo = wareInfo;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeTuiJianNewPager$MyGridAdapter$1;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeTuiJianNewPager$MyGridAdapter;Lcom/ralvilor/jiexiaochan/content_shoppingcart/WareInfo;)V", new Object[]{this, this$1, wareInfo});
+            incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeTuiJianNewPager$MyGridAdapter$1;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeTuiJianNewPager$MyGridAdapter;Lcom/ralvilor/jiexiaochan/content_shoppingcart/WareInfo;)V", new Object[]{this, this$1, wareInfo});
         }
     }
 
@@ -34,7 +34,7 @@ public class HomeTuiJianNewPager$MyGridAdapter$1 implements View.OnClickListener
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // When a patch is installed, neither addAction nor addGoods runs here.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // addAction runs before addGoods, so it still happens if adding the ware throws.

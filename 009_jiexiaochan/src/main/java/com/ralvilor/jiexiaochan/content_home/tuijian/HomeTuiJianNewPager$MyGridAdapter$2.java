@@ -27,7 +27,7 @@ public class HomeTuiJianNewPager$MyGridAdapter$2 implements View.OnClickListener
         this.this$1 = this$1;
         this.val$wareInfo = wareInfo;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeTuiJianNewPager$MyGridAdapter$2;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeTuiJianNewPager$MyGridAdapter;Lcom/ralvilor/jiexiaochan/content_shoppingcart/WareInfo;)V", new Object[]{this, this$1, wareInfo});
+            incrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeTuiJianNewPager$MyGridAdapter$2;Lcom/ralvilor/jiexiaochan/content_home/tuijian/HomeTuiJianNewPager$MyGridAdapter;Lcom/ralvilor/jiexiaochan/content_shoppingcart/WareInfo;)V", new Object[]{this, this$1, wareInfo});
         }
     }
 
@@ -36,7 +36,7 @@ public class HomeTuiJianNewPager$MyGridAdapter$2 implements View.OnClickListener
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // When a patch is installed, no activity is started here.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // The intent is built from the pager's mContext, and the same context is used to start it.

@@ -92,13 +92,13 @@ public class MineDJQInfo {
             args[0] = args;
             // The dispatch must return an array with a descriptor String in slot 0. Otherwise the
             // cast in initFromArgs throws ClassCastException.
-            initFromArgs((Object[]) i$local._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) i$local.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {
 
         }
         // The body step runs only after initFromArgs has returned.
         if (i$local != null) {
-            i$local._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/daijinquan_pager/MineDJQInfo;)V", new Object[]{this});
+            i$local.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/daijinquan_pager/MineDJQInfo;)V", new Object[]{this});
         }
     }
 

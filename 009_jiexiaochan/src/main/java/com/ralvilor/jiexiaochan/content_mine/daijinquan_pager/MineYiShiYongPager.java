@@ -16,7 +16,7 @@ public class MineYiShiYongPager extends BaseDaijinQuanPager {
     public void getMyView() {
         // When $change is set, the call goes to it and the background below is left unchanged.
         if ($change != null) {
-            $change._access$dispatch("getMyView.()V", new Object[]{this});
+            $change.access$dispatch("getMyView.()V", new Object[]{this});
             return;
         }
 

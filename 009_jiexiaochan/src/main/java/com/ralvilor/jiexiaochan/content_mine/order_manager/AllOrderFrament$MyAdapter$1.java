@@ -42,7 +42,7 @@ public class AllOrderFrament$MyAdapter$1 implements View.OnClickListener {
             args[0] = args;
             args[1] = adapter;
             args[2] = new Integer(position);
-            Object[] superArgs = (Object[]) i$local._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/order_manager/AllOrderFrament$MyAdapter;I)Ljava/lang/Object;", args);
+            Object[] superArgs = (Object[]) i$local.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/order_manager/AllOrderFrament$MyAdapter;I)Ljava/lang/Object;", args);
             // The dispatch may rewrite the arguments in place, so they are read back from the
             // array, and the rewritten values are what the body step receives.
             adapter = (AllOrderFrament.MyAdapter) args[1];
@@ -52,7 +52,7 @@ public class AllOrderFrament$MyAdapter$1 implements View.OnClickListener {
 
         }
         if (i$local != null) {
-            i$local._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/order_manager/AllOrderFrament$MyAdapter$1;Lcom/ralvilor/jiexiaochan/content_mine/order_manager/AllOrderFrament$MyAdapter;I)V", new Object[]{this, adapter, new Integer(position)});
+            i$local.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/order_manager/AllOrderFrament$MyAdapter$1;Lcom/ralvilor/jiexiaochan/content_mine/order_manager/AllOrderFrament$MyAdapter;I)V", new Object[]{this, adapter, new Integer(position)});
         }
     }
 
@@ -62,7 +62,7 @@ public class AllOrderFrament$MyAdapter$1 implements View.OnClickListener {
          if (i$local != null) {
              // When redirected, the local branch below does not run, so no activity is started
              // here.
-             i$local._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+             i$local.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
          }
          else {
              Intent intent = new Intent(this.this$1.this$0.mContext, MineOrderDetailActivity.class);

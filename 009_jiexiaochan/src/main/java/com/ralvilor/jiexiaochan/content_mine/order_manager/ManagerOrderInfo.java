@@ -37,7 +37,7 @@ public class ManagerOrderInfo {
     public void setStates(int states) {
         IncrementalChange i$local = $change;
         if (i$local != null) {
-            i$local._access$dispatch("setStates.(I)V", this, new Integer(states));
+            i$local.access$dispatch("setStates.(I)V", this, new Integer(states));
         }
         else {
             this.states = states;
@@ -47,7 +47,7 @@ public class ManagerOrderInfo {
     public void setTime(String time) {
         IncrementalChange i$local = $change;
         if (i$local != null) {
-            i$local._access$dispatch("setTime.(Ljava/lang/String;)V", this, time);
+            i$local.access$dispatch("setTime.(Ljava/lang/String;)V", this, time);
         }
         else {
             this.time = time;
@@ -57,7 +57,7 @@ public class ManagerOrderInfo {
     public void setState(String state) {
         IncrementalChange i$local = $change;
         if (i$local != null) {
-            i$local._access$dispatch("setState.(Ljava/lang/String;)V", this, state);
+            i$local.access$dispatch("setState.(Ljava/lang/String;)V", this, state);
         }
         else {
             this.state = state;
@@ -67,7 +67,7 @@ public class ManagerOrderInfo {
     public void setList(ArrayList<OrderProductInfo> list) {
         IncrementalChange i$local = $change;
         if (i$local != null) {
-            i$local._access$dispatch("setList.(Ljava/util/ArrayList;)V", this, list);
+            i$local.access$dispatch("setList.(Ljava/util/ArrayList;)V", this, list);
         }
         else {
             this.list = list;
@@ -77,7 +77,7 @@ public class ManagerOrderInfo {
     public void setNum(int num) {
         IncrementalChange i$local = $change;
         if (i$local != null) {
-            i$local._access$dispatch("setNum.(I)V", this, new Integer(num));
+            i$local.access$dispatch("setNum.(I)V", this, new Integer(num));
         }
         else {
             this.num = num;
@@ -87,7 +87,7 @@ public class ManagerOrderInfo {
     public void setMoney(double money) {
         IncrementalChange i$local = $change;
         if (i$local != null) {
-            i$local._access$dispatch("setMoney.(D)V", this, new Double(money));
+            i$local.access$dispatch("setMoney.(D)V", this, new Double(money));
         }
         else {
             this.money = money;
@@ -98,32 +98,32 @@ public class ManagerOrderInfo {
         IncrementalChange i$local = $change;
         // The redirected result is read through Number and narrowed, so a replacement may return
         // any boxed numeric type.
-        return i$local != null ? ((Number) i$local._access$dispatch("getStates.()I", this)).intValue() : this.states;
+        return i$local != null ? ((Number) i$local.access$dispatch("getStates.()I", this)).intValue() : this.states;
     }
 
     public String getTime() {
         IncrementalChange i$local = $change;
-        return i$local != null ? (String) i$local._access$dispatch("getTime.()Ljava/lang/String;", this) : this.time;
+        return i$local != null ? (String) i$local.access$dispatch("getTime.()Ljava/lang/String;", this) : this.time;
     }
 
     public String getState() {
         IncrementalChange i$local = $change;
-        return i$local != null ? (String) i$local._access$dispatch("getState.()Ljava/lang/String;", this) : this.state;
+        return i$local != null ? (String) i$local.access$dispatch("getState.()Ljava/lang/String;", this) : this.state;
     }
 
     public ArrayList<OrderProductInfo> getList() {
         IncrementalChange i$local = $change;
-        return i$local != null ? (ArrayList) i$local._access$dispatch("getList.()Ljava/util/ArrayList;", this) : this.list;
+        return i$local != null ? (ArrayList) i$local.access$dispatch("getList.()Ljava/util/ArrayList;", this) : this.list;
     }
 
     public int getNum() {
         IncrementalChange i$local = $change;
-        return i$local != null ? ((Number) i$local._access$dispatch("getNum.()I", this)).intValue() : this.num;
+        return i$local != null ? ((Number) i$local.access$dispatch("getNum.()I", this)).intValue() : this.num;
     }
 
     public double getMoney() {
         IncrementalChange i$local = $change;
-        return i$local != null ? ((Number) i$local._access$dispatch("getMoney.()D", this)).doubleValue() : this.money;
+        return i$local != null ? ((Number) i$local.access$dispatch("getMoney.()D", this)).doubleValue() : this.money;
     }
 
     /**
@@ -214,7 +214,7 @@ public class ManagerOrderInfo {
             args[5] = new Double(money);
             // Slot 0 holds the array itself on the way in. The returned array must start with the
             // descriptor that initFromArgs switches on.
-            Object[] superArgs = (Object[]) i$local._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/util/ArrayList;ID)Ljava/lang/Object;", args);
+            Object[] superArgs = (Object[]) i$local.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/util/ArrayList;ID)Ljava/lang/Object;", args);
             // Read back because the dispatch may rewrite the arguments. The rewritten values are
             // the ones passed to the body step.
             time = (String) args[1];
@@ -229,7 +229,7 @@ public class ManagerOrderInfo {
         // With a replacement installed, the body step owns the field writes. The fields are
         // assigned here only when $change is null, and states is left untouched.
         if (i$local != null) {
-            i$local._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/order_manager/ManagerOrderInfo;Ljava/lang/String;Ljava/lang/String;Ljava/util/ArrayList;ID)V", new Object[]{this, time, state, list, new Integer(num), new Double(money)});
+            i$local.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/order_manager/ManagerOrderInfo;Ljava/lang/String;Ljava/lang/String;Ljava/util/ArrayList;ID)V", new Object[]{this, time, state, list, new Integer(num), new Double(money)});
             } else {
                 this.time = time;
                 this.state = state;
@@ -252,7 +252,7 @@ public class ManagerOrderInfo {
             args[5] = new Double(money);
             // Same layout as the String constructor, except that slot 2 carries states boxed as an
             // Integer.
-            Object[] superArgs = (Object[]) i$local._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;ILjava/util/ArrayList;ID)Ljava/lang/Object;", args);
+            Object[] superArgs = (Object[]) i$local.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;ILjava/util/ArrayList;ID)Ljava/lang/Object;", args);
             time = (String) args[1];
             states = ((Number) args[2]).intValue();
             list = (ArrayList) args[3];
@@ -264,7 +264,7 @@ public class ManagerOrderInfo {
         }
         // Only the int form assigns states. The state field is left as it was.
         if (i$local != null) {
-            i$local._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/order_manager/ManagerOrderInfo;Ljava/lang/String;ILjava/util/ArrayList;ID)V", new Object[]{this, time, new Integer(states), list, new Integer(num), new Double(money)});
+            i$local.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/order_manager/ManagerOrderInfo;Ljava/lang/String;ILjava/util/ArrayList;ID)V", new Object[]{this, time, new Integer(states), list, new Integer(num), new Double(money)});
             } else {
                 this.time = time;
                 this.states = states;

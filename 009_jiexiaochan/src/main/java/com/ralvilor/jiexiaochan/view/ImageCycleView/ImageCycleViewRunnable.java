@@ -17,7 +17,7 @@ public class ImageCycleViewRunnable implements Runnable{
 		public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else if (cycleView.mImageUrlList != null) {
 				// advance to the next page, wrapping back to the first real item
 				if (++cycleView.mImageIndex == cycleView.mImageUrlList.length + 1) {

@@ -22,7 +22,7 @@ public class ImageCycleViewTouchListener implements View.OnTouchListener{
 		public boolean onTouch(View v, MotionEvent event) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event})).booleanValue();
         }
 				// Any action other than lifting the finger, including move, pauses automatic
 				// scrolling while the user drags.

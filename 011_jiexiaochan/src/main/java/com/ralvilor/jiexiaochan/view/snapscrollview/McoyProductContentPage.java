@@ -31,7 +31,7 @@ public class McoyProductContentPage
     // Read once, so a concurrent swap cannot change which path this call takes.
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      return (View)localIncrementalChange._access$dispatch("getRootView.()Landroid/view/View;", new Object[] { this });
+      return (View)localIncrementalChange.access$dispatch("getRootView.()Landroid/view/View;", new Object[] { this });
     }
     return this.rootView;
   }
@@ -40,7 +40,7 @@ public class McoyProductContentPage
   {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      return ((Boolean)localIncrementalChange._access$dispatch("isAtBottom.()Z", new Object[] { this })).booleanValue();
+      return ((Boolean)localIncrementalChange.access$dispatch("isAtBottom.()Z", new Object[] { this })).booleanValue();
     }
     // Fixed false regardless of scroll state.
     return false;
@@ -50,7 +50,7 @@ public class McoyProductContentPage
   {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      return ((Boolean)localIncrementalChange._access$dispatch("isAtTop.()Z", new Object[] { this })).booleanValue();
+      return ((Boolean)localIncrementalChange.access$dispatch("isAtTop.()Z", new Object[] { this })).booleanValue();
     }
     // Fixed true regardless of scroll state.
     return true;
@@ -142,14 +142,14 @@ public class McoyProductContentPage
       arrayOfObject[1] = paramContext;
       arrayOfObject[2] = paramView;
       // The dispatch may replace the argument slots, so both parameters are read back afterwards.
-      Object[] redirectArgs = (Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;Landroid/view/View;)Ljava/lang/Object;", arrayOfObject);
+      Object[] redirectArgs = (Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;Landroid/view/View;)Ljava/lang/Object;", arrayOfObject);
       paramContext = (Context)arrayOfObject[1];
       paramView = (View)arrayOfObject[2];
       initPageFromArgs(redirectArgs, null);
     }
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/view/snapscrollview/McoyProductContentPage;Landroid/content/Context;Landroid/view/View;)V", new Object[] { this, paramContext, paramView });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/view/snapscrollview/McoyProductContentPage;Landroid/content/Context;Landroid/view/View;)V", new Object[] { this, paramContext, paramView });
       // The forwarded body has already set the fields; running the local assignments as well would
       // overwrite them.
       return;

@@ -32,7 +32,7 @@ public class McoyProductDetailInfoPage
     // Read once, so a concurrent swap cannot change which path this call takes.
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      return (View)localIncrementalChange._access$dispatch("getRootView.()Landroid/view/View;", new Object[] { this });
+      return (View)localIncrementalChange.access$dispatch("getRootView.()Landroid/view/View;", new Object[] { this });
     }
     return this.rootView;
   }
@@ -41,7 +41,7 @@ public class McoyProductDetailInfoPage
   {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      return ((Boolean)localIncrementalChange._access$dispatch("isAtBottom.()Z", new Object[] { this })).booleanValue();
+      return ((Boolean)localIncrementalChange.access$dispatch("isAtBottom.()Z", new Object[] { this })).booleanValue();
     }
     // The visible window has reached the end of the content. For example, scrollY 1200 plus height
     // 800 against a measured child of 2000 gives true. Needs a measured first child in the scroll
@@ -53,7 +53,7 @@ public class McoyProductDetailInfoPage
   {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      return ((Boolean)localIncrementalChange._access$dispatch("isAtTop.()Z", new Object[] { this })).booleanValue();
+      return ((Boolean)localIncrementalChange.access$dispatch("isAtTop.()Z", new Object[] { this })).booleanValue();
     }
     // Always true, whatever the scroll position.
     return true;
@@ -145,14 +145,14 @@ public class McoyProductDetailInfoPage
       arrayOfObject[1] = paramContext;
       arrayOfObject[2] = paramView;
       // The dispatch may replace the argument slots, so both parameters are read back afterwards.
-      Object[] redirectArgs = (Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;Landroid/view/View;)Ljava/lang/Object;", arrayOfObject);
+      Object[] redirectArgs = (Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;Landroid/view/View;)Ljava/lang/Object;", arrayOfObject);
       paramContext = (Context)arrayOfObject[1];
       paramView = (View)arrayOfObject[2];
       initPageFromArgs(redirectArgs, null);
     }
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/view/snapscrollview/McoyProductDetailInfoPage;Landroid/content/Context;Landroid/view/View;)V", new Object[] { this, paramContext, paramView });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/view/snapscrollview/McoyProductDetailInfoPage;Landroid/content/Context;Landroid/view/View;)V", new Object[] { this, paramContext, paramView });
       // The forwarded body has already set the fields; running the local assignments as well would
       // overwrite them.
       return;

@@ -42,7 +42,7 @@ public class WareInfo2 implements Serializable {
 
     public void setGoodsCode(String goodsCode) {
         if (null != $change) {
-            $change._access$dispatch("setGoodsCode.(Ljava/lang/String;)V", new Object[]{this, goodsCode});
+            $change.access$dispatch("setGoodsCode.(Ljava/lang/String;)V", new Object[]{this, goodsCode});
             return;
         }
         this.goodsCode = goodsCode;
@@ -51,7 +51,7 @@ public class WareInfo2 implements Serializable {
 
     public void setDelete(Boolean delete) {
         if (null != $change) {
-            $change._access$dispatch("setDelete.(Ljava/lang/Boolean;)V", new Object[]{this, delete});
+            $change.access$dispatch("setDelete.(Ljava/lang/Boolean;)V", new Object[]{this, delete});
             return;
         }
         isDelete = delete;
@@ -59,7 +59,7 @@ public class WareInfo2 implements Serializable {
 
     public void setCheck(Boolean check) {
         if (null != $change) {
-            $change._access$dispatch("setCheck.(Ljava/lang/Boolean;)V", new Object[]{this, check});
+            $change.access$dispatch("setCheck.(Ljava/lang/Boolean;)V", new Object[]{this, check});
             return;
         }
         isCheck = check;
@@ -67,7 +67,7 @@ public class WareInfo2 implements Serializable {
 
     public void setIntroduce(String introduce) {
         if (null != $change) {
-            $change._access$dispatch("setIntroduce.(Ljava/lang/String;)V", new Object[]{this, introduce});
+            $change.access$dispatch("setIntroduce.(Ljava/lang/String;)V", new Object[]{this, introduce});
             return;
         }
         this.introduce = introduce;
@@ -75,7 +75,7 @@ public class WareInfo2 implements Serializable {
 
     public void setNumber(String number) {
         if (null != $change) {
-            $change._access$dispatch("setNumber.(Ljava/lang/String;)V", new Object[]{this, number});
+            $change.access$dispatch("setNumber.(Ljava/lang/String;)V", new Object[]{this, number});
             return;
         }
         this.number = number;
@@ -84,7 +84,7 @@ public class WareInfo2 implements Serializable {
     public void setMoney(float money) {
         if (null != $change) {
             // The primitive is boxed because the dispatch takes an Object array.
-            $change._access$dispatch("setMoney.(F)V", new Object[]{this, new Float(money)});
+            $change.access$dispatch("setMoney.(F)V", new Object[]{this, new Float(money)});
             return;
         }
         this.money = money;
@@ -92,7 +92,7 @@ public class WareInfo2 implements Serializable {
 
     public void setX(int x) {
         if (null != $change) {
-            $change._access$dispatch("setX.(I)V", new Object[]{this, new Integer(x)});
+            $change.access$dispatch("setX.(I)V", new Object[]{this, new Integer(x)});
             return;
         }
         this.x = x;
@@ -100,7 +100,7 @@ public class WareInfo2 implements Serializable {
 
     public String getGoodsCode() {
         if (null != $change) {
-            return (String) $change._access$dispatch("getGoodsCode.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getGoodsCode.()Ljava/lang/String;", new Object[]{this});
         }
         return goodsCode;
     }
@@ -111,28 +111,28 @@ public class WareInfo2 implements Serializable {
      */
     public Boolean getCheck() {
         if (null != $change) {
-            return (Boolean) $change._access$dispatch("getCheck.()Ljava/lang/Boolean;", new Object[]{this});
+            return (Boolean) $change.access$dispatch("getCheck.()Ljava/lang/Boolean;", new Object[]{this});
         }
         return isCheck;
     }
 
     public Boolean getDelete() {
         if (null != $change) {
-            return (Boolean) $change._access$dispatch("getDelete.()Ljava/lang/Boolean;", new Object[]{this});
+            return (Boolean) $change.access$dispatch("getDelete.()Ljava/lang/Boolean;", new Object[]{this});
         }
         return isDelete;
     }
 
     public String getIntroduce() {
         if (null != $change) {
-            return (String) $change._access$dispatch("getIntroduce.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getIntroduce.()Ljava/lang/String;", new Object[]{this});
         }
         return introduce;
     }
 
     public String getNumber() {
         if (null != $change) {
-            return (String) $change._access$dispatch("getNumber.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getNumber.()Ljava/lang/String;", new Object[]{this});
         }
         return number;
     }
@@ -141,14 +141,14 @@ public class WareInfo2 implements Serializable {
         if (null != $change) {
             // A patch may return any Number box. Converting through Number keeps a Double or
             // Integer result from failing a Float cast.
-            return ((Number) $change._access$dispatch("getMoney.()F", new Object[]{this})).floatValue();
+            return ((Number) $change.access$dispatch("getMoney.()F", new Object[]{this})).floatValue();
         }
         return money;
     }
 
     public int getX() {
         if (null != $change) {
-            return ((Number) $change._access$dispatch("getX.()I", new Object[]{this})).intValue();
+            return ((Number) $change.access$dispatch("getX.()I", new Object[]{this})).intValue();
         }
         return x;
     }
@@ -156,7 +156,7 @@ public class WareInfo2 implements Serializable {
     @Override
     public String toString() {
         if (null != $change) {
-            return (String) $change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         return "WareInfo{" +
                 "isCheck=" + isCheck +
@@ -249,7 +249,7 @@ public class WareInfo2 implements Serializable {
             objArr[6] = goodsCode;
             // The patch's init$args may replace any argument slot, so the values are read back
             // from the array before they are used.
-            Object[] objArr2 = (Object[]) $change._access$dispatch("init$args.([Ljava/lang/Object;Landroid/graphics/Bitmap;Ljava/lang/String;Ljava/lang/String;FILjava/lang/String;)Ljava/lang/Object;", objArr);
+            Object[] objArr2 = (Object[]) $change.access$dispatch("init$args.([Ljava/lang/Object;Landroid/graphics/Bitmap;Ljava/lang/String;Ljava/lang/String;FILjava/lang/String;)Ljava/lang/Object;", objArr);
             imageBitmap = (Bitmap) objArr[1];
             introduce = (String) objArr[2];
             number = (String) objArr[3];
@@ -261,7 +261,7 @@ public class WareInfo2 implements Serializable {
         // With a patch present, the patched body replaces the field assignments below and the
         // method returns early.
         if (null != $change) {
-            $change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_shoppingcart/bean/WareInfo2;Landroid/graphics/Bitmap;Ljava/lang/String;Ljava/lang/String;FILjava/lang/String;)V", new Object[]{this, imageBitmap, introduce, number, new Float(money), new Integer(x), goodsCode});
+            $change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_shoppingcart/bean/WareInfo2;Landroid/graphics/Bitmap;Ljava/lang/String;Ljava/lang/String;FILjava/lang/String;)V", new Object[]{this, imageBitmap, introduce, number, new Float(money), new Integer(x), goodsCode});
             return;
         }
         // New items start selected and not deleted.

@@ -26,14 +26,14 @@ public class CustomDatePicker$1 implements View.OnClickListener {
 			args[0] = args;
 			args[1] = this$0;
 			// Object has a single constructor, so the returned constructor arguments are not needed
-			change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)Ljava/lang/Object;",
+			change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)Ljava/lang/Object;",
 					args);
 			// Reading args[1] back lets a patched init$args replace the outer instance passed to
 			// init$body; the field above keeps the original value.
 			this$0 = (CustomDatePicker) args[1];
 		}
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker$1;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)V",
+			change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker$1;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)V",
 					new Object[]{this, this$0});
 		}
 	}
@@ -44,7 +44,7 @@ public class CustomDatePicker$1 implements View.OnClickListener {
 		// With a patch present the original body is skipped entirely, not run in addition.
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+			change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
 		} else {
 			CustomDatePicker.access$000(this$0).dismiss();
 		}

@@ -24,14 +24,14 @@ public class CustomDatePicker$10 implements Runnable {
 			args[0] = args;
 			args[1] = this$0;
 			// Object has a single constructor, so the returned constructor arguments are not needed
-			change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)Ljava/lang/Object;",
+			change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)Ljava/lang/Object;",
 					args);
 			// A patched init$args may swap the outer instance that init$body receives; this.this$0
 			// was already set from the original argument.
 			this$0 = (CustomDatePicker) args[1];
 		}
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker$10;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)V",
+			change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker$10;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)V",
 					new Object[]{this, this$0});
 		}
 	}
@@ -42,7 +42,7 @@ public class CustomDatePicker$10 implements Runnable {
 		// The local copy keeps the null check and the dispatch on the same patch.
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("run.()V", new Object[]{this});
+			change.access$dispatch("run.()V", new Object[]{this});
 		} else {
 			// Nothing is set on the calendar here; only the follow-up step runs.
 			CustomDatePicker.access$900(this$0);

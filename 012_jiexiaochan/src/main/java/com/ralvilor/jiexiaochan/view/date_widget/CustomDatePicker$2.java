@@ -28,13 +28,13 @@ public class CustomDatePicker$2 implements View.OnClickListener {
 			args[0] = args;
 			args[1] = this$0;
 			// Object has a single constructor, so the returned constructor arguments are not needed
-			change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)Ljava/lang/Object;",
+			change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)Ljava/lang/Object;",
 					args);
 			// A patched init$args can replace the outer instance passed on to init$body.
 			this$0 = (CustomDatePicker) args[1];
 		}
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker$2;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)V",
+			change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker$2;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)V",
 					new Object[]{this, this$0});
 		}
 	}
@@ -44,7 +44,7 @@ public class CustomDatePicker$2 implements View.OnClickListener {
 	{
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+			change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
 		} else {
 			// The pattern prints the 0-based Calendar month as 1-based and zero-pads. For example,
 			// month field 2 and minute 7 print as "-03-" and ":07". Locale.CHINA fixes the output

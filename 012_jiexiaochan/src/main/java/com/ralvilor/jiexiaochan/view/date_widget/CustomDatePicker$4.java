@@ -22,13 +22,13 @@ public class CustomDatePicker$4 implements DatePickerView.onSelectListener {
 			args[0] = args;
 			args[1] = this$0;
 			// Object has a single constructor, so the returned constructor arguments are not needed
-			change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)Ljava/lang/Object;",
+			change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)Ljava/lang/Object;",
 					args);
 			// Lets a patched init$args swap the outer instance handed to init$body.
 			this$0 = (CustomDatePicker) args[1];
 		}
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker$4;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)V",
+			change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker$4;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)V",
 					new Object[]{this, this$0});
 		}
 	}
@@ -39,7 +39,7 @@ public class CustomDatePicker$4 implements DatePickerView.onSelectListener {
 		// With a patch present, none of the calendar updates below run.
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onSelect.(Ljava/lang/String;)V", new Object[]{this, text});
+			change.access$dispatch("onSelect.(Ljava/lang/String;)V", new Object[]{this, text});
 		} else {
 			// day of month (5) goes to 1 first so the month change (2) cannot roll over
 			CustomDatePicker.access$100(this$0).set(5, 1);

@@ -22,14 +22,14 @@ public class CustomDatePicker$5 implements DatePickerView.onSelectListener {
 			args[0] = args;
 			args[1] = this$0;
 			// Object has a single constructor, so the returned constructor arguments are not needed
-			change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)Ljava/lang/Object;",
+			change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)Ljava/lang/Object;",
 					args);
 			// A patched init$args may replace the outer instance passed to init$body; the field
 			// keeps the original.
 			this$0 = (CustomDatePicker) args[1];
 		}
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker$5;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)V",
+			change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker$5;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)V",
 					new Object[]{this, this$0});
 		}
 	}
@@ -40,7 +40,7 @@ public class CustomDatePicker$5 implements DatePickerView.onSelectListener {
 		// If a patch is loaded, it handles the whole selection and the calendar is untouched here.
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onSelect.(Ljava/lang/String;)V", new Object[]{this, text});
+			change.access$dispatch("onSelect.(Ljava/lang/String;)V", new Object[]{this, text});
 		} else {
 			// field 5 is Calendar.DAY_OF_MONTH
 			CustomDatePicker.access$100(this$0).set(5, Integer.parseInt(text));

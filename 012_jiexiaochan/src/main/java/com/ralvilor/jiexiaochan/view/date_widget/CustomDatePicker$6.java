@@ -22,14 +22,14 @@ public class CustomDatePicker$6 implements DatePickerView.onSelectListener {
 			args[0] = args;
 			args[1] = this$0;
 			// Object has a single constructor, so the returned constructor arguments are not needed
-			change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)Ljava/lang/Object;",
+			change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)Ljava/lang/Object;",
 					args);
 			// Lets a patched init$args substitute the outer instance for init$body; this.this$0
 			// keeps the original.
 			this$0 = (CustomDatePicker) args[1];
 		}
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker$6;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)V",
+			change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker$6;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)V",
 					new Object[]{this, this$0});
 		}
 	}
@@ -40,7 +40,7 @@ public class CustomDatePicker$6 implements DatePickerView.onSelectListener {
 		// The local copy keeps the check and the dispatch on the same patch.
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onSelect.(Ljava/lang/String;)V", new Object[]{this, text});
+			change.access$dispatch("onSelect.(Ljava/lang/String;)V", new Object[]{this, text});
 		} else {
 			// field 11 is Calendar.HOUR_OF_DAY
 			CustomDatePicker.access$100(this$0).set(11, Integer.parseInt(text));

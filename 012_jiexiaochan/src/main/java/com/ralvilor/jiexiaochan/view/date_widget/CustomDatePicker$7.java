@@ -22,14 +22,14 @@ public class CustomDatePicker$7 implements DatePickerView.onSelectListener {
 			args[0] = args;
 			args[1] = this$0;
 			// Object has a single constructor, so the returned constructor arguments are not needed
-			change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)Ljava/lang/Object;",
+			change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)Ljava/lang/Object;",
 					args);
 			// A patched init$args may replace the outer instance passed to init$body; the field
 			// keeps the original.
 			this$0 = (CustomDatePicker) args[1];
 		}
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker$7;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)V",
+			change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker$7;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)V",
 					new Object[]{this, this$0});
 		}
 	}
@@ -40,7 +40,7 @@ public class CustomDatePicker$7 implements DatePickerView.onSelectListener {
 		// With a patch present, the calendar is not touched here.
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onSelect.(Ljava/lang/String;)V", new Object[]{this, text});
+			change.access$dispatch("onSelect.(Ljava/lang/String;)V", new Object[]{this, text});
 		} else {
 			// field 12 is Calendar.MINUTE
 			CustomDatePicker.access$100(this$0).set(12, Integer.parseInt(text));

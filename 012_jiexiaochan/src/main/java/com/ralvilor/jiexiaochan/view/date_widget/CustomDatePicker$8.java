@@ -23,14 +23,14 @@ public class CustomDatePicker$8 implements Runnable {
 			args[0] = args;
 			args[1] = this$0;
 			// Object has a single constructor, so the returned constructor arguments are not needed
-			change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)Ljava/lang/Object;",
+			change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)Ljava/lang/Object;",
 					args);
 			// A patched init$args can swap the outer instance that init$body receives; this.this$0
 			// keeps the original.
 			this$0 = (CustomDatePicker) args[1];
 		}
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker$8;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)V",
+			change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker$8;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)V",
 					new Object[]{this, this$0});
 		}
 	}
@@ -41,7 +41,7 @@ public class CustomDatePicker$8 implements Runnable {
 		// The local copy keeps the null check and the dispatch on the same patch.
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("run.()V", new Object[]{this});
+			change.access$dispatch("run.()V", new Object[]{this});
 		} else {
 			// Nothing is written to the calendar here; only the follow-up step runs.
 			CustomDatePicker.access$500(this$0);

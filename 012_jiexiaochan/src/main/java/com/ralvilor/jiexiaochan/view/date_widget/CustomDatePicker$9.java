@@ -23,14 +23,14 @@ public class CustomDatePicker$9 implements Runnable {
 			args[0] = args;
 			args[1] = this$0;
 			// Object has a single constructor, so the returned constructor arguments are not needed
-			change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)Ljava/lang/Object;",
+			change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)Ljava/lang/Object;",
 					args);
 			// Lets a patched init$args replace the outer instance passed to init$body; the field
 			// keeps the original.
 			this$0 = (CustomDatePicker) args[1];
 		}
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker$9;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)V",
+			change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker$9;Lcom/ralvilor/jiexiaochan/view/date_widget/CustomDatePicker;)V",
 					new Object[]{this, this$0});
 		}
 	}
@@ -41,7 +41,7 @@ public class CustomDatePicker$9 implements Runnable {
 		// The local copy keeps the check and the dispatch on the same patch.
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("run.()V", new Object[]{this});
+			change.access$dispatch("run.()V", new Object[]{this});
 		} else {
 			// Nothing is written to the calendar here; only the follow-up step runs.
 			CustomDatePicker.access$700(this$0);

@@ -31,16 +31,16 @@ public class DatePickerView$1 extends Handler {
             objArr[0] = objArr;
             objArr[1] = datePickerView;
             // A patched init$args result is ignored: the default Handler constructor always runs.
-            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/view/date_widget/DatePickerView;)Ljava/lang/Object;", objArr);
+            $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/view/date_widget/DatePickerView;)Ljava/lang/Object;", objArr);
             datePickerView = (DatePickerView) objArr[1];
-            $change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/view/date_widget/DatePickerView$1;Lcom/ralvilor/jiexiaochan/view/date_widget/DatePickerView;)V", new Object[]{this, datePickerView});
+            $change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/view/date_widget/DatePickerView$1;Lcom/ralvilor/jiexiaochan/view/date_widget/DatePickerView;)V", new Object[]{this, datePickerView});
         }
     }
 
     @Override
     public void handleMessage(Message msg) {
         if (null != $change) {
-            $change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            $change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
             return;
         }
         // Within 10 of zero, the value is set to exactly 0, so fixed steps of 10 never pass zero

@@ -22,11 +22,11 @@ public class MineLogin2Activity$MyTimerTask$1 implements Runnable {
             // myTimerTask is read back from it.
             objArr[0] = objArr;
             objArr[1] = myTimerTask;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/logins/MineLogin2Activity$MyTimerTask;)Ljava/lang/Object;", objArr);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/logins/MineLogin2Activity$MyTimerTask;)Ljava/lang/Object;", objArr);
             myTimerTask = (MineLogin2Activity.MyTimerTask) objArr[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/logins/MineLogin2Activity$MyTimerTask$1;Lcom/ralvilor/jiexiaochan/content_mine/logins/MineLogin2Activity$MyTimerTask;)V", new Object[]{this, myTimerTask});
+            change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/logins/MineLogin2Activity$MyTimerTask$1;Lcom/ralvilor/jiexiaochan/content_mine/logins/MineLogin2Activity$MyTimerTask;)V", new Object[]{this, myTimerTask});
         }
     }
 
@@ -35,7 +35,7 @@ public class MineLogin2Activity$MyTimerTask$1 implements Runnable {
         IncrementalChange change = $change;
         // When $change is set, the whole step is forwarded and none of the countdown below runs.
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             MineLogin2Activity.access$210(this.this$1.this$0);
             // The count is read after access$210 has run, so the label shows the value left by

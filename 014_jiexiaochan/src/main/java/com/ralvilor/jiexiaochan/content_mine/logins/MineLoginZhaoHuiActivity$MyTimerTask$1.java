@@ -22,11 +22,11 @@ public class MineLoginZhaoHuiActivity$MyTimerTask$1 implements Runnable {
             // myTimerTask is read back from it.
             objArr[0] = objArr;
             objArr[1] = myTimerTask;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/logins/MineLoginZhaoHuiActivity$MyTimerTask;)Ljava/lang/Object;", objArr);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/logins/MineLoginZhaoHuiActivity$MyTimerTask;)Ljava/lang/Object;", objArr);
             myTimerTask = (MineLoginZhaoHuiActivity.MyTimerTask) objArr[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/logins/MineLoginZhaoHuiActivity$MyTimerTask$1;Lcom/ralvilor/jiexiaochan/content_mine/logins/MineLoginZhaoHuiActivity$MyTimerTask;)V", new Object[]{this, myTimerTask});
+            change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/logins/MineLoginZhaoHuiActivity$MyTimerTask$1;Lcom/ralvilor/jiexiaochan/content_mine/logins/MineLoginZhaoHuiActivity$MyTimerTask;)V", new Object[]{this, myTimerTask});
         }
     }
 
@@ -35,7 +35,7 @@ public class MineLoginZhaoHuiActivity$MyTimerTask$1 implements Runnable {
         IncrementalChange change = $change;
         // With $change set, the step is forwarded and the countdown below is skipped entirely.
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             MineLoginZhaoHuiActivity.access$210(this.this$1.this$0);
             // The count is read after access$210 runs, so the label shows what is left after this

@@ -22,11 +22,11 @@ public class MineLoginZhuCeActivity$MyTimerTask$1 implements Runnable {
             // may change it.
             objArr[0] = objArr;
             objArr[1] = myTimerTask;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/logins/MineLoginZhuCeActivity$MyTimerTask;)Ljava/lang/Object;", objArr);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ralvilor/jiexiaochan/content_mine/logins/MineLoginZhuCeActivity$MyTimerTask;)Ljava/lang/Object;", objArr);
             myTimerTask = (MineLoginZhuCeActivity.MyTimerTask) objArr[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/logins/MineLoginZhuCeActivity$MyTimerTask$1;Lcom/ralvilor/jiexiaochan/content_mine/logins/MineLoginZhuCeActivity$MyTimerTask;)V", new Object[]{this, myTimerTask});
+            change.access$dispatch("init$body.(Lcom/ralvilor/jiexiaochan/content_mine/logins/MineLoginZhuCeActivity$MyTimerTask$1;Lcom/ralvilor/jiexiaochan/content_mine/logins/MineLoginZhuCeActivity$MyTimerTask;)V", new Object[]{this, myTimerTask});
         }
     }
 
@@ -35,7 +35,7 @@ public class MineLoginZhuCeActivity$MyTimerTask$1 implements Runnable {
         IncrementalChange change = $change;
         // When $change is non-null, the step is forwarded and nothing below runs.
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             MineLoginZhuCeActivity.access$210(this.this$1.this$0);
             // The count is read after access$210, so the label shows the remaining value. For

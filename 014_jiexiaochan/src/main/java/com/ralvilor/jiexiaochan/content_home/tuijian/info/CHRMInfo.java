@@ -40,7 +40,7 @@ public class CHRMInfo {
         if (change != null) {
             // The key is the method name followed by its JVM descriptor. It must change whenever
             // the setter's name or parameter type changes.
-            change._access$dispatch("setCode.(Ljava/lang/String;)V", new Object[] { this, code });
+            change.access$dispatch("setCode.(Ljava/lang/String;)V", new Object[] { this, code });
             return;
         }
 
@@ -50,7 +50,7 @@ public class CHRMInfo {
     public void setInfo( String info ) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setInfo.(Ljava/lang/String;)V", new Object[] { this, info });
+            change.access$dispatch("setInfo.(Ljava/lang/String;)V", new Object[] { this, info });
             return;
         }
 
@@ -60,7 +60,7 @@ public class CHRMInfo {
     public void setImage( String image ) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setImage.(Ljava/lang/String;)V", new Object[]{this, image});
+            change.access$dispatch("setImage.(Ljava/lang/String;)V", new Object[]{this, image});
             return;
         }
 
@@ -70,7 +70,7 @@ public class CHRMInfo {
     public void setInfo1( String info1 ) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setInfo1.(Ljava/lang/String;)V", new Object[] { this, info1 });
+            change.access$dispatch("setInfo1.(Ljava/lang/String;)V", new Object[] { this, info1 });
             return;
         }
 
@@ -80,7 +80,7 @@ public class CHRMInfo {
     public void setInfo2( String info2 ) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setInfo2.(Ljava/lang/String;)V", new Object[] { this, info2 });
+            change.access$dispatch("setInfo2.(Ljava/lang/String;)V", new Object[] { this, info2 });
             return;
         }
 
@@ -90,7 +90,7 @@ public class CHRMInfo {
     public void setName( String name ) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
+            change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
             return;
         }
 
@@ -101,7 +101,7 @@ public class CHRMInfo {
         IncrementalChange change = $change;
         if (change != null) {
             // A double cannot sit in an Object[], so it is boxed before dispatch.
-            change._access$dispatch("setMoney.(D)V", new Object[] { this, new Double(money) });
+            change.access$dispatch("setMoney.(D)V", new Object[] { this, new Double(money) });
             return;
         }
 
@@ -111,7 +111,7 @@ public class CHRMInfo {
     public void setHeightmoney( double heightmoney ) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setHeightmoney.(D)V", new Object[] { this, new Double(heightmoney) });
+            change.access$dispatch("setHeightmoney.(D)V", new Object[] { this, new Double(heightmoney) });
             return;
         }
 
@@ -121,37 +121,37 @@ public class CHRMInfo {
     public String getCode(){
         IncrementalChange change = $change;
         return change != null ? (String) change
-                ._access$dispatch("getCode.()Ljava/lang/String;", new Object[] { this }) : code;
+                .access$dispatch("getCode.()Ljava/lang/String;", new Object[] { this }) : code;
     }
 
     public String getInfo() {
         IncrementalChange change = $change;
         return change != null ? (String) change
-                ._access$dispatch("getInfo.()Ljava/lang/String;", new Object[] { this }) : info;
+                .access$dispatch("getInfo.()Ljava/lang/String;", new Object[] { this }) : info;
     }
 
     public String getImage() {
         IncrementalChange change = $change;
         return change != null ? (String) change
-                ._access$dispatch("getImage.()Ljava/lang/String;", new Object[] { this }) : image;
+                .access$dispatch("getImage.()Ljava/lang/String;", new Object[] { this }) : image;
     }
 
     public String getInfo1() {
         IncrementalChange change = $change;
         return change != null ? (String) change
-                ._access$dispatch("getInfo1.()Ljava/lang/String;", new Object[] { this }) : info1;
+                .access$dispatch("getInfo1.()Ljava/lang/String;", new Object[] { this }) : info1;
     }
 
     public String getInfo2() {
         IncrementalChange change = $change;
         return change != null ? (String) change
-                ._access$dispatch("getInfo2.()Ljava/lang/String;", new Object[] { this }) : info2;
+                .access$dispatch("getInfo2.()Ljava/lang/String;", new Object[] { this }) : info2;
     }
 
     public String getName() {
         IncrementalChange change = $change;
         return change != null ? (String) change
-                ._access$dispatch("getName.()Ljava/lang/String;", new Object[] { this }) : name;
+                .access$dispatch("getName.()Ljava/lang/String;", new Object[] { this }) : name;
     }
 
     public double getMoney() {
@@ -159,13 +159,13 @@ public class CHRMInfo {
         // The cast to Number accepts any numeric wrapper from the patch. A null or non-numeric
         // result throws instead of yielding 0.
         return change != null ? ((Number) change
-                ._access$dispatch("getMoney.()D", new Object[] { this })).doubleValue() : money;
+                .access$dispatch("getMoney.()D", new Object[] { this })).doubleValue() : money;
     }
 
     public double getHeightmoney() {
         IncrementalChange change = $change;
         return change != null ? ((Number) change
-                ._access$dispatch("getHeightmoney.()D", new Object[] { this })).doubleValue() : heightmoney;
+                .access$dispatch("getHeightmoney.()D", new Object[] { this })).doubleValue() : heightmoney;
     }
 
     // Constructor used by Instant Run when a patched constructor is swapped in
@@ -262,7 +262,7 @@ public class CHRMInfo {
             args[8] = code;
             // The patch receives the boxed arguments and returns the array that init$args
             // dispatches on.
-            Object[] locals = (Object[]) change._access$dispatch(
+            Object[] locals = (Object[]) change.access$dispatch(
                 "init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;DDLjava/lang/String;)Ljava/lang/Object;",
                 args);
             // The arguments are read back after the dispatch, so a value the patch replaced in
@@ -278,7 +278,7 @@ public class CHRMInfo {
             // This runs the constructor step selected by the signature in locals[0], and it must
             // happen before the patched body.
             init$args(locals, null);
-            change._access$dispatch(
+            change.access$dispatch(
                 "init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/info/CHRMInfo;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;DDLjava/lang/String;)V",
                 new Object[] { this, image, info1, info2, name, info, new Double(money), new Double(heightmoney), code });
             // On this path the assignments below never run. Only the patched body can set the

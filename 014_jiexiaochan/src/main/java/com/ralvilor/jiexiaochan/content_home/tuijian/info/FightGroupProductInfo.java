@@ -39,7 +39,7 @@ public class FightGroupProductInfo {
         if (change != null) {
             // The key is the method name plus its JVM descriptor. It has to follow any change to
             // this setter's name or parameter type.
-            change._access$dispatch("setImage.(Landroid/graphics/Bitmap;)V", new Object[] { this, image });
+            change.access$dispatch("setImage.(Landroid/graphics/Bitmap;)V", new Object[] { this, image });
             return;
         }
 
@@ -49,7 +49,7 @@ public class FightGroupProductInfo {
     public void setName( String name ) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
+            change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
             return;
         }
 
@@ -59,7 +59,7 @@ public class FightGroupProductInfo {
     public void setInfo(String info ) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setInfo.(Ljava/lang/String;)V", new Object[] { this, info });
+            change.access$dispatch("setInfo.(Ljava/lang/String;)V", new Object[] { this, info });
             return;
         }
 
@@ -71,7 +71,7 @@ public class FightGroupProductInfo {
         IncrementalChange change = $change;
         if (change != null) {
             // The float is boxed as Float, matching the F in the descriptor.
-            change._access$dispatch("setMoney.(F)V", new Object[] { this, new Float(money) });
+            change.access$dispatch("setMoney.(F)V", new Object[] { this, new Float(money) });
             return;
         }
 
@@ -81,7 +81,7 @@ public class FightGroupProductInfo {
     public void setHeithmoney( float heithmoney ) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setHeithmoney.(F)V", new Object[] { this, new Float(heithmoney) });
+            change.access$dispatch("setHeithmoney.(F)V", new Object[] { this, new Float(heithmoney) });
             return;
         }
 
@@ -93,32 +93,32 @@ public class FightGroupProductInfo {
         // Any Number from the patch is accepted. A Double is narrowed to float and may lose
         // precision. A null result throws.
         return change != null ? ((Number) change
-                ._access$dispatch("getHeithmoney.()F", new Object[] { this })).floatValue() : heithmoney;
+                .access$dispatch("getHeithmoney.()F", new Object[] { this })).floatValue() : heithmoney;
     }
 
     public Bitmap getImage(){
         IncrementalChange change = $change;
         return change != null ? (Bitmap) change
-                ._access$dispatch("getImage.()Landroid/graphics/Bitmap;", new Object[] { this }) : image;
+                .access$dispatch("getImage.()Landroid/graphics/Bitmap;", new Object[] { this }) : image;
 
     }
 
     public String getName(){
         IncrementalChange change = $change;
         return change != null ? (String) change
-                ._access$dispatch("getName.()Ljava/lang/String;", new Object[] { this }) : name;
+                .access$dispatch("getName.()Ljava/lang/String;", new Object[] { this }) : name;
     }
 
     public String getInfo(){
         IncrementalChange change = $change;
         return change != null ? (String) change
-                ._access$dispatch("getInfo.()Ljava/lang/String;", new Object[] { this }) : info;
+                .access$dispatch("getInfo.()Ljava/lang/String;", new Object[] { this }) : info;
     }
 
     public float getMoney(){
         IncrementalChange change = $change;
         return change != null ? ((Number) change
-                ._access$dispatch("getMoney.()F", new Object[] { this })).floatValue() : money;
+                .access$dispatch("getMoney.()F", new Object[] { this })).floatValue() : money;
     }
 
     // Constructor used by Instant Run when a patched constructor is swapped in
@@ -209,7 +209,7 @@ public class FightGroupProductInfo {
             args[5] = new Float(heithmoney);
             // The patch sees the boxed arguments first and returns the array init$args dispatches
             // on.
-            Object[] locals = (Object[]) change._access$dispatch(
+            Object[] locals = (Object[]) change.access$dispatch(
                 "init$args.([Ljava/lang/Object;Landroid/graphics/Bitmap;Ljava/lang/String;Ljava/lang/String;FF)Ljava/lang/Object;",
                 args);
             // The arguments are reloaded from args after the call, so replacements made by the
@@ -221,7 +221,7 @@ public class FightGroupProductInfo {
             heithmoney = ((Number) args[5]).floatValue();
             // The constructor step chosen by locals[0] runs before the patched body.
             init$args(locals, null);
-            change._access$dispatch(
+            change.access$dispatch(
                 "init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/info/FightGroupProductInfo;Landroid/graphics/Bitmap;Ljava/lang/String;Ljava/lang/String;FF)V",
                 new Object[] { this, image, name, info, new Float(money), new Float(heithmoney) });
             // The fields below stay unassigned on this path unless the patched body sets them.

@@ -36,7 +36,7 @@ public class SignItemInfo {
         // object.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setBitmap.(Landroid/graphics/Bitmap;)V", new Object[] { this, bitmap });
+            change.access$dispatch("setBitmap.(Landroid/graphics/Bitmap;)V", new Object[] { this, bitmap });
             return;
         }
 
@@ -46,7 +46,7 @@ public class SignItemInfo {
     public void setName( String name ) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
+            change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
             return;
         }
 
@@ -56,7 +56,7 @@ public class SignItemInfo {
     public void setMoney( double money ) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMoney.(D)V", new Object[] { this, new Double(money) });
+            change.access$dispatch("setMoney.(D)V", new Object[] { this, new Double(money) });
             return;
         }
 
@@ -66,7 +66,7 @@ public class SignItemInfo {
     public void setNumber( int number ) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setNumber.(I)V", new Object[] { this, new Integer(number) });
+            change.access$dispatch("setNumber.(I)V", new Object[] { this, new Integer(number) });
             return;
 
         }
@@ -78,7 +78,7 @@ public class SignItemInfo {
     public void setPraise(String praise) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPraise.(Ljava/lang/String;)V", new Object[]{this, praise});
+            change.access$dispatch("setPraise.(Ljava/lang/String;)V", new Object[]{this, praise});
             return;
 
         }
@@ -89,13 +89,13 @@ public class SignItemInfo {
     public Bitmap getBitmap() {
         IncrementalChange change = $change;
         return change != null ? (Bitmap) change
-                ._access$dispatch("getBitmap.()Landroid/graphics/Bitmap;", new Object[] { this }) : bitmap;
+                .access$dispatch("getBitmap.()Landroid/graphics/Bitmap;", new Object[] { this }) : bitmap;
     }
 
     public String getName() {
         IncrementalChange change = $change;
         return change != null ? (String) change
-                ._access$dispatch("getName.()Ljava/lang/String;", new Object[] { this }) : name;
+                .access$dispatch("getName.()Ljava/lang/String;", new Object[] { this }) : name;
     }
 
     public double getMoney() {
@@ -103,7 +103,7 @@ public class SignItemInfo {
         // The cast to Number accepts any numeric wrapper from the patch. A null result throws
         // rather than giving 0.
         return change != null ? ((Number) change
-                ._access$dispatch("getMoney.()D", new Object[] { this })).doubleValue() : money;
+                .access$dispatch("getMoney.()D", new Object[] { this })).doubleValue() : money;
     }
 
     public int getNumber() {
@@ -111,13 +111,13 @@ public class SignItemInfo {
         // intValue drops any fraction and truncates wider values. For example, a patch result of
         // 3.9 becomes 3.
         return change != null ? ((Number) change
-                ._access$dispatch("getNumber.()I", new Object[] { this })).intValue() : number;
+                .access$dispatch("getNumber.()I", new Object[] { this })).intValue() : number;
     }
 
     public String getPraise() {
         IncrementalChange change = $change;
         return change != null ? (String) change
-                ._access$dispatch("getPraise.()Ljava/lang/String;", new Object[] { this }) : praise;
+                .access$dispatch("getPraise.()Ljava/lang/String;", new Object[] { this }) : praise;
     }
 
     // Constructor used by Instant Run when a patched constructor is swapped in
@@ -207,7 +207,7 @@ public class SignItemInfo {
             args[4] = new Integer(number);
             args[5] = praise;
             // The patch gets the boxed arguments first and returns the array passed to init$args.
-            Object[] locals = (Object[]) change._access$dispatch(
+            Object[] locals = (Object[]) change.access$dispatch(
                 "init$args.([Ljava/lang/Object;Landroid/graphics/Bitmap;Ljava/lang/String;DILjava/lang/String;)Ljava/lang/Object;",
                 args);
             // The arguments are reread after the dispatch, so values the patch replaced in args
@@ -219,7 +219,7 @@ public class SignItemInfo {
             praise = (String) args[5];
             // The constructor step selected by locals[0] must run before the patched body.
             init$args(locals, null);
-            change._access$dispatch(
+            change.access$dispatch(
                 "init$body.(Lcom/ralvilor/jiexiaochan/content_home/tuijian/info/SignItemInfo;Landroid/graphics/Bitmap;Ljava/lang/String;"
                     + "DILjava/lang/String;)V",
                 new Object[] { this, bitmap, name, new Double(money), new Integer(number), praise });
