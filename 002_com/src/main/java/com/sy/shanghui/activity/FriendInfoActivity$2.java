@@ -28,7 +28,7 @@ public class FriendInfoActivity$2 implements OnRefreshListener {
             args[1] = outer;
             // The patch may rewrite the argument array. outer is read back from args[1] so that
             // init$body below gets whatever value the patch left there.
-            Object[] dispatchedArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity;)Ljava/lang/Object;", args);
             outer = (FriendInfoActivity)args[1];
           }
     if (change != null){

@@ -24,7 +24,7 @@ public class FriendInfoActivity$3 implements OnLoadListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = outer;
-            Object[] dispatchedArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity;)Ljava/lang/Object;", args);
             // Read back after init$args, so a patch that replaces the constructor argument changes
             // what init$body receives.
             outer = (FriendInfoActivity)args[1];

@@ -23,7 +23,7 @@ public class FriendInfoActivity$5 implements OnItemLongClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = outer;
-            Object[] dispatchedArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity;)Ljava/lang/Object;", args);
             // Reread after init$args, so a patch can replace the argument init$body receives.
             outer = (FriendInfoActivity)args[1];
           }

@@ -30,7 +30,7 @@ public class FriendInfoActivity$7$1 implements Runnable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = outer;
-            Object[] dispatchedArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity$7;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity$7;)Ljava/lang/Object;", args);
             // Reread after init$args, so init$body gets any replacement the patch made.
             outer = (FriendInfoActivity$7)args[1];
           }

@@ -33,7 +33,7 @@ public class FriendInfoActivity$7$2 implements Runnable {
             args[0] = args;
             args[1] = outer;
             args[2] = exception;
-            Object[] dispatchedArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity$7;Ljava/lang/Exception;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity$7;Ljava/lang/Exception;)Ljava/lang/Object;", args);
             outer = (FriendInfoActivity$7)args[1];
             // Both outer and exception are read back after init$args, so a patch may replace
             // either one before init$body runs.

@@ -28,7 +28,7 @@ public class FriendInfoActivity$8$1 implements MyListView.MyOnItemClickListener 
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = outer;
-            Object[] dispatchedArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity$8;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity$8;)Ljava/lang/Object;", args);
             // Reread after init$args, so init$body receives any replacement the patch made.
             outer = (FriendInfoActivity$8)args[1];
           }

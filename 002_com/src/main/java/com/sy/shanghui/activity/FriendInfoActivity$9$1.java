@@ -28,7 +28,7 @@ public class FriendInfoActivity$9$1 implements MyListView.MyOnItemClickListener 
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = outer;
-            Object[] dispatchedArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity$9;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/sy/shanghui/activity/FriendInfoActivity$9;)Ljava/lang/Object;", args);
             // Read back after init$args, so a patch can replace the argument passed to init$body.
             outer = (FriendInfoActivity$9)args[1];
           }
