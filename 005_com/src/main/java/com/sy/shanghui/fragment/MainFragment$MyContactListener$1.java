@@ -4,6 +4,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.sy.shanghui.R;
 import com.sy.shanghui.im.ui.ChatActivity;
 
 /**
@@ -43,7 +44,7 @@ public class MainFragment$MyContactListener$1 implements Runnable {
         else if (ChatActivity.activityInstance != null && ChatActivity.activityInstance.toChatUsername != null && val$username.equals(ChatActivity.activityInstance.toChatUsername)) {
             // The string is looked up through the fragment two levels out (this$1.this$0) and
             // appended after the chat username.
-            String str = this$1.this$0.getResources().getString(0x7f080107);
+            String str = this$1.this$0.getResources().getString(R.string.contact_removed_you);
             // A duration of 1 is Toast.LENGTH_LONG.
             Toast.makeText(this$1.this$0, (new StringBuilder()).append(ChatActivity.activityInstance.getToChatUsername()).append(str).toString(), 1).show();
             // The toast is queued before the chat activity is finished. The static instance itself

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.ralvilor.jiexiaochan.R;
 import com.ralvilor.jiexiaochan.content_shoppingcart.WareInfo;
 
 /**
@@ -56,10 +57,10 @@ public class ShoppingCartActivity$MyAdapter$3 implements View.OnClickListener {
                 if (this.val$wareInfo.getCheck()) {
                     // The image follows the flag that was just flipped, so the view matches the
                     // model. The delete mode below uses the same two images.
-                    this.val$viewHolder.checkbox.setImageResource(2130837632);
+                    this.val$viewHolder.checkbox.setImageResource(R.drawable.checkbox_selected);
                     this.val$wareInfo.setCheck(true);
                 } else {
-                    this.val$viewHolder.checkbox.setImageResource(2130837631);
+                    this.val$viewHolder.checkbox.setImageResource(R.drawable.checkbox_default);
                     this.val$wareInfo.setCheck(false);
                 }
                 // Only the check mode calls access$1000.
@@ -67,10 +68,10 @@ public class ShoppingCartActivity$MyAdapter$3 implements View.OnClickListener {
             } else {
                 this.val$wareInfo.setDelete(!this.val$wareInfo.getDelete());
                 if (this.val$wareInfo.getDelete()) {
-                    this.val$viewHolder.checkbox.setImageResource(2130837632);
+                    this.val$viewHolder.checkbox.setImageResource(R.drawable.checkbox_selected);
                     this.val$wareInfo.setDelete(true);
                 } else {
-                    this.val$viewHolder.checkbox.setImageResource(2130837631);
+                    this.val$viewHolder.checkbox.setImageResource(R.drawable.checkbox_default);
                     this.val$wareInfo.setDelete(false);
                 }
             }

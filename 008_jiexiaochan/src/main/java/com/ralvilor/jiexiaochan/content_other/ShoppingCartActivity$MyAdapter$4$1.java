@@ -6,6 +6,7 @@ import android.widget.ImageButton;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.ralvilor.jiexiaochan.R;
 
 /**
  * Decrement handler for the count field val$mind. val$left is the ImageButton whose image changes
@@ -65,7 +66,7 @@ public class ShoppingCartActivity$MyAdapter$4$1 implements View.OnClickListener 
             // intValue is the old count, so 2 means the field now shows 1. The left image switches
             // here, and the increment handler switches it back when the count leaves 1.
             if (intValue == 2) {
-                this.val$left.setImageResource(2130837778);
+                this.val$left.setImageResource(R.drawable.draw_ware_count_leftdefault);
             }
         }
     }

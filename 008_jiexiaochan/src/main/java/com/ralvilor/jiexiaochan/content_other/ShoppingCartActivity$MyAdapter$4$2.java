@@ -6,6 +6,7 @@ import android.widget.ImageButton;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.ralvilor.jiexiaochan.R;
 
 /**
  * Increment handler for the count field val$mind. val$left is the ImageButton whose image is
@@ -62,7 +63,7 @@ public class ShoppingCartActivity$MyAdapter$4$2 implements View.OnClickListener 
         // An old count of 1 means the field just left the lowest value, so the left image gets the
         // other resource. The decrement handler restores it when the count drops back to 1.
         if (intValue == 1) {
-            this.val$left.setImageResource(2130837777);
+            this.val$left.setImageResource(R.drawable.draw_ware_count_left_selector);
         }
     }
 

@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.ralvilor.jiexiaochan.R;
 import com.ralvilor.jiexiaochan.content_shoppingcart.WareInfo;
 
 /**
@@ -91,9 +92,9 @@ public class ShoppingCartActivity$MyAdapter$4$3
             // At a count of 1 the left button gets its own image; any other count sets the other
             // image back.
             if (m == 1) {
-                this$2.val$viewHolder.left.setImageResource(2130837778);
+                this$2.val$viewHolder.left.setImageResource(R.drawable.draw_ware_count_leftdefault);
             } else {
-                this$2.val$viewHolder.left.setImageResource(2130837777);
+                this$2.val$viewHolder.left.setImageResource(R.drawable.draw_ware_count_left_selector);
             }
 
             ((WareInfo) ShoppingCartActivity.access$1300(this$2.this$1.this$0).get(this$2.val$position)).setX(m);

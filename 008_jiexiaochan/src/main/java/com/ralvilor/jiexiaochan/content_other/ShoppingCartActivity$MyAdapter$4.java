@@ -71,7 +71,7 @@ public class ShoppingCartActivity$MyAdapter$4
                     "onClick.(Landroid/view/View;)V", new Object[] { this, ware });
         } else {
             View dialogView = View.inflate(this$1.this$0,
-                    2130968758, null);
+                    R.layout.jx_dialog_cart_count, null);
             // show() returns the dialog already showing; submit and cancel get it so they can
             // dismiss it.
             AlertDialog dialog = new AlertDialog.Builder(this$1.this$0)
@@ -89,7 +89,7 @@ public class ShoppingCartActivity$MyAdapter$4
             // Only a count of 1 changes the left image here; otherwise the layout's own image
             // stays.
             if (j == 1) {
-                left.setImageResource(2130837778);
+                left.setImageResource(R.drawable.draw_ware_count_leftdefault);
             }
 
             left.setOnClickListener(new ShoppingCartActivity$MyAdapter$4$1(this, mind, left));

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.ralvilor.jiexiaochan.R;
 import com.ralvilor.jiexiaochan.content_shoppingcart.WareInfo;
 
 /**
@@ -66,7 +67,7 @@ public class ShoppingCartActivity$MyAdapter$5 implements View.OnClickListener {
             // Example: an x of 2 shows "1" and stores 1. Only this step swaps the left image
             // resource.
             if (x == 2) {
-                this.val$viewHolder.left.setImageResource(2130837778);
+                this.val$viewHolder.left.setImageResource(R.drawable.draw_ware_count_leftdefault);
             }
             ((WareInfo) this.this$1.this$0.wareInfos.get(this.val$position)).setX((x - 1));
             // These run after the list entry is updated, so they see the new count.

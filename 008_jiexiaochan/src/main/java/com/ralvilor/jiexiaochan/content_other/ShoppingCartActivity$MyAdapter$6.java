@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.ralvilor.jiexiaochan.R;
 import com.ralvilor.jiexiaochan.content_shoppingcart.WareInfo;
 
 /**
@@ -66,7 +67,7 @@ public class ShoppingCartActivity$MyAdapter$6 implements View.OnClickListener {
         // Only leaving a count of 1 swaps the left image resource. This reverses the swap the
         // decrease listener makes when going from 2 to 1.
         if (x == 1) {
-            this.val$viewHolder.left.setImageResource(2130837777);
+            this.val$viewHolder.left.setImageResource(R.drawable.draw_ware_count_left_selector);
         }
         ((WareInfo) this.this$1.this$0.wareInfos.get(this.val$position)).setX((x + 1));
         // These run after the list entry is updated, so they see the new count.

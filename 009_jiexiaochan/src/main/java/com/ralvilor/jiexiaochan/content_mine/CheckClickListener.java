@@ -2,6 +2,7 @@ package com.ralvilor.jiexiaochan.content_mine;
 
 import android.view.View;
 
+import com.ralvilor.jiexiaochan.R;
 import com.ralvilor.jiexiaochan.content_shoppingcart.WareInfo;
 
 public class CheckClickListener implements View.OnClickListener {
@@ -30,9 +31,9 @@ public class CheckClickListener implements View.OnClickListener {
             wareInfo.setDelete(isDelete);
             // The icon must mirror the flag, so keep both branches paired with setDelete.
             if (isDelete) {
-                viewHolder.check.setImageResource(2130837632);
+                viewHolder.check.setImageResource(R.drawable.checkbox_selected);
             } else {
-                viewHolder.check.setImageResource(2130837631);
+                viewHolder.check.setImageResource(R.drawable.checkbox_default);
             }
             // Lets the activity update after every toggle.
             adapter.activity.cbSelectAll();

@@ -3,6 +3,7 @@ package com.sy.shanghui.widget;
 import android.annotation.SuppressLint;
 import android.os.CountDownTimer;
 import android.widget.TextView;
+import com.sy.shanghui.R;
 
 @SuppressLint({"ResourceAsColor"})
 public class RegisterCodeTimer extends CountDownTimer
@@ -18,7 +19,7 @@ public class RegisterCodeTimer extends CountDownTimer
   {
     super(TIME_COUNT, 1000L);
     // default string resource shown when the countdown ends
-    this.endStrRid = 2131231174;
+    this.endStrRid = R.string.register_code_resend;
     this.btn = btn;
   }
 

@@ -3,16 +3,17 @@ package com.sy.shanghui.im.domain;
 import com.hyphenate.easeui.domain.EaseEmojicon;
 import com.hyphenate.easeui.domain.EaseEmojicon.Type;
 import com.hyphenate.easeui.domain.EaseEmojiconGroupEntity;
+import com.sy.shanghui.R;
 import com.sy.shanghui.app;
 
 import java.util.Arrays;
 
 public class EmojiconExampleGroupData {
-    private static int[] icons = new int[]{2130837855, 2130837857, 2130837859, 2130837861, 2130837863, 2130837865, 2130837867, 2130837869, 2130837871, 2130837873, 2130837875, 2130837877, 2130837879, 2130837881, 2130837883, 2130837885};
+    private static int[] icons = new int[]{R.drawable.emoji_example_01, R.drawable.emoji_example_02, R.drawable.emoji_example_03, R.drawable.emoji_example_04, R.drawable.emoji_example_05, R.drawable.emoji_example_06, R.drawable.emoji_example_07, R.drawable.emoji_example_08, R.drawable.emoji_example_09, R.drawable.emoji_example_10, R.drawable.emoji_example_11, R.drawable.emoji_example_12, R.drawable.emoji_example_13, R.drawable.emoji_example_14, R.drawable.emoji_example_15, R.drawable.emoji_example_16};
     /**
      * Paired with icons by index, so it needs at least as many entries.
      */
-    private static int[] bigIcons = new int[]{2130837854, 2130837856, 2130837858, 2130837860, 2130837862, 2130837864, 2130837866, 2130837868, 2130837870, 2130837872, 2130837874, 2130837876, 2130837878, 2130837880, 2130837882, 2130837884};
+    private static int[] bigIcons = new int[]{R.drawable.emoji_example_01_big, R.drawable.emoji_example_02_big, R.drawable.emoji_example_03_big, R.drawable.emoji_example_04_big, R.drawable.emoji_example_05_big, R.drawable.emoji_example_06_big, R.drawable.emoji_example_07_big, R.drawable.emoji_example_08_big, R.drawable.emoji_example_09_big, R.drawable.emoji_example_10_big, R.drawable.emoji_example_11_big, R.drawable.emoji_example_12_big, R.drawable.emoji_example_13_big, R.drawable.emoji_example_14_big, R.drawable.emoji_example_15_big, R.drawable.emoji_example_16_big};
     /**
      * Built once at class load. Static fields initialize in textual order, so icons and bigIcons
      * must stay declared above this line.
@@ -31,13 +32,13 @@ public class EmojiconExampleGroupData {
             datas[i].setBigIcon(bigIcons[i]);
             // Runs during class initialization, so the app instance must already exist. The names
             // number from 1.
-            datas[i].setName(app.getInstance().getApplicationContext().getString(2131231102) + (i + 1));
+            datas[i].setName(app.getInstance().getApplicationContext().getString(R.string.emojicon_example_name) + (i + 1));
             // Codes start at em1001, so i = 0 gives "em1001".
             datas[i].setIdentityCode("em" + (1000 + i + 1));
         }
 
         emojiconGroupEntity.setEmojiconList(Arrays.asList(datas));
-        emojiconGroupEntity.setIcon(2130837740);
+        emojiconGroupEntity.setIcon(R.drawable.emoji_example_group);
         emojiconGroupEntity.setType(Type.BIG_EXPRESSION);
         return emojiconGroupEntity;
     }

@@ -4,6 +4,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.sy.shanghui.R;
 
 /**
  * Posted back to the UI thread after addContact returns without throwing. It dismisses the object
@@ -46,7 +47,7 @@ public class AddContactActivity$1$1 implements Runnable {
     // This touches UI objects, so it must run on the main thread; AddContactActivity$1 posts it
     // through runOnUiThread.
     AddContactActivity.access$100(this.this$1.this$0).dismiss();
-    String text = this.this$1.this$0.getResources().getString(2131231015);
+    String text = this.this$1.this$0.getResources().getString(R.string.send_successful);
     // Duration 1 is Toast.LENGTH_LONG.
     Toast.makeText(this.this$1.this$0.getApplicationContext(), text, 1).show();
   }

@@ -4,6 +4,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.sy.shanghui.R;
 
 /**
  * Posted back to the UI thread when the addContact attempt throws. It dismisses the object
@@ -50,7 +51,7 @@ public class AddContactActivity$1$2 implements Runnable {
       return;
     } 
     AddContactActivity.access$100(this.this$1.this$0).dismiss();
-    String text = this.this$1.this$0.getResources().getString(2131230913);
+    String text = this.this$1.this$0.getResources().getString(R.string.Request_add_buddy_failure);
     // If getMessage() returns null, string concatenation appends the text "null" after the
     // resource string. Duration 1 is Toast.LENGTH_LONG.
     Toast.makeText(this.this$1.this$0.getApplicationContext(), text + this.val$e.getMessage(), 1).show();

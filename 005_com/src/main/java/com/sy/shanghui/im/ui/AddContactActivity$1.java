@@ -3,6 +3,7 @@ package com.sy.shanghui.im.ui;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.hyphenate.chat.EMClient;
+import com.sy.shanghui.R;
 
 /**
  * Sends the contact request through the EMClient contact manager, then hands the outcome to the UI
@@ -42,7 +43,7 @@ public class AddContactActivity$1 implements Runnable {
       return;
     } 
     try {
-      String reason = this.this$0.getResources().getString(2131230852);
+      String reason = this.this$0.getResources().getString(R.string.Add_a_friend);
       // The success runnable is posted only if this call returns without throwing. A failure skips
       // straight to the catch block.
       EMClient.getInstance().contactManager().addContact(AddContactActivity.access$000(this.this$0), reason);

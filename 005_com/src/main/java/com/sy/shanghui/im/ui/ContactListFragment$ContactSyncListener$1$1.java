@@ -4,6 +4,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.sy.shanghui.R;
 
 /**
  * Runs on the UI thread with the outcome of the contact sync. Both branches hide the view from
@@ -45,7 +46,7 @@ public class ContactListFragment$ContactSyncListener$1$1 implements Runnable {
       this$2.this$1.this$0.refresh();
     } else {
       // string resource shown when the contact sync has failed
-      String message = this$2.this$1.this$0.getResources().getString(2131230975);
+      String message = this$2.this$1.this$0.getResources().getString(R.string.contacts_sync_failed);
       // 1 is Toast.LENGTH_LONG. On failure the view is still hidden, but the list is not
       // refreshed.
       Toast.makeText(this$2.this$1.this$0.getActivity(), message, 1).show();

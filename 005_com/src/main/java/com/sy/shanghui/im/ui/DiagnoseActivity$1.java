@@ -2,6 +2,7 @@ package com.sy.shanghui.im.ui;
 
 import com.hyphenate.EMCallBack;
 import com.hyphenate.util.EMLog;
+import com.sy.shanghui.R;
 
 public class DiagnoseActivity$1 implements EMCallBack {
 
@@ -13,7 +14,7 @@ public class DiagnoseActivity$1 implements EMCallBack {
         this.activity = activity;
         this.statusMessage = statusMessage;
         // Resolved once at construction, so the failure text is ready before any callback fires.
-        failureMessage = this.activity.getResources().getString(2131230896);
+        failureMessage = this.activity.getResources().getString(R.string.diagnose_upload_failed);
     }
 
     @Override

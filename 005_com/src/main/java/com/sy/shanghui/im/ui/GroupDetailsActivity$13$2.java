@@ -4,6 +4,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.sy.shanghui.R;
 
 /**
  * Failure step posted by GroupDetailsActivity$13 to the UI thread. It dismisses and then shows a
@@ -46,7 +47,7 @@ public class GroupDetailsActivity$13$2 implements Runnable {
             // GroupDetailsActivity$13$1 calls closeSwitch.
             GroupDetailsActivity.access$300(this$1.this$0).dismiss();
             // The integer is a string resource id. A duration of 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this$1.this$0.getApplicationContext(), 2131231007, 1).show();
+            Toast.makeText(this$1.this$0.getApplicationContext(), R.string.unblock_group_msg_failed, 1).show();
         }
     }
 

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.util.EMLog;
 
+import com.sy.shanghui.R;
 import java.util.List;
 
 public class GroupDetailsActivity$15$1 implements Runnable
@@ -20,7 +21,7 @@ public class GroupDetailsActivity$15$1 implements Runnable
     public void run() {
         GroupDetailsActivity.access$2200(this.this$1.this$0);
         GroupDetailsActivity.access$1100(this.this$1.this$0);
-        ((TextView)this.this$1.this$0.findViewById(2131624403)).setText((CharSequence)(GroupDetailsActivity.access$200(this.this$1.this$0).getGroupName() + "(" + GroupDetailsActivity.access$200(this.this$1.this$0).getMemberCount() + ")"));
+        ((TextView)this.this$1.this$0.findViewById(R.id.group_name)).setText((CharSequence)(GroupDetailsActivity.access$200(this.this$1.this$0).getGroupName() + "(" + GroupDetailsActivity.access$200(this.this$1.this$0).getMemberCount() + ")"));
         // 4 is View.INVISIBLE: hidden but still holding its layout space.
         GroupDetailsActivity.access$1700(this.this$1.this$0).setVisibility(4);
         // The owner sees access$2400 and not access$2300; everyone else gets the reverse. 8 is
@@ -50,8 +51,8 @@ public class GroupDetailsActivity$15$1 implements Runnable
             GroupDetailsActivity.access$1500(this.this$1.this$0).openSwitch();
         }
         GroupDetailsActivity.access$1400(this.this$1.this$0).setText((CharSequence)GroupDetailsActivity.access$200(this.this$1.this$0).getAnnouncement());
-        final RelativeLayout relativeLayout = (RelativeLayout)this.this$1.this$0.findViewById(2131624416);
-        final RelativeLayout relativeLayout2 = (RelativeLayout)this.this$1.this$0.findViewById(2131624417);
+        final RelativeLayout relativeLayout = (RelativeLayout)this.this$1.this$0.findViewById(R.id.rl_group_name);
+        final RelativeLayout relativeLayout2 = (RelativeLayout)this.this$1.this$0.findViewById(R.id.rl_group_description);
         // This owner check runs last, so it decides the final visibility of access$2300 and
         // access$2400 over the branch above.
         final boolean currentOwner = this.this$1.this$0.isCurrentOwner(GroupDetailsActivity.access$200(this.this$1.this$0));

@@ -112,7 +112,7 @@ public class GroupDetailsActivity$5 implements Runnable {
         // A new adapter replaces the previous one on every run, so the grid never keeps entries
         // from an earlier run.
         GroupDetailsActivity.access$1002(this$0, this$0.new GridAdapter(
-                this$0, 2130968760, new ArrayList<>()));
+                this$0, R.layout.im_group_item, new ArrayList<>()));
 
         GroupDetailsActivity.access$1000(this$0).clear();
 

@@ -4,6 +4,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.sy.shanghui.R;
 
 /**
  * Reports a failure to leave the group.
@@ -109,7 +110,7 @@ public class GroupDetailsActivity$6$2 implements Runnable {
         GroupDetailsActivity.access$300(this$1.this$0).dismiss();
 
         // Create message.
-        String message = this$1.this$0.getResources().getString(2131230872)
+        String message = this$1.this$0.getResources().getString(R.string.Exit_the_group_chat_failure)
                 + " " + val$e.getMessage();
 
         // Display.

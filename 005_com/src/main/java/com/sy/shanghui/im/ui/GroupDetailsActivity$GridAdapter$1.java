@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.hyphenate.util.EMLog;
+import com.sy.shanghui.R;
 
 public class GroupDetailsActivity$GridAdapter$1 implements View.OnClickListener {
     public final GroupDetailsActivity.GridAdapter adapter;
@@ -14,7 +15,7 @@ public class GroupDetailsActivity$GridAdapter$1 implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         // The resource string is only logged here.
-        String st = adapter.activity.getResources().getString(2131230851);
+        String st = adapter.activity.getResources().getString(R.string.Add_group_members);
         EMLog.d("GroupDetailsActivity", st);
         // Request code 0 and the "groupId" extra identify this pick when the result returns to the
         // activity.

@@ -6,6 +6,7 @@ import android.widget.CheckBox;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.sy.shanghui.R;
 
 /**
  * Row click handler for the pick list. A tap anywhere on the row toggles that row's checkbox,
@@ -65,7 +66,7 @@ public class GroupPickContactsActivity$2 implements AdapterView.OnItemClickListe
             // which would flip the box a second time and undo the click.
             return;
         }
-        ((CheckBox) view.findViewById(2131624032)).toggle();
+        ((CheckBox) view.findViewById(R.id.checkbox)).toggle();
     }
 
     // Lets hot-swapped code reach the Object methods of this instance

@@ -4,6 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.exceptions.HyphenateException;
+import com.sy.shanghui.R;
 
 /**
  * 群组详情
@@ -63,7 +64,7 @@ public class GroupSimpleDetailActivity$1 implements Runnable {
                 // The string resource is resolved before posting, and the resolved text travels
                 // with the exception into GroupSimpleDetailActivity$1$2, which prefixes the
                 // message with it.
-                String prefix = this.this$0.getResources().getString(2131230875);
+                String prefix = this.this$0.getResources().getString(R.string.failed_to_get_group_info);
                 this.this$0.runOnUiThread(new GroupSimpleDetailActivity$1$2(this, prefix, e));
             }
 

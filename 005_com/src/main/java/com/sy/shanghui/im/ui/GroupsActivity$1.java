@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.sy.shanghui.R;
 
 /**
  * Handler that turns the activity's background results into UI updates. It keeps a reference to
@@ -66,7 +67,7 @@ public class GroupsActivity$1 extends Handler {
       case 1: 
         // Toast.makeText's int overload takes a resource id, and a duration of 1 equals
         // Toast.LENGTH_LONG.
-        Toast.makeText(this$0, 2131230875, 1).show();
+        Toast.makeText(this$0, R.string.failed_to_get_group_info, 1).show();
         break;
       case 0: 
         // This is the last case, so leaving out the break has no effect.

@@ -1,6 +1,7 @@
 package com.sy.shanghui.im.ui;
 
 import android.widget.CompoundButton;
+import com.sy.shanghui.R;
 
 public class NewGroupActivity$1 implements CompoundButton.OnCheckedChangeListener {
 
@@ -17,13 +18,13 @@ public class NewGroupActivity$1 implements CompoundButton.OnCheckedChangeListene
 
         if (isChecked) {
 
-            NewGroupActivity.access$000(this.this$0).setText(2131231115);
+            NewGroupActivity.access$000(this.this$0).setText(R.string.join_need_owner_approval);
 
             return;
 
         }
 
-        NewGroupActivity.access$000(this.this$0).setText(2131230752);
+        NewGroupActivity.access$000(this.this$0).setText(R.string.Open_group_members_invited);
 
     }
 

@@ -6,6 +6,7 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMGroupManager;
 import com.hyphenate.chat.EMGroupOptions;
 import com.hyphenate.exceptions.HyphenateException;
+import com.sy.shanghui.R;
 
 public class NewGroupActivity$2 implements Runnable {
 
@@ -41,7 +42,7 @@ public class NewGroupActivity$2 implements Runnable {
             options.inviteNeedConfirm = true;
 
             // text placed between the current user and the group name in the invitation
-            final String inviteText = this$0.getString(2131231112);
+            final String inviteText = this$0.getString(R.string.invite_join_group);
 
             // Invitation reason, e.g. user "u1" + inviteText + name "Sales", joined with no added
             // spaces.

@@ -4,6 +4,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.sy.shanghui.R;
 
 /**
  * Runs on the UI thread after a failed save. It closes the saving dialog and reports the error,
@@ -46,7 +47,7 @@ public class OfflinePushSettingsActivity$2$1$1 implements Runnable {
         this.this$2.val$savingPd.dismiss();
         // The toast is shown in the activity reached through two outer links. A duration of 0 is
         // Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$2.this$1.this$0, 2131231168, 0).show();
+        Toast.makeText(this.this$2.this$1.this$0, R.string.push_save_failed, 0).show();
     }
 
     // Lets patched code reach the methods this class inherits from Object.

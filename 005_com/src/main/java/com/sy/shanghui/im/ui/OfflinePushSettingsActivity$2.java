@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.sy.shanghui.R;
 
 /**
  * Save button handler. It shows a modal progress dialog, then applies the setting off the UI
@@ -44,7 +45,7 @@ public class OfflinePushSettingsActivity$2 implements View.OnClickListener {
         // The dialog is created and shown on the UI thread before the worker starts, so it is
         // visible for the whole save.
         ProgressDialog progressDialog = new ProgressDialog(this.this$0);
-        progressDialog.setMessage(this.this$0.getString(2131231169));
+        progressDialog.setMessage(this.this$0.getString(R.string.push_saving));
         // Only outside taps are blocked. setCancelable is left at its default, so the back key can
         // still close the dialog.
         progressDialog.setCanceledOnTouchOutside(false);

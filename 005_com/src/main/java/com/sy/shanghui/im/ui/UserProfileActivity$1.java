@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.sy.shanghui.R;
 
 /**
  * Dialog click handler that reads the nickname typed into val$editText and hands it to the outer
@@ -69,7 +70,7 @@ public class UserProfileActivity$1 implements DialogInterface.OnClickListener {
          // Empty text only shows a short toast; text of spaces alone is not empty here and is
          // passed on unchanged.
          if(TextUtils.isEmpty(nickString)) {
-            Toast.makeText(this.this$0, this.this$0.getString(2131231024), 0).show();
+            Toast.makeText(this.this$0, this.this$0.getString(R.string.nick_empty), 0).show();
          } else {
             UserProfileActivity.access$000(this.this$0, nickString);
          }

@@ -7,6 +7,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.bumptech.glide.Glide;
 import com.hyphenate.EMValueCallBack;
 import com.hyphenate.easeui.domain.EaseUser;
+import com.sy.shanghui.R;
 import com.sy.shanghui.im.DemoHelper;
 
 /**
@@ -78,10 +79,10 @@ public class UserProfileActivity$2 implements EMValueCallBack<EaseUser> {
             // Without an avatar URL the same drawable used as placeholder is loaded, so the image
             // view is always set.
             if(!TextUtils.isEmpty(user.getAvatar())) {
-               Glide.with(this.this$0).load(user.getAvatar()).placeholder(2130837804)
+               Glide.with(this.this$0).load(user.getAvatar()).placeholder(R.drawable.im_default_avatar)
                      .into(UserProfileActivity.access$200(this.this$0));
             } else {
-               Glide.with(this.this$0).load(Integer.valueOf(2130837804)).into(UserProfileActivity.access$200(this.this$0));
+               Glide.with(this.this$0).load(Integer.valueOf(R.drawable.im_default_avatar)).into(UserProfileActivity.access$200(this.this$0));
             }
          }
       }

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.sy.shanghui.R;
 
 /**
  * Handles a choice dialog: index 0 shows a short toast and index 1 opens the system image picker.
@@ -61,7 +62,7 @@ public class UserProfileActivity$3 implements DialogInterface.OnClickListener {
          // Indexes other than 0 and 1 only close the dialog.
          switch(which) {
          case 0:
-            Toast.makeText(this.this$0, this.this$0.getString(2131231025), 0).show();
+            Toast.makeText(this.this$0, this.this$0.getString(R.string.avatar_no_camera), 0).show();
             break;
          case 1:
             Intent pickIntent = new Intent("android.intent.action.PICK", null);

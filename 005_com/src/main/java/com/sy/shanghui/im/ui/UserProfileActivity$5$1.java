@@ -4,6 +4,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.sy.shanghui.R;
 
 /**
  * Runs on the UI thread after the avatar upload, with the value uploadUserAvatar returned.
@@ -49,9 +50,9 @@ public class UserProfileActivity$5$1 implements Runnable {
         // message.
         if (this.val$avatarUrl != null) {
             // Duration 0 is Toast.LENGTH_SHORT, on both branches.
-            Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(2131231029), 0).show();
+            Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(R.string.avatar_upload_success), 0).show();
         } else {
-            Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(2131231028), 0).show();
+            Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(R.string.avatar_upload_failed), 0).show();
         }
     }
 

@@ -2,6 +2,7 @@ package com.sy.shanghui.im.ui;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.sy.shanghui.R;
 
 /**
  * Runnable that updates a view of the activity two levels out, through VideoCallActivity$2. Like
@@ -41,7 +42,7 @@ public class VideoCallActivity$2$1 implements Runnable {
         }
         // The activity is reached through this$1.this$0, so this needs the enclosing
         // VideoCallActivity$2 instance it was built with. The int is passed to setText unchanged.
-        VideoCallActivity.access$100(this.this$1.this$0).setText(2131230858);
+        VideoCallActivity.access$100(this.this$1.this$0).setText(R.string.call_connecting);
     }
 
     // Accepts only the constructors that a reloaded class may select through init$args.

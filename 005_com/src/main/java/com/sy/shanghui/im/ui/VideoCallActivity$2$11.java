@@ -5,6 +5,7 @@ import android.widget.Toast;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.hyphenate.chat.EMCallStateChangeListener;
+import com.sy.shanghui.R;
 
 /**
  * Runnable holding the call error that ended the call. It picks a callingState and status text for
@@ -60,16 +61,16 @@ public class VideoCallActivity$2$11 implements Runnable {
          // that keeps moving.
          VideoCallActivity.access$600(this$1.this$0).stop();
          this$1.this$0.callDruationText = VideoCallActivity.access$600(this$1.this$0).getText().toString();
-         String beRefusedText = this$1.this$0.getResources().getString(2131230929);
-         String connectionFailedText = this$1.this$0.getResources().getString(2131230865);
-         String offlineText = this$1.this$0.getResources().getString(2131230928);
-         String busyText = this$1.this$0.getResources().getString(2131230924);
-         String noResponseText = this$1.this$0.getResources().getString(2131230925);
-         String hangUpText = this$1.this$0.getResources().getString(2131230808);
-         String callEndedText = this$1.this$0.getResources().getString(2131230921);
-         String unansweredText = this$1.this$0.getResources().getString(2131230959);
-         String cancelledText = this$1.this$0.getResources().getString(2131230881);
-         String refusedText = this$1.this$0.getResources().getString(2131230909);
+         String beRefusedText = this$1.this$0.getResources().getString(R.string.call_be_refused);
+         String connectionFailedText = this$1.this$0.getResources().getString(R.string.call_connection_failed);
+         String offlineText = this$1.this$0.getResources().getString(R.string.call_offline);
+         String busyText = this$1.this$0.getResources().getString(R.string.call_busy);
+         String noResponseText = this$1.this$0.getResources().getString(R.string.call_video_no_response);
+         String hangUpText = this$1.this$0.getResources().getString(R.string.call_hang_up_text);
+         String callEndedText = this$1.this$0.getResources().getString(R.string.call_ended);
+         String unansweredText = this$1.this$0.getResources().getString(R.string.call_unanswered);
+         String cancelledText = this$1.this$0.getResources().getString(R.string.call_cancelled);
+         String refusedText = this$1.this$0.getResources().getString(R.string.call_refused);
          // Branches are tested in order and the first match wins. ERROR_TRANSPORT changes only the
          // text and leaves callingState as it was.
          if(val$fError == EMCallStateChangeListener.CallError.REJECTED) {
@@ -110,7 +111,7 @@ public class VideoCallActivity$2$11 implements Runnable {
             }
          } else {
             this$1.this$0.callingState = CallActivity.CallingState.VERSION_NOT_SAME;
-            VideoCallActivity.access$100(this$1.this$0).setText(2131231074);
+            VideoCallActivity.access$100(this$1.this$0).setText(R.string.call_version_inconsistent);
          }
 
          // Shows whatever the branch above left in the view, so it must come after it. 0 is

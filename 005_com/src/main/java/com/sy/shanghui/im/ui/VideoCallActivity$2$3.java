@@ -7,6 +7,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.util.EMLog;
+import com.sy.shanghui.R;
 
 /**
  * Runnable that stops the soundPool stream, turns the speaker on, restarts the view from
@@ -53,8 +54,8 @@ public class VideoCallActivity$2$3 implements Runnable {
          }
 
          this$1.this$0.openSpeakerOn();
-         ((TextView)this$1.this$0.findViewById(2131624477)).setText(EMClient.getInstance().callManager().isDirectCall()?2131230960:2131231006);
-         VideoCallActivity.access$300(this$1.this$0).setImageResource(2130837817);
+         ((TextView)this$1.this$0.findViewById(R.id.tv_is_p2p)).setText(EMClient.getInstance().callManager().isDirectCall()?R.string.direct_call:R.string.relay_call);
+         VideoCallActivity.access$300(this$1.this$0).setImageResource(R.drawable.em_icon_speaker_on);
          VideoCallActivity.access$402(this$1.this$0, true);
          VideoCallActivity.access$502(this$1.this$0, true);
          VideoCallActivity.access$600(this$1.this$0).setVisibility(0);
@@ -65,7 +66,7 @@ public class VideoCallActivity$2$3 implements Runnable {
          // 4 is View.INVISIBLE, which hides the view but keeps its layout space. The 0 above is
          // View.VISIBLE.
          VideoCallActivity.access$700(this$1.this$0).setVisibility(4);
-         VideoCallActivity.access$100(this$1.this$0).setText(2131230884);
+         VideoCallActivity.access$100(this$1.this$0).setText(R.string.call_in);
          // Must be set before startMonitor runs, so the monitor starts with callingState already
          // NORMAL.
          this$1.this$0.callingState = CallActivity.CallingState.NORMAL;

@@ -2,6 +2,7 @@ package com.sy.shanghui.im.ui;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.sy.shanghui.R;
 
 /**
  * Runnable that shows the view from access$800 and sets it to a fixed string resource.
@@ -39,7 +40,7 @@ public class VideoCallActivity$2$4 implements Runnable {
       } else {
          // 0 is View.VISIBLE. The text is set right after, in the same pass.
          VideoCallActivity.access$800(this$1.this$0).setVisibility(0);
-         VideoCallActivity.access$800(this$1.this$0).setText(2131230819);
+         VideoCallActivity.access$800(this$1.this$0).setText(R.string.call_network_disconnected);
       }
    }
 

@@ -1,5 +1,7 @@
 package com.sy.shanghui.im.ui;
 
+import com.sy.shanghui.R;
+
 public class VoiceCallActivity$2$2
   implements Runnable
 {
@@ -13,7 +15,7 @@ public class VoiceCallActivity$2$2
   public void run()
   {
     // The string is resolved when the task runs, under the current configuration.
-    String str = this.this$1.this$0.getResources().getString(2131231107);
+    String str = this.this$1.this$0.getResources().getString(R.string.call_have_connected_with);
     VoiceCallActivity.access$000(this.this$1.this$0).setText(str);
   }
 }

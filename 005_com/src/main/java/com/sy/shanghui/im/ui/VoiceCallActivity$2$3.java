@@ -4,6 +4,7 @@ import android.os.SystemClock;
 import android.widget.TextView;
 
 import com.hyphenate.chat.EMClient;
+import com.sy.shanghui.R;
 
 public class VoiceCallActivity$2$3
   implements Runnable
@@ -33,16 +34,16 @@ public class VoiceCallActivity$2$3
     }
     boolean directCall = EMClient.getInstance().callManager().isDirectCall();
     // The default label is replaced when the call is direct.
-    int textId = 2131231006;
+    int textId = R.string.relay_call;
     if (directCall) {
-      textId = 2131230960;
+      textId = R.string.direct_call;
     }
-    ((TextView)this.this$1.this$0.findViewById(2131624477)).setText(textId);
+    ((TextView)this.this$1.this$0.findViewById(R.id.tv_is_p2p)).setText(textId);
     VoiceCallActivity.access$200(this.this$1.this$0).setVisibility(0);
     // Setting the base to now makes the chronometer start from zero.
     VoiceCallActivity.access$200(this.this$1.this$0).setBase(SystemClock.elapsedRealtime());
     VoiceCallActivity.access$200(this.this$1.this$0).start();
-    String str = this.this$1.this$0.getResources().getString(2131230884);
+    String str = this.this$1.this$0.getResources().getString(R.string.call_in);
     VoiceCallActivity.access$000(this.this$1.this$0).setText(str);
     // The state is NORMAL before monitoring starts.
     this.this$1.this$0.callingState = CallActivity.CallingState.NORMAL;

@@ -1,6 +1,7 @@
 package com.sy.shanghui.im.ui;
 
 import com.hyphenate.chat.EMCallStateChangeListener;
+import com.sy.shanghui.R;
 
 public class VoiceCallActivity$2$4
   implements Runnable
@@ -21,9 +22,9 @@ public class VoiceCallActivity$2$4
     // ERROR_NO_DATA gets its own text; every other error shares one message.
     if (this.val$error == EMCallStateChangeListener.CallError.ERROR_NO_DATA)
     {
-      VoiceCallActivity.access$300(this.this$1.this$0).setText(2131231161);
+      VoiceCallActivity.access$300(this.this$1.this$0).setText(R.string.call_no_data);
       return;
     }
-    VoiceCallActivity.access$300(this.this$1.this$0).setText(2131231160);
+    VoiceCallActivity.access$300(this.this$1.this$0).setText(R.string.call_network_unstable);
   }
 }

@@ -3,6 +3,7 @@ package com.sy.shanghui.im.ui;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.hyphenate.chat.EMCallStateChangeListener;
+import com.sy.shanghui.R;
 
 /**
  * Shows why the call ended and closes the screen shortly after.
@@ -72,17 +73,17 @@ public class VoiceCallActivity$2$8 implements Runnable {
         VoiceCallActivity.access$200(this.listener.activity).stop();
         this.listener.activity.callDruationText = VoiceCallActivity.access$200(this.listener.activity).getText().toString();
         // Every string is looked up on each run, whichever branch below uses it.
-        String s1 = this.listener.activity.getResources().getString(2131230909);
-        String s2 = this.listener.activity.getResources().getString(2131230929);
-        String s3 = this.listener.activity.getResources().getString(2131230865);
-        String s4 = this.listener.activity.getResources().getString(2131230928);
-        String s5 = this.listener.activity.getResources().getString(2131230924);
-        String s6 = this.listener.activity.getResources().getString(2131230926);
-        this.listener.activity.getResources().getString(2131230808);
-        String s8 = this.listener.activity.getResources().getString(2131230921);
-        String s9 = this.listener.activity.getResources().getString(2131230959);
-        String s10 = this.listener.activity.getResources().getString(2131230881);
-        String st10 = this.listener.activity.getResources().getString(2131230808);
+        String s1 = this.listener.activity.getResources().getString(R.string.call_refused);
+        String s2 = this.listener.activity.getResources().getString(R.string.call_be_refused);
+        String s3 = this.listener.activity.getResources().getString(R.string.call_connection_failed);
+        String s4 = this.listener.activity.getResources().getString(R.string.call_offline);
+        String s5 = this.listener.activity.getResources().getString(R.string.call_busy);
+        String s6 = this.listener.activity.getResources().getString(R.string.call_no_response);
+        this.listener.activity.getResources().getString(R.string.call_hang_up_text);
+        String s8 = this.listener.activity.getResources().getString(R.string.call_ended);
+        String s9 = this.listener.activity.getResources().getString(R.string.call_unanswered);
+        String s10 = this.listener.activity.getResources().getString(R.string.call_cancelled);
+        String st10 = this.listener.activity.getResources().getString(R.string.call_hang_up_text);
         // Each named CallError sets its own text. Only ERROR_TRANSPORT leaves callingState
         // unchanged.
         if (this.fError == EMCallStateChangeListener.CallError.REJECTED) {
@@ -124,7 +125,7 @@ public class VoiceCallActivity$2$8 implements Runnable {
             // Either version error, local or remote, ends up here. The text is passed as a
             // resource id rather than a loaded string.
             this.listener.activity.callingState = CallActivity.CallingState.VERSION_NOT_SAME;
-            VoiceCallActivity.access$000(this.listener.activity).setText(2131231074);
+            VoiceCallActivity.access$000(this.listener.activity).setText(R.string.call_version_inconsistent);
         }
 
         // This is reached after every branch, so the close message is posted whatever the error

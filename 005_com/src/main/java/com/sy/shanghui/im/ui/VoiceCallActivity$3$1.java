@@ -5,6 +5,7 @@ import android.widget.TextView;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.hyphenate.chat.EMClient;
+import com.sy.shanghui.R;
 
 public class VoiceCallActivity$3$1 implements Runnable {
     /**
@@ -37,10 +38,10 @@ public class VoiceCallActivity$3$1 implements Runnable {
         } else {
             // The cast throws ClassCastException if the view is not a TextView. If the id is not
             // in the current layout, ts is null and setText throws NullPointerException.
-            TextView ts = (TextView)this.listener.activity.findViewById(2131624477);
+            TextView ts = (TextView)this.listener.activity.findViewById(R.id.tv_is_p2p);
             // One of two string resources is chosen by whether the call manager reports a direct
             // call. The int overload of setText loads it.
-            ts.setText(EMClient.getInstance().callManager().isDirectCall() ? 2131230960 : 2131231006);
+            ts.setText(EMClient.getInstance().callManager().isDirectCall() ? R.string.direct_call : R.string.relay_call);
         }
     }
 

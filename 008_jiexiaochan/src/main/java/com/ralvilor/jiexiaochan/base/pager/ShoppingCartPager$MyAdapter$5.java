@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.ralvilor.jiexiaochan.R;
 import com.ralvilor.jiexiaochan.content_shoppingcart.WareInfo;
 
 /**
@@ -43,7 +44,7 @@ public class ShoppingCartPager$MyAdapter$5 implements View.OnClickListener
                 // leave it unchanged.
                 if (i == 2)
                 {
-                    val$viewHolder.left.setImageResource(0x7f020112);
+                    val$viewHolder.left.setImageResource(R.drawable.draw_ware_count_leftdefault);
                 }
                 ((WareInfo)ShoppingCartPager.access$1500(this$1.this$0).get(val$position)).setX(i - 1);
                 // These calls run only after the new count is stored both in val$wareInfo and in

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.ralvilor.jiexiaochan.R;
 import com.ralvilor.jiexiaochan.content_shoppingcart.WareInfo;
 
 /**
@@ -40,7 +41,7 @@ public class ShoppingCartPager$MyAdapter$6 implements View.OnClickListener
             // the reverse step, from 2 to 1.
             if (i == 1)
             {
-                val$viewHolder.left.setImageResource(0x7f020111);
+                val$viewHolder.left.setImageResource(R.drawable.draw_ware_count_left_selector);
             }
             ((WareInfo)ShoppingCartPager.access$1500(this$1.this$0).get(val$position)).setX(i + 1);
             // These calls run only after the new count is stored both in val$wareInfo and in the

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.ralvilor.jiexiaochan.R;
 
 /**
  * Click listener for one row. It flips the row's selected flag and switches the background of the
@@ -81,9 +82,9 @@ public class MineCommentActivity$MyAdapter$1 implements View.OnClickListener {
             // The drawable is picked from the state just stored, so the background follows the
             // flag on every click.
             if (val$info.getClick() == true)
-                val$viewHolder.click.setBackgroundResource(2130837589);
+                val$viewHolder.click.setBackgroundResource(R.drawable.jx_comment_choice_on);
             else
-                val$viewHolder.click.setBackgroundResource(2130837588);
+                val$viewHolder.click.setBackgroundResource(R.drawable.jx_comment_choice_off);
         }
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.ralvilor.jiexiaochan.R;
 import com.ralvilor.jiexiaochan.Utils.ShopCartUtils;
 import com.ralvilor.jiexiaochan.content_home.tuijian.info.XPCXInfo;
 import com.ralvilor.jiexiaochan.content_shoppingcart.WareInfo;
@@ -60,7 +61,7 @@ public class HomeCHCXActivity$MyAdapter$1 implements View.OnClickListener {
         this.this$1.this$0.addAction(view);
         // The quantity is fixed at 1, and the position is passed as text; for example, position 3
         // gives "3". The leading number is passed through unchanged.
-        ShopCartUtils.addGoods(new WareInfo(2130837711, this.val$info.getName(), "", this.val$info.getMoney(), 1, this.val$position + ""));
+        ShopCartUtils.addGoods(new WareInfo(R.drawable.jx_tuijian_goods, this.val$info.getName(), "", this.val$info.getMoney(), 1, this.val$position + ""));
         this.this$1.this$0.changeCartNum();
     }
 
