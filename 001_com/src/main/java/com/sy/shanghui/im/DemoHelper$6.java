@@ -77,7 +77,7 @@ public class DemoHelper$6 extends Handler {
             incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
             return;
         }
-        Toast.makeText(DemoHelper.access$200(this.this$0), (String) msg.obj, 1).show();
+        Toast.makeText(DemoHelper.access$200(this.this$0), (String) msg.obj, Toast.LENGTH_LONG).show();
     }
 
     // Lets a patched version of this class call the original superclass methods.

@@ -99,7 +99,7 @@ public class DemoHelper$8 implements EMMessageListener {
             String action = cmdMsgBody.action();
             if (action.equals("__Call_ReqP2P_ConferencePattern")) {
                 String title = message.getStringAttribute("em_apns_ext", "conference call");
-                Toast.makeText(DemoHelper.access$200(this.this$0), title, 1).show();
+                Toast.makeText(DemoHelper.access$200(this.this$0), title, Toast.LENGTH_LONG).show();
             }
             EMLog.d("DemoHelper", String.format("Command：action:%s,message:%s", new Object[]{action, message.toString()}));
         }

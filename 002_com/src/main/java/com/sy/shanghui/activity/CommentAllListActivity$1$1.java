@@ -51,7 +51,7 @@ public class CommentAllListActivity$1$1 implements View.OnClickListener {
             // returns without opening any screen.
             if (string.equals(this.val$data.get("createUserId").toString())) {
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(CommentAllListActivity.access$100(this$1.this$0), "\u4e0d\u80fd\u56de\u590d\u81ea\u5df1", 0).show();
+                Toast.makeText(CommentAllListActivity.access$100(this$1.this$0), "\u4e0d\u80fd\u56de\u590d\u81ea\u5df1", Toast.LENGTH_SHORT).show();
                 return;
             }
             final Intent intent = new Intent(CommentAllListActivity.access$100(this$1.this$0), CommentSubActivity.class);

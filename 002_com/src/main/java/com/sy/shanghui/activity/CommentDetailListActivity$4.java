@@ -48,7 +48,7 @@ public class CommentDetailListActivity$4 implements OnItemClickListener {
         // Replying to one's own comment is refused. A toast with duration 0 (Toast.LENGTH_SHORT)
         // shows and nothing opens.
         if (cuurId.equals(commId)) {
-            Toast.makeText(CommentDetailListActivity.access$400(this.this$0), "不能回复自己", 0).show();
+            Toast.makeText(CommentDetailListActivity.access$400(this.this$0), "不能回复自己", Toast.LENGTH_SHORT).show();
             return;
         }
         // objectId and type are passed on from the activity. parentId is the tapped comment's own

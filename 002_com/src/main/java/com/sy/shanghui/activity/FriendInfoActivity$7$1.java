@@ -49,7 +49,7 @@ public class FriendInfoActivity$7$1 implements Runnable {
               // The text comes from com.hyphenate.easeui.R, the R class imported here.
               String message = this.this$1.this$0.getResources().getString(R.string.send_successful);
 
-              Toast.makeText(this.this$1.this$0.getApplicationContext(), message, 1).show();
+              Toast.makeText(this.this$1.this$0.getApplicationContext(), message, Toast.LENGTH_LONG).show();
           }
   }
 

@@ -54,7 +54,7 @@ public class FriendInfoActivity$7$2 implements Runnable {
 
             // The exception message is appended right after the resource text. A null message
             // shows up as the text "null".
-            Toast.makeText(this.this$1.this$0.getApplicationContext(), message + this.val$e.getMessage(), 1).show();
+            Toast.makeText(this.this$1.this$0.getApplicationContext(), message + this.val$e.getMessage(), Toast.LENGTH_LONG).show();
           }
   }
 

@@ -51,7 +51,7 @@ public class RegisterActivity$3$1 implements Runnable {
         }
         // The application context is used so the toast does not rely on the activity, which may
         // already be finishing. A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.Registered_successfully), 0).show();
+        Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.Registered_successfully), Toast.LENGTH_SHORT).show();
     }
 
     // Routes super calls requested by hot-swapped code to Object's implementations.

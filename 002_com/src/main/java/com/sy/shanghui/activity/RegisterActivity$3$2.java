@@ -59,19 +59,19 @@ public class RegisterActivity$3$2 implements Runnable {
             case 2:
                 // Duration 0 is Toast.LENGTH_SHORT. The application context keeps the toast
                 // independent of the activity's lifecycle.
-                Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.network_anomalies), 0).show();
+                Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.network_anomalies), Toast.LENGTH_SHORT).show();
                 return;
             case 202:
-                Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.register_fail_count), 0).show();
+                Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.register_fail_count), Toast.LENGTH_SHORT).show();
                 return;
             case 203:
-                Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.User_already_exists), 0).show();
+                Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.User_already_exists), Toast.LENGTH_SHORT).show();
                 return;
             case 205:
-                Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.illegal_user_name), 0).show();
+                Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.illegal_user_name), Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.Registration_failed), 0).show();
+                Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.Registration_failed), Toast.LENGTH_SHORT).show();
                 return;
         }
     }

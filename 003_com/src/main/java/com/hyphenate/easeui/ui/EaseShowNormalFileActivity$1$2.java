@@ -41,7 +41,7 @@ public class EaseShowNormalFileActivity$1$2 implements Runnable {
             }
             // String.valueOf turns a null message into the text "null" instead of throwing; the
             // duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this$1.this$0, this$1.this$0.getResources().getString(R.string.Failed_to_download_file) + String.valueOf(this$1.val$message), 0).show();
+            Toast.makeText(this$1.this$0, this$1.this$0.getResources().getString(R.string.Failed_to_download_file) + String.valueOf(this$1.val$message), Toast.LENGTH_SHORT).show();
             // The screen is closed on failure too, so the user is not left on it with no file to
             // open.
             this$1.this$0.finish();

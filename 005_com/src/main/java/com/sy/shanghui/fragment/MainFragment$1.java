@@ -41,7 +41,7 @@ public class MainFragment$1 implements EMClientListener {
         } else {
             // A duration of 1 is Toast.LENGTH_LONG. The message ends in "success" or "fail"
             // depending on the flag.
-            Toast.makeText(this$0, (new StringBuilder()).append("onUpgradeFrom 2.x to 3.x ").append(flag ? "success" : "fail").toString(), 1).show();
+            Toast.makeText(this$0, (new StringBuilder()).append("onUpgradeFrom 2.x to 3.x ").append(flag ? "success" : "fail").toString(), Toast.LENGTH_LONG).show();
             // Only a successful migration calls access$000. A failed one just shows the toast.
             if (flag)
                 MainFragment.access$000(this$0);

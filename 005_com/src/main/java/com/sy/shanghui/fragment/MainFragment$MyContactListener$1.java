@@ -46,7 +46,7 @@ public class MainFragment$MyContactListener$1 implements Runnable {
             // appended after the chat username.
             String str = this$1.this$0.getResources().getString(R.string.contact_removed_you);
             // A duration of 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this$1.this$0, (new StringBuilder()).append(ChatActivity.activityInstance.getToChatUsername()).append(str).toString(), 1).show();
+            Toast.makeText(this$1.this$0, (new StringBuilder()).append(ChatActivity.activityInstance.getToChatUsername()).append(str).toString(), Toast.LENGTH_LONG).show();
             // The toast is queued before the chat activity is finished. The static instance itself
             // is not cleared here.
             ChatActivity.activityInstance.finish();

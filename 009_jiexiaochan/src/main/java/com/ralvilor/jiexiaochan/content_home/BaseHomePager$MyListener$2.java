@@ -50,7 +50,7 @@ public class BaseHomePager$MyListener$2 extends Handler {
         // productClassBean, its Data or its GoodsList is null.
         if (this.this$1.this$0.pageSize > this.this$1.this$0.productClassBean.Data.GoodsList.size()) {
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.this$1.this$0.mContext, "没有更多了！", 0).show();
+            Toast.makeText(this.this$1.this$0.mContext, "没有更多了！", Toast.LENGTH_SHORT).show();
         } else {
             // pageSize is raised before loadData is called, so the new size is already in place
             // during that call.

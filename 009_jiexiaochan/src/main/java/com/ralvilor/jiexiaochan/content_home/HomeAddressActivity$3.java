@@ -3,6 +3,7 @@ package com.ralvilor.jiexiaochan.content_home;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.View;
 
 public class HomeAddressActivity$3 implements TextWatcher {
     public final HomeAddressActivity this$0;
@@ -18,10 +19,10 @@ public class HomeAddressActivity$3 implements TextWatcher {
         // Runs on every edit. An empty query hides the view (8 is GONE); any other text shows it
         // (0 is VISIBLE) and passes the query on.
         if (TextUtils.isEmpty(s.toString())) {
-            HomeAddressActivity.access$600(this.this$0).setVisibility(8);
+            HomeAddressActivity.access$600(this.this$0).setVisibility(View.GONE);
             return;
         }
-        HomeAddressActivity.access$600(this.this$0).setVisibility(0);
+        HomeAddressActivity.access$600(this.this$0).setVisibility(View.VISIBLE);
         HomeAddressActivity.access$700(this.this$0, s);
     }
 

@@ -29,9 +29,9 @@ public class HomeProductListActivity$1 implements View.OnKeyListener {
                 // Because of trim(), whitespace-only input also counts as empty. It only shows the
                 // prompt and starts no search.
                 if (TextUtils.isEmpty(keyword)) {
-                    Toast.makeText(this.this$0, "输入框为空，请输入", 0).show();
+                    Toast.makeText(this.this$0, "输入框为空，请输入", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(this.this$0, new StringBuilder(String.valueOf("搜索了：")).append(keyword).toString(), 0).show();
+                    Toast.makeText(this.this$0, new StringBuilder(String.valueOf("搜索了：")).append(keyword).toString(), Toast.LENGTH_SHORT).show();
                     HomeProductListActivity.access$202(this.this$0, keyword);
                     HomeProductListActivity.access$302(this.this$0, "");
                     HomeProductListActivity.access$400(this.this$0);

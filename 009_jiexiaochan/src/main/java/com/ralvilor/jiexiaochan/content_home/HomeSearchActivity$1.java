@@ -51,9 +51,9 @@ public class HomeSearchActivity$1 implements View.OnKeyListener {
             // one press runs one search. Trimming makes input of only spaces count as empty.
             String trim = HomeSearchActivity.access$000(this$0).getText().toString().trim();
             if (TextUtils.isEmpty(trim)) {
-                Toast.makeText(this$0, "输入框为空，请输入", 0).show();
+                Toast.makeText(this$0, "输入框为空，请输入", Toast.LENGTH_SHORT).show();
             } else {
-                Toast.makeText(this$0, "搜索了：" + trim, 0).show();
+                Toast.makeText(this$0, "搜索了：" + trim, Toast.LENGTH_SHORT).show();
                 // The input is cleared only after trim has been copied into the toast and the
                 // history.
                 HomeSearchActivity.access$000(this$0).setText("");

@@ -42,7 +42,7 @@ public class MineVIPActivity$MyAdapter$1 implements View.OnClickListener {
             // this$1.this$0 reaches the activity enclosing the adapter, and 0 is
             // Toast.LENGTH_SHORT. The toast uses that activity's application context rather than
             // the activity itself.
-            Toast.makeText(this.this$1.this$0.getApplicationContext(), "已添加", 0).show();
+            Toast.makeText(this.this$1.this$0.getApplicationContext(), "已添加", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -2,6 +2,7 @@ package com.sy.shanghui.im.adapter;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.ImageButton;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -57,10 +58,10 @@ public class ChatRoomAdapter$1 implements TextWatcher {
         // the box.
         if (charSequence.length() > 0) {
             // 0 is View.VISIBLE.
-            this.val$clearSearch.setVisibility(0);
+            this.val$clearSearch.setVisibility(View.VISIBLE);
         } else {
             // 4 is View.INVISIBLE, so the hidden button keeps its layout space.
-            this.val$clearSearch.setVisibility(4);
+            this.val$clearSearch.setVisibility(View.INVISIBLE);
         }
     }
 

@@ -2,6 +2,7 @@ package com.sy.shanghui.im.adapter;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.ImageButton;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -56,10 +57,10 @@ public class GroupAdapter$1 implements TextWatcher {
         // the box empty.
         if (charSequence.length() > 0) {
             // 0 is View.VISIBLE.
-            this.val$clearSearch.setVisibility(0);
+            this.val$clearSearch.setVisibility(View.VISIBLE);
         } else {
             // 4 is View.INVISIBLE, so the button is hidden but keeps its layout space.
-            this.val$clearSearch.setVisibility(4);
+            this.val$clearSearch.setVisibility(View.INVISIBLE);
         }
     }
 

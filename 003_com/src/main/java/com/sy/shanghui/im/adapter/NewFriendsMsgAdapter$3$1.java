@@ -1,5 +1,6 @@
 package com.sy.shanghui.im.adapter;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -82,7 +83,7 @@ public class NewFriendsMsgAdapter$3$1 implements Runnable {
             this$1.val$buttonAgree.setEnabled(false);
             // 4 is View.INVISIBLE: the refuse button is hidden but still takes up its layout
             // space, unlike GONE.
-            this$1.val$buttonRefuse.setVisibility(4);
+            this$1.val$buttonRefuse.setVisibility(View.INVISIBLE);
         }
     }
 

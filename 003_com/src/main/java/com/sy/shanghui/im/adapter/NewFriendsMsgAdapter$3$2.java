@@ -89,7 +89,7 @@ public class NewFriendsMsgAdapter$3$2 implements Runnable {
             // Duration 1 is Toast.LENGTH_LONG. The text is the failedText passed to $3 followed by
             // the exception message; a null message appends the word "null". The context comes
             // from access$400 on the outer adapter.
-            Toast.makeText(NewFriendsMsgAdapter.access$400(this$1.this$0), this$1.val$str3 + val$e.getMessage(), 1)
+            Toast.makeText(NewFriendsMsgAdapter.access$400(this$1.this$0), this$1.val$str3 + val$e.getMessage(), Toast.LENGTH_LONG)
                     .show();
         }
     }

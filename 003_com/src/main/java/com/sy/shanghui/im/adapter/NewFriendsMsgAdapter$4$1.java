@@ -1,5 +1,6 @@
 package com.sy.shanghui.im.adapter;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -82,7 +83,7 @@ public class NewFriendsMsgAdapter$4$1 implements Runnable {
             // Disabled so the row cannot send the refusal again.
             this$1.val$buttonRefuse.setEnabled(false);
             // 4 is View.INVISIBLE: the agree button is hidden but keeps its layout space.
-            this$1.val$buttonAgree.setVisibility(4);
+            this$1.val$buttonAgree.setVisibility(View.INVISIBLE);
         }
     }
 

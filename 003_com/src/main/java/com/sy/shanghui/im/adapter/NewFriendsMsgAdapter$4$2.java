@@ -90,7 +90,7 @@ public class NewFriendsMsgAdapter$4$2 implements Runnable {
             // Duration 0 is Toast.LENGTH_SHORT, shorter than the accept-failure toast in
             // NewFriendsMsgAdapter$3$2. The text is the failedText from $4 plus the exception
             // message; a null message appends "null".
-            Toast.makeText(NewFriendsMsgAdapter.access$400(this$1.this$0), this$1.val$str3 + val$e.getMessage(), 0)
+            Toast.makeText(NewFriendsMsgAdapter.access$400(this$1.this$0), this$1.val$str3 + val$e.getMessage(), Toast.LENGTH_SHORT)
                     .show();
         }
     }

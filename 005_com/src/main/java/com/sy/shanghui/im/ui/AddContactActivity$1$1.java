@@ -49,7 +49,7 @@ public class AddContactActivity$1$1 implements Runnable {
     AddContactActivity.access$100(this.this$1.this$0).dismiss();
     String text = this.this$1.this$0.getResources().getString(R.string.send_successful);
     // Duration 1 is Toast.LENGTH_LONG.
-    Toast.makeText(this.this$1.this$0.getApplicationContext(), text, 1).show();
+    Toast.makeText(this.this$1.this$0.getApplicationContext(), text, Toast.LENGTH_LONG).show();
   }
   
   public static Object access$super(AddContactActivity$1$1 target, String methodId, Object... args) {

@@ -54,7 +54,7 @@ public class AddContactActivity$1$2 implements Runnable {
     String text = this.this$1.this$0.getResources().getString(R.string.Request_add_buddy_failure);
     // If getMessage() returns null, string concatenation appends the text "null" after the
     // resource string. Duration 1 is Toast.LENGTH_LONG.
-    Toast.makeText(this.this$1.this$0.getApplicationContext(), text + this.val$e.getMessage(), 1).show();
+    Toast.makeText(this.this$1.this$0.getApplicationContext(), text + this.val$e.getMessage(), Toast.LENGTH_LONG).show();
   }
   
   public static Object access$super(AddContactActivity$1$2 target, String methodId, Object... args) {

@@ -48,7 +48,7 @@ public class ChatRoomDetailsActivity$10$2 implements Runnable {
         ChatRoomDetailsActivity.access$300(this.this$1.this$0).dismiss();
         // Duration 1 is Toast.LENGTH_LONG. The error is appended after "update fail,", and a null
         // error shows as "update fail,null".
-        Toast.makeText(this.this$1.this$0, "update fail," + this.val$error, 1).show();
+        Toast.makeText(this.this$1.this$0, "update fail," + this.val$error, Toast.LENGTH_LONG).show();
     }
 
     // Constructor used by the hot-swap runtime, selected by the signature in args[0].

@@ -51,7 +51,7 @@ public class ChatRoomDetailsActivity$11$1$1 implements Runnable {
             // The context is the activity three levels out, reached through this$2 and this$1.
             // Duration 0 is Toast.LENGTH_SHORT. A toast must be shown on the UI thread, which is
             // why this is a Runnable handed to runOnUiThread.
-            Toast.makeText(this.this$2.this$1.this$0, this.val$e.getDescription(), 0).show();
+            Toast.makeText(this.this$2.this$1.this$0, this.val$e.getDescription(), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -1,11 +1,12 @@
 package com.sy.shanghui.im.ui;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Posted from the finally block of ChatRoomDetailsActivity$11$1, so it runs after every attempt,
- * whether the call succeeded or failed. It undoes the setVisibility(0) made in
+ * whether the call succeeded or failed. It undoes the setVisibility(View.VISIBLE) made in
  * ChatRoomDetailsActivity$11.onClick.
  */
 public class ChatRoomDetailsActivity$11$1$2 implements Runnable {
@@ -38,7 +39,7 @@ public class ChatRoomDetailsActivity$11$1$2 implements Runnable {
         } else {
             // 4 is View.INVISIBLE, so the view keeps its layout space while hidden. access$1100 is
             // reached on the activity three levels out.
-            ChatRoomDetailsActivity.access$1100(this.this$2.this$1.this$0).setVisibility(4);
+            ChatRoomDetailsActivity.access$1100(this.this$2.this$1.this$0).setVisibility(View.INVISIBLE);
         }
     }
 

@@ -105,7 +105,7 @@ public class ChatRoomDetailsActivity$11$1 implements Runnable {
             e.printStackTrace();
         } finally {
             // finally runs on success, on HyphenateException and on any other exception. So the
-            // setVisibility(0) from onClick is always reverted. Exceptions other than
+            // setVisibility(View.VISIBLE) from onClick is always reverted. Exceptions other than
             // HyphenateException still propagate out of run after this post.
             this.this$1.this$0.runOnUiThread(new ChatRoomDetailsActivity$11$1$2(this));
         }

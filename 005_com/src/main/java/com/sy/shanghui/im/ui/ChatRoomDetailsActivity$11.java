@@ -49,9 +49,9 @@ public class ChatRoomDetailsActivity$11 implements View.OnClickListener {
         // The dialog closes before work starts, so its buttons cannot be pressed again for the
         // same request.
         this.val$dialog.dismiss();
-        // 0 is View.VISIBLE. The matching setVisibility(4) is posted by
+        // 0 is View.VISIBLE. The matching setVisibility(View.INVISIBLE) is posted by
         // ChatRoomDetailsActivity$11$1$2 once the background work ends, whatever the outcome.
-        ChatRoomDetailsActivity.access$1100(this.this$0).setVisibility(0);
+        ChatRoomDetailsActivity.access$1100(this.this$0).setVisibility(View.VISIBLE);
         // Each click starts a new thread so the chat room calls stay off the UI thread. v is
         // captured so that thread can read its id. Nothing joins or cancels the thread, and it
         // holds the activity through this$0 until run returns.

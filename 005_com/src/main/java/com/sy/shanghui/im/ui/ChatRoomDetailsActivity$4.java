@@ -38,7 +38,7 @@ public class ChatRoomDetailsActivity$4 implements Runnable {
                 public void run() {
                     activity.progressDialog.dismiss();
                     // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(activity.getApplicationContext(), "Failed to quit group: " + e.getMessage(), 1).show();
+                    Toast.makeText(activity.getApplicationContext(), "Failed to quit group: " + e.getMessage(), Toast.LENGTH_LONG).show();
                 }
             });
         }

@@ -68,7 +68,7 @@ public class ChatRoomDetailsActivity$ChatRoomListener$5 implements Runnable {
             return;
         }
         // A duration of 0 is Toast.LENGTH_SHORT. A null owner is concatenated as the text "null".
-        Toast.makeText(this.this$1.this$0, "onOwnerChanged newOwner:" + this.val$newOwner + "  oldOwner" + this.val$oldOwner, 0).show();
+        Toast.makeText(this.this$1.this$0, "onOwnerChanged newOwner:" + this.val$newOwner + "  oldOwner" + this.val$oldOwner, Toast.LENGTH_SHORT).show();
     }
 
     // Lets patched code invoke the superclass implementations of this instance

@@ -50,7 +50,7 @@ public class ContactListFragment$4$2 implements Runnable {
       // The message is the prefix plus the exception text. For example, "Delete failed: " and
       // "timeout" give "Delete failed: timeout". A null message appends "null". 1 is
       // Toast.LENGTH_LONG.
-      Toast.makeText(this$1.this$0.getActivity(), this$1.val$st2 + val$e.getMessage(), 1).show();
+      Toast.makeText(this$1.this$0.getActivity(), this$1.val$st2 + val$e.getMessage(), Toast.LENGTH_LONG).show();
     }
   }
 

@@ -1,5 +1,6 @@
 package com.sy.shanghui.im.ui;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -45,7 +46,7 @@ public class ContactListFragment$ContactInfoSyncListener$1 implements Runnable {
       change.access$dispatch("run.()V", new Object[] { this });
     } else {
       // 8 is View.GONE, so the view stops taking layout space whether or not the sync succeeded.
-      ContactListFragment.access$400(this$1.this$0).setVisibility(8);
+      ContactListFragment.access$400(this$1.this$0).setVisibility(View.GONE);
       // A failed sync only hides the view and leaves the list as it was.
       if (val$success) {
         this$1.this$0.refresh();

@@ -1,5 +1,6 @@
 package com.sy.shanghui.im.ui;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -42,15 +43,15 @@ public class ContactListFragment$ContactSyncListener$1$1 implements Runnable {
       change.access$dispatch("run.()V", new Object[] { this });
     } else if (this$2.val$success) {
       // 8 is View.GONE. The view is hidden before the refresh.
-      ContactListFragment.access$400(this$2.this$1.this$0).setVisibility(8);
+      ContactListFragment.access$400(this$2.this$1.this$0).setVisibility(View.GONE);
       this$2.this$1.this$0.refresh();
     } else {
       // string resource shown when the contact sync has failed
       String message = this$2.this$1.this$0.getResources().getString(R.string.contacts_sync_failed);
       // 1 is Toast.LENGTH_LONG. On failure the view is still hidden, but the list is not
       // refreshed.
-      Toast.makeText(this$2.this$1.this$0.getActivity(), message, 1).show();
-      ContactListFragment.access$400(this$2.this$1.this$0).setVisibility(8);
+      Toast.makeText(this$2.this$1.this$0.getActivity(), message, Toast.LENGTH_LONG).show();
+      ContactListFragment.access$400(this$2.this$1.this$0).setVisibility(View.GONE);
     }
   }
 

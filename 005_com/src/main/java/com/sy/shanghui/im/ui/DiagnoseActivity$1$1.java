@@ -16,6 +16,6 @@ public class DiagnoseActivity$1$1 implements Runnable {
 
     public void run() {
         DiagnoseActivity.access$000(this.callback.activity).dismiss();
-        Toast.makeText(this.callback.activity, this.callback.statusMessage, 0).show();
+        Toast.makeText(this.callback.activity, this.callback.statusMessage, Toast.LENGTH_SHORT).show();
     }
 }

@@ -15,6 +15,6 @@ public class DiagnoseActivity$1$2 implements Runnable {
     @Override
     public void run() {
         DiagnoseActivity.access$000(this.callback.activity).dismiss();
-        Toast.makeText(this.callback.activity, this.callback.failureMessage, 0).show();
+        Toast.makeText(this.callback.activity, this.callback.failureMessage, Toast.LENGTH_SHORT).show();
     }
 }

@@ -8,6 +8,7 @@
  */
 package com.sy.shanghui.im.ui;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -53,7 +54,7 @@ public class GroupBlacklistActivity$1$1 implements Runnable {
         // They therefore reflect whatever the outer Runnable stored before posting this one.
         GroupBlacklistActivity.access$200(this.this$1.this$0).setAdapter(GroupBlacklistActivity.access$100(this.this$1.this$0));
         // 4 is View.INVISIBLE: the view is hidden but keeps its layout space.
-        GroupBlacklistActivity.access$300(this.this$1.this$0).setVisibility(4);
+        GroupBlacklistActivity.access$300(this.this$1.this$0).setVisibility(View.INVISIBLE);
     }
 
     // Checks that the reloaded init$args selected a known constructor

@@ -7,6 +7,7 @@
  */
 package com.sy.shanghui.im.ui;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -52,10 +53,10 @@ public class GroupBlacklistActivity$1$2 implements Runnable {
         }
         // val$st1 is the String given to GroupBlacklistActivity$1's constructor. Length 1 is
         // Toast.LENGTH_LONG, and the application context comes from the activity.
-        Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st1, 1).show();
+        Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st1, Toast.LENGTH_LONG).show();
         // Same accessor and value 4 (View.INVISIBLE) as the success path, so the view ends hidden
         // whether or not the fetch failed.
-        GroupBlacklistActivity.access$300(this.this$1.this$0).setVisibility(4);
+        GroupBlacklistActivity.access$300(this.this$1.this$0).setVisibility(View.INVISIBLE);
     }
 
     // Checks that the reloaded init$args selected a known constructor

@@ -62,7 +62,7 @@ public class GroupBlacklistActivity$2 implements Runnable {
         // 0 is Toast.LENGTH_SHORT, shorter than the LENGTH_LONG toast in
         // GroupBlacklistActivity$1$2. This thread needs a Looper for Toast, so the code is meant
         // to run on the UI thread.
-        Toast.makeText(this.this$0.getApplicationContext(), this.val$st2, 0).show();
+        Toast.makeText(this.this$0.getApplicationContext(), this.val$st2, Toast.LENGTH_SHORT).show();
     }
 
     // Checks that the reloaded init$args selected a known constructor

@@ -47,7 +47,7 @@ public class GroupDetailsActivity$1$1 implements Runnable {
         ((TextView) this.this$1.this$0.findViewById(R.id.group_name)).setText(GroupDetailsActivity.access$200(this.this$1.this$0).getGroupName() + "(" + GroupDetailsActivity.access$200(this.this$1.this$0).getMemberCount() + ")");
         GroupDetailsActivity.access$300(this.this$1.this$0).dismiss();
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st6, 0).show();
+        Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st6, Toast.LENGTH_SHORT).show();
     }
 
     // Constructor chosen by Instant Run from the signature in args[0]

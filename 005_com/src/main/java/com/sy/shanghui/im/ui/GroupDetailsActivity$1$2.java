@@ -45,7 +45,7 @@ public class GroupDetailsActivity$1$2 implements Runnable {
         // posted per rename, so the object is dismissed once either way.
         GroupDetailsActivity.access$300(this.this$1.this$0).dismiss();
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st7, 0).show();
+        Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st7, Toast.LENGTH_SHORT).show();
     }
 
     // Constructor chosen by Instant Run from the signature in args[0]

@@ -52,7 +52,7 @@ public class GroupDetailsActivity$11$2 implements Runnable {
         // The object is closed before the toast, so it is gone even if building the toast throws.
         GroupDetailsActivity.access$300(this.this$1.this$0).dismiss();
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$1.this$0, "update fail," + this.val$error, 0).show();
+        Toast.makeText(this.this$1.this$0, "update fail," + this.val$error, Toast.LENGTH_SHORT).show();
     }
 
     // Routes calls to Object's own methods, looked up by the hash of their descriptor.

@@ -45,7 +45,7 @@ public class GroupDetailsActivity$12$2 implements Runnable {
         GroupDetailsActivity.access$300(this.this$1.this$0).dismiss();
         // The message is fixed text because this class holds no error detail. A duration of 0 is
         // Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$1.this$0, "progress failed", 0).show();
+        Toast.makeText(this.this$1.this$0, "progress failed", Toast.LENGTH_SHORT).show();
     }
 
     // Routes calls to Object's own methods, looked up by the hash of their descriptor.

@@ -47,7 +47,7 @@ public class GroupDetailsActivity$13$2 implements Runnable {
             // GroupDetailsActivity$13$1 calls closeSwitch.
             GroupDetailsActivity.access$300(this$1.this$0).dismiss();
             // The integer is a string resource id. A duration of 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this$1.this$0.getApplicationContext(), R.string.unblock_group_msg_failed, 1).show();
+            Toast.makeText(this$1.this$0.getApplicationContext(), R.string.unblock_group_msg_failed, Toast.LENGTH_LONG).show();
         }
     }
 

@@ -15,6 +15,6 @@ public class GroupDetailsActivity$14$2 implements Runnable
         // After a failed block: dismisses access$300's object, then toasts val$st9 with long
         // duration (1).
         GroupDetailsActivity.access$300(this.this$1.this$0).dismiss();
-        Toast.makeText(this.this$1.this$0.getApplicationContext(), (CharSequence)this.this$1.val$st9, 1).show();
+        Toast.makeText(this.this$1.this$0.getApplicationContext(), (CharSequence)this.this$1.val$st9, Toast.LENGTH_LONG).show();
     }
 }

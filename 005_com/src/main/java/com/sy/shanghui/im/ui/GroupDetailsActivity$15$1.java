@@ -1,5 +1,6 @@
 package com.sy.shanghui.im.ui;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -23,16 +24,16 @@ public class GroupDetailsActivity$15$1 implements Runnable
         GroupDetailsActivity.access$1100(this.this$1.this$0);
         ((TextView)this.this$1.this$0.findViewById(R.id.group_name)).setText((CharSequence)(GroupDetailsActivity.access$200(this.this$1.this$0).getGroupName() + "(" + GroupDetailsActivity.access$200(this.this$1.this$0).getMemberCount() + ")"));
         // 4 is View.INVISIBLE: hidden but still holding its layout space.
-        GroupDetailsActivity.access$1700(this.this$1.this$0).setVisibility(4);
+        GroupDetailsActivity.access$1700(this.this$1.this$0).setVisibility(View.INVISIBLE);
         // The owner sees access$2400 and not access$2300; everyone else gets the reverse. 8 is
         // GONE, 0 is VISIBLE.
         if (EMClient.getInstance().getCurrentUser().equals(GroupDetailsActivity.access$200(this.this$1.this$0).getOwner())) {
-            GroupDetailsActivity.access$2300(this.this$1.this$0).setVisibility(8);
-            GroupDetailsActivity.access$2400(this.this$1.this$0).setVisibility(0);
+            GroupDetailsActivity.access$2300(this.this$1.this$0).setVisibility(View.GONE);
+            GroupDetailsActivity.access$2400(this.this$1.this$0).setVisibility(View.VISIBLE);
         }
         else {
-            GroupDetailsActivity.access$2300(this.this$1.this$0).setVisibility(0);
-            GroupDetailsActivity.access$2400(this.this$1.this$0).setVisibility(8);
+            GroupDetailsActivity.access$2300(this.this$1.this$0).setVisibility(View.VISIBLE);
+            GroupDetailsActivity.access$2400(this.this$1.this$0).setVisibility(View.GONE);
         }
         EMLog.d("GroupDetailsActivity", "group msg is blocked:" + GroupDetailsActivity.access$200(this.this$1.this$0).isMsgBlocked());
         // The switch state mirrors the group's blocked flag: open when blocked.

@@ -1,5 +1,7 @@
 package com.sy.shanghui.im.ui;
 
+import android.view.View;
+
 public class GroupDetailsActivity$15$2 implements Runnable
 {
     public final/* synthetic */GroupDetailsActivity$15 this$1;
@@ -11,6 +13,6 @@ public class GroupDetailsActivity$15$2 implements Runnable
     @Override
     public void run() {
         // Same INVISIBLE (4) state the success path sets, keeping the layout space.
-        GroupDetailsActivity.access$1700(this.this$1.this$0).setVisibility(4);
+        GroupDetailsActivity.access$1700(this.this$1.this$0).setVisibility(View.INVISIBLE);
     }
 }

@@ -16,6 +16,6 @@ public class GroupDetailsActivity$2$1
   {
     // Dismisses the dialog before the success toast; duration 0 is Toast.LENGTH_SHORT.
     GroupDetailsActivity.access$300(this.task.activity).dismiss();
-    Toast.makeText(this.task.activity.getApplicationContext(), this.task.successMessage, 0).show();
+    Toast.makeText(this.task.activity.getApplicationContext(), this.task.successMessage, Toast.LENGTH_SHORT).show();
   }
 }

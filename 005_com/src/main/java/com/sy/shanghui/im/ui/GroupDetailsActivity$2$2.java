@@ -16,6 +16,6 @@ public class GroupDetailsActivity$2$2
   {
     // Mirrors the success path but shows failureMessage, also on the UI thread.
     GroupDetailsActivity.access$300(this.task.activity).dismiss();
-    Toast.makeText(this.task.activity.getApplicationContext(), this.task.failureMessage, 0).show();
+    Toast.makeText(this.task.activity.getApplicationContext(), this.task.failureMessage, Toast.LENGTH_SHORT).show();
   }
 }

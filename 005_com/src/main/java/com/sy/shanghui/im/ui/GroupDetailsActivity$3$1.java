@@ -47,7 +47,7 @@ public class GroupDetailsActivity$3$1 implements Runnable {
                       GroupDetailsActivity.access$300(this.this$1.this$0).dismiss();
                       // this$1.this$0 is the activity two levels out. Duration 0 is
                       // Toast.LENGTH_SHORT.
-                      Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st11, 0).show();
+                      Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st11, Toast.LENGTH_SHORT).show();
               }
   }
 

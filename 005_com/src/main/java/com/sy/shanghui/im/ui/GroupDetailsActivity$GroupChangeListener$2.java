@@ -46,7 +46,7 @@ public class GroupDetailsActivity$GroupChangeListener$2 implements Runnable {
         } else {
             // 1 is Toast.LENGTH_LONG. Toast needs a thread with a Looper, so this must run on one
             // such as the main thread. The activity this$1.this$0 is the context.
-            Toast.makeText(this$1.this$0, "onOwnerChanged", 1).show();
+            Toast.makeText(this$1.this$0, "onOwnerChanged", Toast.LENGTH_LONG).show();
         }
     }
 

@@ -46,7 +46,7 @@ public class GroupDetailsActivity$GroupChangeListener$4 implements Runnable {
         } else {
             // 0 is Toast.LENGTH_SHORT. Toast needs a thread with a Looper, so this must run on one
             // such as the main thread.
-            Toast.makeText(this$1.this$0, "Group added a share file", 0).show();
+            Toast.makeText(this$1.this$0, "Group added a share file", Toast.LENGTH_SHORT).show();
         }
     }
 

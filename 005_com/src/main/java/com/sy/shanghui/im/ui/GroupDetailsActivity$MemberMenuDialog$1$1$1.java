@@ -53,7 +53,7 @@ public class GroupDetailsActivity$MemberMenuDialog$1$1$1
             // e must be non-null by the time run executes, since getDescription is called here. 0
             // is Toast.LENGTH_SHORT. The Context is the activity reached through
             // parent.clickListener.this$1.this$0.
-            Toast.makeText(this.parent.clickListener.this$1.this$0, this.e.getDescription(), 0).show();
+            Toast.makeText(this.parent.clickListener.this$1.this$0, this.e.getDescription(), Toast.LENGTH_SHORT).show();
         }
     }
 

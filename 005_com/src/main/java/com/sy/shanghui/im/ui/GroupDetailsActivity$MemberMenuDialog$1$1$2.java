@@ -1,5 +1,6 @@
 package com.sy.shanghui.im.ui;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -46,7 +47,7 @@ public class GroupDetailsActivity$MemberMenuDialog$1$1$2
             // 4 is View.INVISIBLE, so the view keeps its layout space. The parent posts this from
             // its finally block, so it runs after success and failure alike.
             GroupDetailsActivity.access$1700(
-                    this.parent.clickListener.this$1.this$0).setVisibility(4);
+                    this.parent.clickListener.this$1.this$0).setVisibility(View.INVISIBLE);
         }
     }
 

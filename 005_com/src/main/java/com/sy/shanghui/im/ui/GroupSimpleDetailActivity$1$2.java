@@ -66,7 +66,7 @@ public class GroupSimpleDetailActivity$1$2 implements Runnable {
             GroupSimpleDetailActivity.access$300(this$1.this$0).setVisibility(View.INVISIBLE);
             // Toast length 1 is Toast.LENGTH_LONG. The text is val$st1 followed directly by
             // getMessage() with no separator; a null message is concatenated as "null".
-            Toast.makeText(this$1.this$0, val$st1 + val$e.getMessage(), 1).show();
+            Toast.makeText(this$1.this$0, val$st1 + val$e.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 

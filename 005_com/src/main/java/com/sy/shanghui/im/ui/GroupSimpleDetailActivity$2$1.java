@@ -50,9 +50,9 @@ public class GroupSimpleDetailActivity$2$1 implements Runnable {
             // directly. A true result shows val$st3; otherwise val$st4 is shown.
             if (GroupSimpleDetailActivity.access$000(this$1.this$0).isMembersOnly()) {
                 // Toast length 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this$1.this$0, this$1.val$st3, 0).show();
+                Toast.makeText(this$1.this$0, this$1.val$st3, Toast.LENGTH_SHORT).show();
             } else {
-                Toast.makeText(this$1.this$0, this$1.val$st4, 0).show();
+                Toast.makeText(this$1.this$0, this$1.val$st4, Toast.LENGTH_SHORT).show();
             }
 
             // The view from access$400 is disabled after either message. Nothing here enables it

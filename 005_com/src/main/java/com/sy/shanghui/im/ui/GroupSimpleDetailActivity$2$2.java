@@ -21,6 +21,6 @@ public class GroupSimpleDetailActivity$2$2
     // The wait ends on failure too.
     this.this$1.val$pd.dismiss();
     // Message is st5 followed by the exception text; duration 0 equals Toast.LENGTH_SHORT.
-    Toast.makeText(this.this$1.this$0, this.this$1.val$st5 + this.val$e.getMessage(), 0).show();
+    Toast.makeText(this.this$1.this$0, this.this$1.val$st5 + this.val$e.getMessage(), Toast.LENGTH_SHORT).show();
   }
 }

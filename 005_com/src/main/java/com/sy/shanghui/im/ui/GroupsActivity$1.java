@@ -67,7 +67,7 @@ public class GroupsActivity$1 extends Handler {
       case 1: 
         // Toast.makeText's int overload takes a resource id, and a duration of 1 equals
         // Toast.LENGTH_LONG.
-        Toast.makeText(this$0, R.string.failed_to_get_group_info, 1).show();
+        Toast.makeText(this$0, R.string.failed_to_get_group_info, Toast.LENGTH_LONG).show();
         break;
       case 0: 
         // This is the last case, so leaving out the break has no effect.

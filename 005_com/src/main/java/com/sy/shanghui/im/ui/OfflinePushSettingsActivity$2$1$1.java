@@ -47,7 +47,7 @@ public class OfflinePushSettingsActivity$2$1$1 implements Runnable {
         this.this$2.val$savingPd.dismiss();
         // The toast is shown in the activity reached through two outer links. A duration of 0 is
         // Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$2.this$1.this$0, R.string.push_save_failed, 0).show();
+        Toast.makeText(this.this$2.this$1.this$0, R.string.push_save_failed, Toast.LENGTH_SHORT).show();
     }
 
     // Lets patched code reach the methods this class inherits from Object.

@@ -43,7 +43,7 @@ public class OfflinePushSettingsActivity$3$2 implements Runnable {
         this.this$1.val$loadingPd.dismiss();
         // mPushConfigs keeps whatever it held before the failed load. The text is a literal, not a
         // string resource, and a duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$1.this$0, "loading failed", 0).show();
+        Toast.makeText(this.this$1.this$0, "loading failed", Toast.LENGTH_SHORT).show();
     }
 
     // Lets patched code reach the methods this class inherits from Object.

@@ -16,6 +16,6 @@ public class PublicGroupsActivity$3$2 implements Runnable {
         loadTask.activity.haveLoad = false;
         loadTask.activity.loadProgress.setVisibility(View.INVISIBLE);
         loadTask.activity.foot_more.setVisibility(View.GONE);
-        Toast.makeText(loadTask.activity, "load failed, please check your network or try it later", 0).show();
+        Toast.makeText(loadTask.activity, "load failed, please check your network or try it later", Toast.LENGTH_SHORT).show();
     }
 }

@@ -57,9 +57,9 @@ public class PublicGroupsSeachActivity$1$2 implements Runnable {
         if (this.val$e.getErrorCode() == 600) {
             // A duration of 0 is Toast.LENGTH_SHORT. The application context is used for the
             // toast.
-            Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.group_not_existed), 0).show();
+            Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.group_not_existed), Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.group_search_failed) + " : " + this.this$1.this$0.getString(R.string.check_network_and_retry), 0).show();
+            Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.group_search_failed) + " : " + this.this$1.this$0.getString(R.string.check_network_and_retry), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -1,5 +1,6 @@
 package com.sy.shanghui.im.ui;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.hyphenate.chat.EMContact;
@@ -61,7 +62,7 @@ public class RobotsActivity$4$1 implements Runnable {
             return;
         }
         // The indicators are cleared first, so they stop even if building the list below throws.
-        RobotsActivity.access$200(this$1.this$0).setVisibility(8);
+        RobotsActivity.access$200(this$1.this$0).setVisibility(View.GONE);
         RobotsActivity.access$300(this$1.this$0).setRefreshing(false);
         // Keyed by username, so duplicate usernames collapse into one entry and the later one in
         // the list wins.

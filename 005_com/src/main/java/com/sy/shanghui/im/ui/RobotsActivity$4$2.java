@@ -1,5 +1,6 @@
 package com.sy.shanghui.im.ui;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -48,7 +49,7 @@ public class RobotsActivity$4$2 implements Runnable {
         // Makes the same two calls as the success path in the opposite order. Neither call depends
         // on the other.
         RobotsActivity.access$300(this$1.this$0).setRefreshing(false);
-        RobotsActivity.access$200(this$1.this$0).setVisibility(8);
+        RobotsActivity.access$200(this$1.this$0).setVisibility(View.GONE);
     }
 
     // Constructor selected by the signature a hot-swapped init$args hands back

@@ -1,5 +1,6 @@
 package com.sy.shanghui.im.ui;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -54,7 +55,7 @@ public class SharedFilesActivity$4$1
     if (this$1.val$isRefresh) {
       SharedFilesActivity.access$500(this$1.this$0).setRefreshing(false);
     } else {
-      SharedFilesActivity.access$600(this$1.this$0).setVisibility(4);
+      SharedFilesActivity.access$600(this$1.this$0).setVisibility(View.INVISIBLE);
     }
     SharedFilesActivity.access$302(this$1.this$0, false);
     // Clearing only on refresh makes a refresh replace the list and a load-more append to it. The

@@ -50,7 +50,7 @@ public class SharedFilesActivity$5$2 implements Runnable {
         this$1.val$pd.dismiss();
         // 0 is Toast.LENGTH_SHORT; a null val$error shows as the text "null" through string
         // concatenation.
-        Toast.makeText(this$1.this$0, "Download file fails, " + val$error, 0).show();
+        Toast.makeText(this$1.this$0, "Download file fails, " + val$error, Toast.LENGTH_SHORT).show();
     }
 
     // Lets Instant Run patches reach the Object implementations of this class

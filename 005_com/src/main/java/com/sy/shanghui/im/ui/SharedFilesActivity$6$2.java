@@ -51,7 +51,7 @@ public class SharedFilesActivity$6$2 implements Runnable {
         this.this$1.val$pd.dismiss();
         // A duration of 0 is Toast.LENGTH_SHORT. With error "timeout" the text reads "Delete file
         // fails, timeout". A null error is appended as "null".
-        Toast.makeText(this.this$1.this$0, "Delete file fails, " + this.val$error, 0).show();
+        Toast.makeText(this.this$1.this$0, "Delete file fails, " + this.val$error, Toast.LENGTH_SHORT).show();
     }
 
     // Lets Instant Run patched code reach the Object methods of this instance

@@ -70,7 +70,7 @@ public class UserProfileActivity$1 implements DialogInterface.OnClickListener {
          // Empty text only shows a short toast; text of spaces alone is not empty here and is
          // passed on unchanged.
          if(TextUtils.isEmpty(nickString)) {
-            Toast.makeText(this.this$0, this.this$0.getString(R.string.nick_empty), 0).show();
+            Toast.makeText(this.this$0, this.this$0.getString(R.string.nick_empty), Toast.LENGTH_SHORT).show();
          } else {
             UserProfileActivity.access$000(this.this$0, nickString);
          }

@@ -62,7 +62,7 @@ public class UserProfileActivity$3 implements DialogInterface.OnClickListener {
          // Indexes other than 0 and 1 only close the dialog.
          switch(which) {
          case 0:
-            Toast.makeText(this.this$0, this.this$0.getString(R.string.avatar_no_camera), 0).show();
+            Toast.makeText(this.this$0, this.this$0.getString(R.string.avatar_no_camera), Toast.LENGTH_SHORT).show();
             break;
          case 1:
             Intent pickIntent = new Intent("android.intent.action.PICK", null);

@@ -56,7 +56,7 @@ public class UserProfileActivity$4$1 implements Runnable {
          change.access$dispatch("run.()V", new Object[]{this});
       } else {
          // Both calls touch the UI, so this Runnable must run on the main thread.
-         Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(R.string.nick_update_failed), 0).show();
+         Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(R.string.nick_update_failed), Toast.LENGTH_SHORT).show();
          // The toast is shown first, so if access$300 returns null it still appears before dismiss
          // throws NullPointerException.
          UserProfileActivity.access$300(this.this$1.this$0).dismiss();

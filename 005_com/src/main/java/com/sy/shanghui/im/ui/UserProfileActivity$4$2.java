@@ -44,7 +44,7 @@ public class UserProfileActivity$4$2 implements Runnable {
         // The dismiss comes before the toast and the text update, so it runs whatever they do.
         UserProfileActivity.access$300(this.this$1.this$0).dismiss();
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(R.string.nick_update_success), 0).show();
+        Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(R.string.nick_update_success), Toast.LENGTH_SHORT).show();
         // Shows the nickname captured when the update task was created, not a value read back from
         // the profile manager.
         UserProfileActivity.access$100(this.this$1.this$0).setText(this.this$1.val$nickName);

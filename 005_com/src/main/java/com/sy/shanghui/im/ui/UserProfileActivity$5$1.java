@@ -50,9 +50,9 @@ public class UserProfileActivity$5$1 implements Runnable {
         // message.
         if (this.val$avatarUrl != null) {
             // Duration 0 is Toast.LENGTH_SHORT, on both branches.
-            Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(R.string.avatar_upload_success), 0).show();
+            Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(R.string.avatar_upload_success), Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(R.string.avatar_upload_failed), 0).show();
+            Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(R.string.avatar_upload_failed), Toast.LENGTH_SHORT).show();
         }
     }
 

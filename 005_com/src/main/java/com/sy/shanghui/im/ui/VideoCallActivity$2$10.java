@@ -45,7 +45,7 @@ public class VideoCallActivity$2$10 implements Runnable {
         // The application context is used instead of the activity, so the toast is not tied to the
         // activity's lifetime. Duration 0 equals Toast.LENGTH_SHORT. The text is a literal, not a
         // resource.
-        Toast.makeText(this.this$1.this$0.getApplicationContext(), "VOICE_RESUME", 0).show();
+        Toast.makeText(this.this$1.this$0.getApplicationContext(), "VOICE_RESUME", Toast.LENGTH_SHORT).show();
     }
 
     // Accepts only the constructors that a reloaded class may select through init$args.

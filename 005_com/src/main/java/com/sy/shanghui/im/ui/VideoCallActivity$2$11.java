@@ -116,7 +116,7 @@ public class VideoCallActivity$2$11 implements Runnable {
 
          // Shows whatever the branch above left in the view, so it must come after it. 0 is
          // Toast.LENGTH_SHORT.
-         Toast.makeText(this$1.this$0, VideoCallActivity.access$100(this$1.this$0).getText(), 0).show();
+         Toast.makeText(this$1.this$0, VideoCallActivity.access$100(this$1.this$0).getText(), Toast.LENGTH_SHORT).show();
          postDelayedCloseMsg();
       }
    }

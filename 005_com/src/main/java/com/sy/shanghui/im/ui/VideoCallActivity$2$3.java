@@ -1,6 +1,7 @@
 package com.sy.shanghui.im.ui;
 
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -58,14 +59,14 @@ public class VideoCallActivity$2$3 implements Runnable {
          VideoCallActivity.access$300(this$1.this$0).setImageResource(R.drawable.em_icon_speaker_on);
          VideoCallActivity.access$402(this$1.this$0, true);
          VideoCallActivity.access$502(this$1.this$0, true);
-         VideoCallActivity.access$600(this$1.this$0).setVisibility(0);
+         VideoCallActivity.access$600(this$1.this$0).setVisibility(View.VISIBLE);
          // The base is set to now before start, so the displayed count begins at zero from this
          // moment.
          VideoCallActivity.access$600(this$1.this$0).setBase(SystemClock.elapsedRealtime());
          VideoCallActivity.access$600(this$1.this$0).start();
          // 4 is View.INVISIBLE, which hides the view but keeps its layout space. The 0 above is
          // View.VISIBLE.
-         VideoCallActivity.access$700(this$1.this$0).setVisibility(4);
+         VideoCallActivity.access$700(this$1.this$0).setVisibility(View.INVISIBLE);
          VideoCallActivity.access$100(this$1.this$0).setText(R.string.call_in);
          // Must be set before startMonitor runs, so the monitor starts with callingState already
          // NORMAL.

@@ -1,5 +1,6 @@
 package com.sy.shanghui.im.ui;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.sy.shanghui.R;
@@ -39,7 +40,7 @@ public class VideoCallActivity$2$4 implements Runnable {
          change.access$dispatch("run.()V", new Object[]{this});
       } else {
          // 0 is View.VISIBLE. The text is set right after, in the same pass.
-         VideoCallActivity.access$800(this$1.this$0).setVisibility(0);
+         VideoCallActivity.access$800(this$1.this$0).setVisibility(View.VISIBLE);
          VideoCallActivity.access$800(this$1.this$0).setText(R.string.call_network_disconnected);
       }
    }

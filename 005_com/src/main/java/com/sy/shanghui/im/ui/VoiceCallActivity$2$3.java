@@ -1,6 +1,7 @@
 package com.sy.shanghui.im.ui;
 
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.TextView;
 
 import com.hyphenate.chat.EMClient;
@@ -39,7 +40,7 @@ public class VoiceCallActivity$2$3
       textId = R.string.direct_call;
     }
     ((TextView)this.this$1.this$0.findViewById(R.id.tv_is_p2p)).setText(textId);
-    VoiceCallActivity.access$200(this.this$1.this$0).setVisibility(0);
+    VoiceCallActivity.access$200(this.this$1.this$0).setVisibility(View.VISIBLE);
     // Setting the base to now makes the chronometer start from zero.
     VoiceCallActivity.access$200(this.this$1.this$0).setBase(SystemClock.elapsedRealtime());
     VoiceCallActivity.access$200(this.this$1.this$0).start();

@@ -1,5 +1,6 @@
 package com.sy.shanghui.im.ui;
 
+import android.view.View;
 import com.hyphenate.chat.EMCallStateChangeListener;
 import com.sy.shanghui.R;
 
@@ -18,7 +19,7 @@ public class VoiceCallActivity$2$4
   public void run()
   {
     // Made visible first, so both branches show their message.
-    VoiceCallActivity.access$300(this.this$1.this$0).setVisibility(0);
+    VoiceCallActivity.access$300(this.this$1.this$0).setVisibility(View.VISIBLE);
     // ERROR_NO_DATA gets its own text; every other error shares one message.
     if (this.val$error == EMCallStateChangeListener.CallError.ERROR_NO_DATA)
     {

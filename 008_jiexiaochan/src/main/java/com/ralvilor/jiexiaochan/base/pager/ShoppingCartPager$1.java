@@ -22,22 +22,22 @@ public class ShoppingCartPager$1
       ShoppingCartPager.access$100(this$0).setText("完成");
       // 8 is View.GONE and 0 is View.VISIBLE; each branch sets every view to the opposite state,
       // so two clicks restore the layout.
-      ShoppingCartPager.access$200(this$0).setVisibility(8);
-      ShoppingCartPager.access$300(this$0).setVisibility(0);
-      ShoppingCartPager.access$400(this$0).setVisibility(8);
-      ShoppingCartPager.access$500(this$0).setVisibility(8);
-      ShoppingCartPager.access$600(this$0).setVisibility(8);
+      ShoppingCartPager.access$200(this$0).setVisibility(View.GONE);
+      ShoppingCartPager.access$300(this$0).setVisibility(View.VISIBLE);
+      ShoppingCartPager.access$400(this$0).setVisibility(View.GONE);
+      ShoppingCartPager.access$500(this$0).setVisibility(View.GONE);
+      ShoppingCartPager.access$600(this$0).setVisibility(View.GONE);
       ShoppingCartPager.access$700(this$0).notifyDataSetChanged();
       ShoppingCartPager.access$900(this$0, ShoppingCartPager.access$800(this$0));
     }
     else
     {
       ShoppingCartPager.access$1000(this$0).setText("编辑");
-      ShoppingCartPager.access$200(this$0).setVisibility(0);
-      ShoppingCartPager.access$300(this$0).setVisibility(8);
-      ShoppingCartPager.access$400(this$0).setVisibility(0);
-      ShoppingCartPager.access$500(this$0).setVisibility(0);
-      ShoppingCartPager.access$600(this$0).setVisibility(0);
+      ShoppingCartPager.access$200(this$0).setVisibility(View.VISIBLE);
+      ShoppingCartPager.access$300(this$0).setVisibility(View.GONE);
+      ShoppingCartPager.access$400(this$0).setVisibility(View.VISIBLE);
+      ShoppingCartPager.access$500(this$0).setVisibility(View.VISIBLE);
+      ShoppingCartPager.access$600(this$0).setVisibility(View.VISIBLE);
       ShoppingCartPager.access$700(this$0).notifyDataSetChanged();
       ShoppingCartPager.access$900(this$0, ShoppingCartPager.access$1100(this$0));
       ShoppingCartPager.access$1200(this$0);

@@ -44,7 +44,7 @@ public class MineComOverActivity$MyAdapter$1 implements View.OnClickListener {
         }
         // A duration of 0 is Toast.LENGTH_SHORT. The application context outlives the activity, so
         // the toast can finish showing after the activity closes.
-        Toast.makeText(this.this$1.this$0.getApplicationContext(), "你点击了追加评论", 0).show();
+        Toast.makeText(this.this$1.this$0.getApplicationContext(), "你点击了追加评论", Toast.LENGTH_SHORT).show();
     }
 
     MineComOverActivity$MyAdapter$1(Object[] args, InstantReloadException $ic) {

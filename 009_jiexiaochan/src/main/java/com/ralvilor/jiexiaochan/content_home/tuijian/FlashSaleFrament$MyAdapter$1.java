@@ -52,7 +52,7 @@ public class FlashSaleFrament$MyAdapter$1
     }
     // A duration of 0 is Toast.LENGTH_SHORT. The context comes from access$300 on the outer
     // fragment.
-    Toast.makeText(FlashSaleFrament.access$300(this$1.this$0), "添加成功", 0).show();
+    Toast.makeText(FlashSaleFrament.access$300(this$1.this$0), "添加成功", Toast.LENGTH_SHORT).show();
   }
 
   FlashSaleFrament$MyAdapter$1(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)

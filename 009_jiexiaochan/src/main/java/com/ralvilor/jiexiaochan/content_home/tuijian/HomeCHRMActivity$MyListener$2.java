@@ -95,7 +95,7 @@ public class HomeCHRMActivity$MyListener$2  extends Handler
         {
             // The text means "No more!". Duration 0 is Toast.LENGTH_SHORT. The application context
             // is used rather than the activity.
-            Toast.makeText(this.this$1.this$0.getApplicationContext(), "没有更多了！", 0).show();
+            Toast.makeText(this.this$1.this$0.getApplicationContext(), "没有更多了！", Toast.LENGTH_SHORT).show();
             // Both branches end with loadmoreFinish(0), so the layout is told loading finished
             // whichever way the check goes.
             this.val$pullToRefreshLayout.loadmoreFinish(0);

@@ -14,6 +14,6 @@ public class HomeXPCXActivity$MyAdapter$1 implements View.OnClickListener {
     public void onClick(View view) {
         // Duration 0 equals Toast.LENGTH_SHORT. Each click only shows this message and changes
         // nothing else.
-        Toast.makeText(this.this$1.this$0.getApplicationContext(), "已添加", 0).show();
+        Toast.makeText(this.this$1.this$0.getApplicationContext(), "已添加", Toast.LENGTH_SHORT).show();
     }
 }
