@@ -89,6 +89,11 @@ public class PullToLoadRecyclerViewTest {
         idle(500);
         TextView refreshView = (TextView) rcv.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("正在刷新...", refreshView.getText().toString());
+        // pulled again while refreshing: no second refresh
+        touch(rcv, MotionEvent.ACTION_DOWN, 10);
+        touch(rcv, MotionEvent.ACTION_MOVE, 100);
+        touch(rcv, MotionEvent.ACTION_MOVE, 300);
+        touch(rcv, MotionEvent.ACTION_UP, 300);
 
         // new data ends the refresh: the pulled header closes
         rows.add(0, "new row");
