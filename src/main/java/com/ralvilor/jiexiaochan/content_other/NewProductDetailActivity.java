@@ -46,7 +46,6 @@ public class NewProductDetailActivity extends BaseActivity implements View.OnCli
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jx_activity_product_detail);
-        //限时抢购、拼团的商品不带GoodsCode
         goodsCode = getIntent().getStringExtra("GoodsCode");
 
         View infoView = View.inflate(this, R.layout.jx_detail_info_page, null);

@@ -76,7 +76,7 @@ public class HomeSearchActivityTest {
         HomeProductListActivity products = Robolectric.buildActivity(HomeProductListActivity.class,
                 new Intent().putExtra("name", "")).setup().get();
         GridView grid = products.findViewById(R.id.jx_product_list_grid);
-        JxTestServer.waitFor("all goods", () -> grid.getAdapter().getCount() == 16);
+        JxTestServer.waitFor("all goods", () -> grid.getAdapter().getCount() == 20);
         search(products.findViewById(R.id.jx_product_list_search), "花生");
         JxTestServer.waitFor("nothing", () -> grid.getAdapter().getCount() == 0);
         assertEquals(View.VISIBLE, products.findViewById(R.id.jx_product_list_empty).getVisibility());
@@ -90,16 +90,16 @@ public class HomeSearchActivityTest {
         // the server holds goods whose name has an '&' and starts with another goods' name
         synchronized (server.store) {
             JsonObject giftBox = server.store.find("goods", "GoodsCode", "G001").deepCopy();
-            giftBox.addProperty("GoodsCode", "G017");
+            giftBox.addProperty("GoodsCode", "G021");
             giftBox.addProperty("GoodsName", "松子&榛子礼盒");
             server.store.list("goods").add(giftBox);
         }
         HomeProductListActivity products = Robolectric.buildActivity(HomeProductListActivity.class,
                 new Intent().putExtra("name", "")).setup().get();
         GridView grid = products.findViewById(R.id.jx_product_list_grid);
-        JxTestServer.waitFor("all goods", () -> grid.getAdapter().getCount() == 17);
+        JxTestServer.waitFor("all goods", () -> grid.getAdapter().getCount() == 21);
         search(products.findViewById(R.id.jx_product_list_search), "松子&榛子礼盒");
-        JxTestServer.waitFor("the result", () -> grid.getAdapter().getCount() != 17);
+        JxTestServer.waitFor("the result", () -> grid.getAdapter().getCount() != 21);
         assertEquals(1, grid.getAdapter().getCount());
         assertEquals("松子&榛子礼盒", ((TextView) grid.getChildAt(0).findViewById(R.id.jx_home_goods_item_name)).getText());
     }

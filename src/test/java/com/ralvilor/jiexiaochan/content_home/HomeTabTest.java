@@ -73,10 +73,10 @@ public class HomeTabTest {
         assertEquals("蛋黄酥", ((TextView) row.findViewById(R.id.jx_home_xinpin_item_name)).getText());
 
         JxPull.up(pull, list);
-        JxTestServer.waitFor("page 2", () -> grid.getAdapter().getCount() == 16);
+        JxTestServer.waitFor("page 2", () -> grid.getAdapter().getCount() == 20);
         JxPull.up(pull, list);
         JxTestServer.waitFor("the end", () -> "没有更多了！".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(16, grid.getAdapter().getCount());
+        assertEquals(20, grid.getAdapter().getCount());
         JxPull.down(pull, list);
         JxTestServer.waitFor("page 1 again", () -> grid.getAdapter().getCount() == 10);
     }

@@ -51,9 +51,9 @@ public class FlashSaleFrament$MyAdapter$2
       localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
       return;
     }
-    // The intent carries no extras, so the detail screen receives nothing about the tapped item
-    // from here.
+    // The tapped row's tag is its goods code, which the detail screen loads.
     Intent localIntent = new Intent(FlashSaleFrament.access$300(this$1.this$0), NewProductDetailActivity.class);
+    localIntent.putExtra("GoodsCode", (String) paramView.getTag());
     // Started through the fragment, which must be attached to an activity when the click arrives,
     // or startActivity throws.
     this$1.this$0.startActivity(localIntent);

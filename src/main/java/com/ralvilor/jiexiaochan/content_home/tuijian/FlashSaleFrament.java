@@ -33,11 +33,13 @@ public class FlashSaleFrament extends Fragment {
         public final FlashSaleFrament this$0;
         private final String[] names;
         private final String[] prices;
+        private final String[] codes;
 
         MyAdapter(FlashSaleFrament frament) {
             this$0 = frament;
             names = frament.getResources().getStringArray(R.array.jx_tuijian_names);
             prices = frament.getResources().getStringArray(R.array.jx_tuijian_prices);
+            codes = frament.getResources().getStringArray(R.array.jx_tuijian_codes);
         }
 
         @Override
@@ -65,6 +67,7 @@ public class FlashSaleFrament extends Fragment {
             TextView button = (TextView) view.findViewById(R.id.jx_tuijian_item_button);
             button.setText("马上抢");
             button.setOnClickListener(new FlashSaleFrament$MyAdapter$1(this));
+            view.setTag(codes[position]);
             view.setOnClickListener(new FlashSaleFrament$MyAdapter$2(this));
             return view;
         }

@@ -8,8 +8,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.ralvilor.jiexiaochan.content_other.NewProductDetailActivity;
 
 /**
- * Click handler for a fight-groups list item. It opens NewProductDetailActivity with no extras, so
- * every item opens the same screen.
+ * Click handler for a fight-groups list item. It opens NewProductDetailActivity for the goods code
+ * in the tapped row's tag.
  */
 public class HomeFightGroupsActivity$MyAdapter$1
   implements View.OnClickListener
@@ -57,6 +57,7 @@ public class HomeFightGroupsActivity$MyAdapter$1
         // The intent is built from the application context but started from the activity, so no
         // new-task flag is needed.
         Intent intent = new Intent(this.adapter.activity.getApplicationContext(), NewProductDetailActivity.class);
+        intent.putExtra("GoodsCode", (String) view.getTag());
         this.adapter.activity.startActivity(intent);
     }
 

@@ -70,6 +70,7 @@ public class HomeFightGroupsActivity extends BaseActivity {
             ((TextView) view.findViewById(R.id.jx_tuijian_item_info)).setText(info.getInfo() + " 单买￥" + info.getHeithmoney());
             ((TextView) view.findViewById(R.id.jx_tuijian_item_price)).setText(String.format("￥%.2f", info.getMoney()));
             ((TextView) view.findViewById(R.id.jx_tuijian_item_button)).setText("去拼团");
+            view.setTag(activity.getResources().getStringArray(R.array.jx_tuijian_codes)[position]);
             view.setOnClickListener(new HomeFightGroupsActivity$MyAdapter$1(this));
             return view;
         }

@@ -57,10 +57,11 @@ public class TuiJianScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    private static void assertDetail(Activity screen, String goodsCode) {
+    private static Intent assertDetail(Activity screen, String goodsCode) {
         Intent detail = shadowOf(screen).getNextStartedActivity();
         assertEquals(NewProductDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(goodsCode, detail.getStringExtra("GoodsCode"));
+        return detail;
     }
 
     @Test
@@ -98,14 +99,16 @@ public class TuiJianScreensTest {
         row.findViewById(R.id.jx_tuijian_item_button).performClick();
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         row.performClick();
-        assertDetail(sale, null);
+        NewProductDetailActivity detail = Robolectric.buildActivity(NewProductDetailActivity.class,
+                assertDetail(sale, "G017")).setup().get();
+        JxTestServer.waitFor("the goods", () -> "鹌鹑蛋卤蛋".equals(text(detail, R.id.jx_detail_name)));
 
         HomeFightGroupsActivity groups = open(home, R.id.home_tuijian_pt, HomeFightGroupsActivity.class);
         View group = ((ListView) groups.findViewById(R.id.jx_tuijian_list)).getChildAt(1);
         assertEquals("风味猪肝", text(group, R.id.jx_tuijian_item_name));
         assertEquals("￥13.52", text(group, R.id.jx_tuijian_item_price));
         group.performClick();
-        assertDetail(groups, null);
+        assertDetail(groups, "G018");
     }
 
     @Test
@@ -152,14 +155,16 @@ public class TuiJianScreensTest {
         assertDetail(zeroBuy, "G002");
     }
 
-    /** refresh: back to 10; load more: 10 more each time, "没有更多了！" once all 16 show */
+    /** refresh: back to 10; load more: 10 more each time, "没有更多了！" once fewer than asked for arrive */
     private static void stepsByTen(Activity screen, AbsListView list) {
         View layout = screen.findViewById(R.id.jx_tuijian_refresh);
         JxTestServer.waitFor("10 goods", () -> list.getAdapter().getCount() == 10);
-        JxPull.up(layout, list);
-        idle(NumberUtils.yanche_time);
-        JxTestServer.waitFor("16 goods", () -> list.getAdapter().getCount() == 16);
-        idle(1000);
+        for (int i = 0; i < 2; i++) {
+            JxPull.up(layout, list);
+            idle(NumberUtils.yanche_time);
+            JxTestServer.waitFor("20 goods", () -> list.getAdapter().getCount() == 20);
+            idle(1000);
+        }
         JxPull.up(layout, list);
         idle(NumberUtils.yanche_time);
         assertEquals("没有更多了！", ShadowToast.getTextOfLatestToast());
